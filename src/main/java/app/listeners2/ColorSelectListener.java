@@ -1,0 +1,41 @@
+package app.listeners2;
+
+import android.content.DialogInterface;
+
+import com.base.toolslibrary.activity.LedActivity;
+
+import pb.a_2;
+
+public final class ColorSelectListener implements a_2 {
+    public final int mode;
+    public final LedActivity activity;
+    public ColorSelectListener(LedActivity activity,int mode){this.mode = mode;
+        this.activity = activity;
+    }
+    @Override
+    public final void e(DialogInterface dialog, int color, Integer[] allColors) {
+        // Mode 0 updates the first colour and any other mode the second.
+        switch (mode) {
+            case 0:
+                LedActivity ledActivity = activity;
+                // The hex is stored before tinting, so it stays set even if tinting throws.
+                // Leading zeros are dropped: 0xFFFF0000 becomes "#ffff0000", but 0x00FF0000
+                // becomes "#ff0000".
+                ledActivity.firstColorHex = "#" + Integer.toHexString(color);
+                try {
+                    ledActivity.firstColorCard.setCardBackgroundColor(color);
+                } catch (Exception ignored) {
+                    // failures while tinting the card are ignored
+                }
+                break;
+            default:
+                LedActivity ledActivity2 = activity;
+                ledActivity2.secondColorHex = "#" + Integer.toHexString(color);
+                try {
+                    ledActivity2.secondColorCard.setCardBackgroundColor(color);
+                } catch (Exception ignored) {
+                    // failures while tinting the card are ignored
+                }
+        }
+    }
+}

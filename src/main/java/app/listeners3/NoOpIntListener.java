@@ -1,0 +1,22 @@
+package app.listeners3;
+
+import app.colorselect.IntCallback;
+
+// LedActivity 空回调类
+public final class NoOpIntListener implements IntCallback {
+    /**
+     * These shared instances differ only in kind, and both ignore every value.
+     */
+    public static final NoOpIntListener ZERO_INSTANCE = new NoOpIntListener(0);
+    public static final NoOpIntListener ONE_INSTANCE = new NoOpIntListener(1);
+    public final int kind;
+
+    public NoOpIntListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(int value) {
+        // 两种实例都不做任何处理
+    }
+}

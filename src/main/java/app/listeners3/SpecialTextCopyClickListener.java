@@ -1,0 +1,49 @@
+package app.listeners3;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import com.ralrobex.smalltoolslibrary.R;
+import com.ralrobex.smalltoolslibrary.SpecialTextActivity;
+
+import app.toast.ToastBuilder;
+
+// SpecialTextActivity 返回与文本复制
+public final class SpecialTextCopyClickListener implements View.OnClickListener {
+    public final int kind;
+    public final SpecialTextActivity activity;
+
+    public SpecialTextCopyClickListener(SpecialTextActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kind 0 navigates back, and any other kind copies the result text.
+        switch (kind) {
+            case 0: {
+                SpecialTextActivity activity = this.activity;
+                activity.onBackPressed();
+                break;
+            }
+            default: {
+                SpecialTextActivity activity = this.activity;
+                ((ClipboardManager) view.getContext().getSystemService(
+                        Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", activity.resultText.getText().toString()));
+                // The cast requires the view's context to be an Activity itself. A wrapping
+                // context throws ClassCastException.
+                ToastBuilder toast = ToastBuilder.create((Activity) view.getContext());
+                toast.setTitle("复制成功");
+                toast.setText("已成功将内容复制到剪切板");
+                toast.setBackgroundColor(activity.getResources().getColor(R.color.success));
+                toast.show();
+                break;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package app.medication
+
+import com.p.a_b.ui.medication.AddMedicationActivity
+
+class AddMedicationFirstSelectionSetter(private val activity: AddMedicationActivity) : (Int) -> Unit {
+
+    /**
+     * Stores the chosen index as given, with no range check here.
+     */
+    override fun invoke(it: Int) {
+        activity.firstSelection = it
+    }
+}

@@ -1,0 +1,108 @@
+package app.medication;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.healthrecord.ui.SelectionClickListener;
+import app.healthrecord.ui.SelectionDialogShowListener;
+import app.ui.actions.DialogActionListener;
+import com.p.a_b.common.databinding.ActivityAddMedicationBinding;
+import com.p.a_b.common.databinding.DialogTakeMedicineTimeBinding;
+import com.p.a_b.ui.medication.AddMedicationActivity;
+
+import java.util.List;
+
+/**
+ * Index 0 opens the schedule-type dialog, 1 adds a cycle-timer time row, and any other index picks
+ * the start date.
+ */
+public final class ScheduleClickListener implements View.OnClickListener {
+
+	public final AddMedicationActivity activity;
+
+	public final int index;
+
+	public ScheduleClickListener(AddMedicationActivity activity, int index) {
+		this.index = index;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		int index = this.index;
+		AddMedicationActivity activity = this.activity;
+		switch (index) {
+			case 0: {
+				int initMarker = AddMedicationActivity.initMarker;
+				zi.k_2.f(activity, "this$0");
+				DialogTakeMedicineTimeBinding binding = DialogTakeMedicineTimeBinding.inflate(activity.getLayoutInflater());
+				zi.k_2.e(binding, "inflate(...)");
+				// Both holders are new on every click, so one dialog's choice never carries into
+				// the next.
+				zi.y_2 selection = new zi.y_2<>();
+				zi.y_2 modeSelection = new zi.y_2<>();
+				// Seeded with the current schedule type, so the dialog opens on it.
+				modeSelection.a = activity.scheduleType;
+				// Each entry ties a row and its icon to the schedule type it stands for. The show
+				// listener receives this same list.
+				List list = androidx.media.l_2.z(new li.m_2[]{
+					new li.m_2<>(binding.llMedicineEveryDay, binding.ivMedicineEveryDay, AddMedicationActivity.ScheduleType.EVERY_DAY),
+					new li.m_2<>(binding.llMedicineCycleTimer, binding.ivMedicineCycleTimer, AddMedicationActivity.ScheduleType.CYCLE_TIMER),
+					new li.m_2<>(binding.llMedicineWeekSpecific, binding.ivMedicineWeekSpecific, AddMedicationActivity.ScheduleType.WEEK_SPECIFIC),
+					new li.m_2<>(binding.llMedicineEverySeveralDays, binding.ivMedicineEverySeveralDays, AddMedicationActivity.ScheduleType.EVERY_SEVERAL_DAYS),
+					new li.m_2<>(binding.llMedicineAsNeeded, binding.ivMedicineAsNeeded, AddMedicationActivity.ScheduleType.AS_NEEDED)
+				});
+				for (li.m_2 choice : (List<li.m_2>) list) {
+					LinearLayout layout = (LinearLayout) choice.a;
+					ImageView icon = (ImageView) choice.b;
+					AddMedicationActivity.ScheduleType mode = (AddMedicationActivity.ScheduleType) choice.c;
+					SelectionClickListener listener;
+					layout.setOnClickListener(
+						listener = new SelectionClickListener(icon, mode, modeSelection, selection, 1)
+					);
+				}
+				AlertDialog dialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(true).create();
+				Window window = dialog.getWindow();
+				if (window != null) {
+					window.setBackgroundDrawableResource(android.R.color.transparent);
+				}
+				dialog.setOnShowListener(new SelectionDialogShowListener(modeSelection, list, selection, 1));
+				dialog.show();
+				// The size is set after show(), once the dialog window exists and is laid out. 85%
+				// of a 1080 px wide screen gives 918 px; -2 is WRAP_CONTENT.
+				Window window1 = dialog.getWindow();
+				if (window1 != null) {
+					WindowManager.LayoutParams attributes = window1.getAttributes();
+					attributes.width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.85);
+					attributes.height = -2;
+					window1.setAttributes(attributes);
+					window1.getDecorView().setPadding(0, 0, 0, 0);
+				}
+				// The confirm button gets the same mode holder that the row listeners receive.
+				binding.btnPositive.setOnClickListener(new DialogActionListener(activity, modeSelection, dialog, 4));
+				break;
+			}
+			case 1: {
+				int initMarker = AddMedicationActivity.initMarker;
+				zi.k_2.f(activity, "this$0");
+				LinearLayout llTimeContainer = ((ActivityAddMedicationBinding) activity.getBinding()).layoutCycleTimer.includeEveryDayInCycle.llTimeContainer;
+				zi.k_2.e(llTimeContainer, "llTimeContainer");
+				activity.addTimeItem(llTimeContainer);
+				break;
+			}
+			default: {
+				int initMarker = AddMedicationActivity.initMarker;
+				zi.k_2.f(activity, "this$0");
+				TextView tvStartDate = ((ActivityAddMedicationBinding) activity.getBinding()).tvStartDate;
+				zi.k_2.e(tvStartDate, "tvStartDate");
+				activity.showDatePicker(tvStartDate, false, new AddMedicationStartDateHandler(activity));
+				break;
+			}
+		}
+	}
+}

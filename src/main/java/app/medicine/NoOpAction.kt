@@ -1,0 +1,10 @@
+package app.medicine
+
+/**
+ * A stateless singleton for any place that needs a () -> Unit that does nothing.
+ */
+internal object NoOpAction : (() -> Unit) {
+    override fun invoke() {
+        // 无操作
+    }
+}

@@ -1,0 +1,84 @@
+package app.repository
+
+import android.content.Context
+import app.data.HealthRecordDao
+import app.entity.HealthRecordEntity
+import com.p.a_b.data.local.AppDatabase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class HealthRecordRepository(
+    context: Context,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+) {
+
+    /**
+     * The DAO is public so the coroutine classes query it directly, outside this dispatcher.
+     */
+    val healthRecordDao: HealthRecordDao =
+        AppDatabase.getInstance(context).healthRecordDao()
+
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+
+    /**
+     * Systolic goes in value and diastolic in secondaryValue. Lookups by type must use
+     * "blood_pressure" exactly.
+     */
+    suspend fun saveBloodPressure(
+        systolic: Double,
+        diastolic: Double,
+        remark: String = "",
+        date: String? = null,
+        time: String? = null
+    ) = saveHealthRecord(
+        type = "blood_pressure",
+        value = systolic,
+        unit = "mmHg（高压）",
+        secondaryValue = diastolic,
+        secondaryUnit = "mmHg（低压）",
+        remark = remark,
+        date = date,
+        time = time
+    )
+
+    /**
+     * Runs on the repository dispatcher. createdAt and updatedAt both take the current time.
+     */
+    suspend fun saveHealthRecord(
+        type: String,
+        value: Double,
+        unit: String,
+        secondaryValue: Double? = null,
+        secondaryUnit: String? = null,
+        extraData: String? = null,
+        remark: String = "",
+        date: String? = null,
+        time: String? = null
+    ) = withContext(dispatcher) {
+        // A null date or time falls back to the current moment. Each is formatted separately, in
+        // the device's default locale and time zone.
+        val recordDate = date ?: dateFormat.format(Date())
+        val recordTime = time ?: timeFormat.format(Date())
+
+        val entity = HealthRecordEntity(
+            type = type,
+            date = recordDate,
+            time = recordTime,
+            value = value,
+            unit = unit,
+            secondaryValue = secondaryValue,
+            secondaryUnit = secondaryUnit,
+            extraData = extraData,
+            remark = remark,
+            createdAt = System.currentTimeMillis(),
+            updatedAt = System.currentTimeMillis()
+        )
+
+        healthRecordDao.insert(entity)
+    }
+}

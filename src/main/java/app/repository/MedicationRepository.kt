@@ -1,0 +1,15 @@
+package app.repository
+
+import android.content.Context
+import com.p.a_b.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Exposes context because reminder scheduling needs it alongside the DAO.
+ */
+class MedicationRepository(
+    val context: Context,
+    private val dispatcher: CoroutineDispatcher
+) {
+    val medicationDao = AppDatabase.getDatabase(context).medicationDao()
+}

@@ -1,0 +1,15 @@
+package app.repository
+
+import kotlinx.coroutines.withContext
+
+class TodoRepositoryInit(
+    private val repository: TodoRepository
+) {
+    suspend operator fun invoke() {
+        // Runs the sample insert on the repository's dispatcher; each callback id is ignored.
+        withContext(repository.dispatcher) {
+            RoomDatabaseSimple.insertSampleData { messageId ->
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.repository
+
+class UpdateTodoCoroutine2(val repository: TodoRepository, val todoId: Long, val title: String) {
+    suspend operator fun invoke(): Boolean {
+        return try {
+            val todo = repository.todoDao.getById(todoId) ?: return false
+            // The title is trimmed into content, and reminder, repeat type and status are reset to
+            // the fixed values below.
+            val updated = todo.copy(
+                content = title.trim(),
+                reminderTime = "",
+                repeatType = 0,
+                status = "未过期",
+                updatedAt = System.currentTimeMillis()
+            )
+            repository.todoDao.update(updated)
+            true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+    }
+}

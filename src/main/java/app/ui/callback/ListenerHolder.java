@@ -1,0 +1,23 @@
+package app.ui.callback;
+
+import app.dispatch.TaskDispatcher2;
+import app.dispatch.TaskScheduler;
+import pdf.PdfListener;
+
+/**
+ * Holder for optional callbacks and helpers; every field is public and stays null until a caller
+ * assigns it.
+ */
+public class ListenerHolder {
+    public DrawCallback drawListener;
+    public DrawCallback overlayDrawListener;
+    public TouchCallback touchListener;
+    public LongPressCallback longPressListener;
+    public GestureHelper gestureHelper;
+    public PdfListener pdfListener;
+    public ScrollListener scrollListener;
+    public TaskScheduler scheduler;
+    public TaskDispatcher2 dispatcher;
+    public IndexedFloatCallback floatListener;
+    public IndexCallback indexListener;
+}

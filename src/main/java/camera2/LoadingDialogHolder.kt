@@ -1,0 +1,7 @@
+package camera2
+
+import android.app.ProgressDialog
+
+object LoadingDialogHolder {
+    @JvmField var progressDialog: ProgressDialog? = null
+}

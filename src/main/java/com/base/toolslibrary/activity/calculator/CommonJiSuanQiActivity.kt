@@ -1,0 +1,111 @@
+package com.base.toolslibrary.activity.calculator
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.a_2
+import com.base.toolslibrary.R
+import com.base.toolslibrary.databinding.ActivityCommonJisuanBinding
+import app.converter.BinaryCalcFragment
+import app.converter.LengthConvertFragment
+import app.converter.RelativesCalcFragment
+import app.converter.TemperatureCalcFragment
+import app.converter.UnitConverterPage
+import app.converter.WeightConvertFragment
+import app.listeners2.ToolsClickListener
+import l8.ScienceCalcFragment
+import m8.GeneralCalcFragment
+
+class CommonJiSuanQiActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    lateinit var binding: ActivityCommonJisuanBinding
+
+    val fragments: ArrayList<Fragment> = ArrayList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = ActivityCommonJisuanBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val toolsBackIv = binding.includeTitle.toolsBackIv
+        toolsBackIv.setOnClickListener(ToolsClickListener(this, 5))
+
+        // The "KEY" extra picks both the title text and the fragment. Each branch sets the title
+        // before showing its fragment.
+        when (intent.getStringExtra("KEY")) {
+            "普通" -> {
+                binding.includeTitle.toolsTitleTv.text = "普通计算器"
+                showFragment(GeneralCalcFragment())
+            }
+
+            "科学" -> {
+                binding.includeTitle.toolsTitleTv.text = "科学计算器"
+                showFragment(ScienceCalcFragment())
+            }
+
+            "重量" -> {
+                binding.includeTitle.toolsTitleTv.text = "重量转换器"
+                showFragment(WeightConvertFragment())
+            }
+
+            "长度" -> {
+                binding.includeTitle.toolsTitleTv.text = "长度转换器"
+                showFragment(LengthConvertFragment())
+            }
+
+            "温度" -> {
+                binding.includeTitle.toolsTitleTv.text = "温度计算器"
+                showFragment(TemperatureCalcFragment())
+            }
+
+            "进制" -> {
+                binding.includeTitle.toolsTitleTv.text = "进制计算器"
+                showFragment(BinaryCalcFragment())
+            }
+
+            "面积" -> {
+                binding.includeTitle.toolsTitleTv.text = "面积换算"
+                showFragment(UnitConverterPage())
+            }
+
+            "亲戚" -> {
+                binding.includeTitle.toolsTitleTv.text = "亲戚计算器"
+                showFragment(RelativesCalcFragment())
+            }
+            else -> {
+                binding.includeTitle.toolsTitleTv.text = "普通计算器"
+
+                showFragment(GeneralCalcFragment())
+            }
+        }
+    }
+
+    /**
+     * Puts the given fragment in main_fragment. Each fragment already recorded in fragments gets
+     * its own committed transaction before the requested one is handled.
+     */
+    fun showFragment(fragment: Fragment){
+        for (addedFragment in fragments) {
+            val previousTransaction = a_2(supportFragmentManager)
+            previousTransaction.o(addedFragment)
+            previousTransaction.d()
+        }
+
+        val transaction = a_2(supportFragmentManager)
+        // Fragment equality is identity. Only the same instance passed again takes this branch. A
+        // new instance is added to the container and recorded.
+        if ( fragments.contains(fragment)) {
+            transaction.u(fragment)
+        } else {
+            transaction.b(R.id.main_fragment, fragment)
+            // fragments grows by one for each new instance and is never trimmed here.
+            fragments.add(fragment)
+        }
+        transaction.d()
+    }
+}

@@ -1,0 +1,53 @@
+package com.ralrobex.pic_toolslibrary
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.m_2
+import androidx.appcompat.app.AppCompatActivity
+import com.ralrobex.pic_toolslibrary.databinding.ActivityWelcomeBinding
+import com.ralrobex.pic_toolslibrary.utils.PremissDialogDismissHandler
+import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty
+
+class WelcomeActivity : AppCompatActivity() {
+    private var isFirst by PreferenceProperty("isFirst", true)
+    private val handler = Handler(Looper.getMainLooper())
+    private val launchMainRunnable = m_2(this, 25)
+    lateinit var binding: ActivityWelcomeBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set before isFirst is read below, so the preference delegate has a store to read from
+        // and write to.
+        PreferenceProperty.sharedPreferences =
+            applicationContext.getSharedPreferences(applicationContext.packageName, MODE_PRIVATE)
+        binding = ActivityWelcomeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.versionTv.text = "v1.0.0"
+        if (isFirst) {
+            val dialog = PremissDialogDismissHandler()
+            dialog.show(supportFragmentManager, "dialog")
+            dialog.onAgreeListener = object : PremissDialogDismissHandler.OnAgreeListener{
+                override fun onAgree(agree: Boolean) {
+                    if (agree) {
+                        // The flag is saved only on agreement; declining closes the screen and the
+                        // dialog appears again on the next launch.
+                        isFirst = false
+                        handler.postDelayed(launchMainRunnable, 3000)
+                    }else{
+                        finish()
+                    }
+                }
+            }
+        } else {
+            handler.postDelayed(launchMainRunnable, 3000)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the pending 3000 ms launch, so leaving during the delay never starts the next
+        // screen from a destroyed activity.
+        handler.removeCallbacks(launchMainRunnable)
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.ViewFinder;
+
+import u5.ViewBinding;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityEgrzukb36Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityEgrzukb36Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * rootView must be a LinearLayout holding a TextView with id tv_text; otherwise the null check
+   * or the cast below throws.
+   */
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityEgrzukb36Binding bind(
+      View rootView) {
+    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    if (tvText == null) {
+      // Resolving the id to its resource name makes the thrown message identify which view the
+      // layout lacks.
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityEgrzukb36Binding((LinearLayout) rootView, tvText);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityEgrzukb36Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityEgrzukb36Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only, and attaching is left to the flag below, so the view
+    // is never added twice.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_bvjhemb38_activity_egrzukb36, parent, false);
+    // attachToParent true needs a non-null parent; the one-argument overload passes null and
+    // false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

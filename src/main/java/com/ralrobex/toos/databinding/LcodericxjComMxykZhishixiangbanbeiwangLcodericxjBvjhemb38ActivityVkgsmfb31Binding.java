@@ -1,0 +1,78 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.f_2;
+
+import u5.a_2;
+
+/**
+ * Built only through bind, since the constructor is private.
+ */
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityVkgsmfb31Binding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityVkgsmfb31Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityVkgsmfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityVkgsmfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here; the parent is passed only for layout parameters, and attaching
+    // happens below.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_bvjhemb38_activity_vkgsmfb31, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityVkgsmfb31Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      // Set before the lookup so the error below can name the missing id.
+      id = R.ViewIds.tv_text;
+      TextView tvText = (TextView) f_2.m(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityVkgsmfb31Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

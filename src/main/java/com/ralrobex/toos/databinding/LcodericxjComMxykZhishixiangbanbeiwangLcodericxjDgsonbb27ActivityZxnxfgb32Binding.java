@@ -1,0 +1,75 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import views.ViewFinder;
+
+import bindings.ViewBinding;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityZxnxfgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityZxnxfgb32Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityZxnxfgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityZxnxfgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToRoot false so the layout root, not parent, is returned. Parent still
+    // supplies layout params, and attaching happens below.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_dgsonbb27_activity_zxnxfgb32, parent, false);
+    // When attaching, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityZxnxfgb32Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block gives a missing view one exit through break to the throw after it.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewFinder.findView(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityZxnxfgb32Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,59 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.f_2;
+
+import u5.a_2;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBjakzp15Binding implements a_2 {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBjakzp15Binding(
+            LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBjakzp15Binding inflate(
+            LayoutInflater inflater) {
+        // The parent here is null, so the root gets no parent-derived layout params and is never
+        // attached.
+        return inflate(inflater, null, false);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBjakzp15Binding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // attachToParent is passed as false, so the parent only supplies layout params. With a
+        // true flag, parent must not be null or addView throws.
+        View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_dzvrejb35_activity_bjakzp15, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBjakzp15Binding bind(View rootView) {
+        TextView tvText = (TextView) f_2.m(rootView, R.ViewIds.tv_text);
+        // Missing tv_text aborts binding with the resource name in the message.
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // A root that is not a LinearLayout throws here.
+        return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBjakzp15Binding((LinearLayout) rootView, tvText );
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.ViewFinder;
+
+import u5.ViewBinding;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33ActivityEnpzsb1Binding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33ActivityEnpzsb1Binding(LinearLayout rootView,
+            TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33ActivityEnpzsb1Binding bind(View rootView) {
+        TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        if (tvText == null) {
+            // The name is resolved only on failure, so the exception names the missing view.
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: "+missingId);
+        }
+        // The layout root must be a LinearLayout, or this cast throws.
+        return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33ActivityEnpzsb1Binding((LinearLayout) rootView, tvText);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33ActivityEnpzsb1Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33ActivityEnpzsb1Binding inflate(LayoutInflater inflater, ViewGroup parent,
+                                                          boolean attachToParent) {
+        // Inflates with attachToRoot false so that the layout root, not parent, comes back to
+        // bind. Parent only supplies layout params here. If attachToParent is true with a null
+        // parent, this fails at addView.
+        View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_esmychb33_activity_enpzsb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.ViewFinder;
+
+import u5.a_2;
+
+/**
+ * Binding for a layout rooted in a LinearLayout that has one required TextView, tv_text.
+ */
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityLodbqp15Binding implements a_2 {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityLodbqp15Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityLodbqp15Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityLodbqp15Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached, so a given parent only supplies layout params. Attaching is done
+        // below.
+        View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_gphvpv21_activity_lodbqp15, parent, false);
+        // If attachToParent is true, parent must be non-null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityLodbqp15Binding bind(View rootView) {
+
+        // 控件id tv_text
+        TextView textView = ViewFinder.findViewById(rootView, R.ViewIds.tv_text);
+
+        // Throws with the resource name rather than return a binding whose tvText is null.
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+        }
+
+        // A root that is not a LinearLayout throws ClassCastException here.
+        return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityLodbqp15Binding((LinearLayout) rootView,
+                textView
+        );
+    }
+}

@@ -1,0 +1,69 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
+
+import h5.ViewFinder;
+
+import u5.ViewBinding;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, looked up once when binding.
+ */
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityQcwwen13Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityQcwwen13Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityQcwwen13Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityQcwwen13Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the parent supply layout params, and
+    // still returns the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_ifqjivb47_activity_qcwwen13, parent, false);
+    // Passing attachToParent true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityQcwwen13Binding bind(
+      View rootView) {
+    // Leaves the block when a required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root is not a LinearLayout.
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityQcwwen13Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

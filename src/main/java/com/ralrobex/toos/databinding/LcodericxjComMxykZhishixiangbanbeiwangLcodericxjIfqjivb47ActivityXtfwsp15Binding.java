@@ -1,0 +1,66 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.ViewFinder;
+
+import u5.ViewBinding;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityXtfwsp15Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityXtfwsp15Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityXtfwsp15Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityXtfwsp15Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach set to false, so the returned view is the layout root and not
+    // the parent. A non-null parent still supplies its layout params. Attaching happens below.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_ifqjivb47_activity_xtfwsp15, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityXtfwsp15Binding bind(
+      View rootView) {
+    // A missing view breaks out of the block and reaches the error below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException.
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityXtfwsp15Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when tv_text is absent, so the message names that id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

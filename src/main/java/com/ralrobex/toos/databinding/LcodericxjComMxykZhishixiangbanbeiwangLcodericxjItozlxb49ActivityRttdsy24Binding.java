@@ -1,0 +1,69 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import views.ViewFinder;
+
+import binding.RootBinding;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityRttdsy24Binding implements RootBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityRttdsy24Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityRttdsy24Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * A true flag with a null parent throws on addView. Otherwise parent only sizes the root.
+   */
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityRttdsy24Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Not attaching here makes the inflater return the layout root rather than parent, which bind
+    // relies on.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_itozlxb49_activity_rttdsy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires a LinearLayout root holding a TextView with ID tv_text. A missing view throws
+   * NullPointerException naming the ID.
+   */
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityRttdsy24Binding bind(
+      View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityRttdsy24Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

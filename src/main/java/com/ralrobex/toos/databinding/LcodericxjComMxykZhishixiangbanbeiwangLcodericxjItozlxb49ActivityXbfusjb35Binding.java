@@ -1,0 +1,60 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.ViewFinder;
+
+import u5.ViewBinding;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityXbfusjb35Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityXbfusjb35Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityXbfusjb35Binding bind(
+      View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityXbfusjb35Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityXbfusjb35Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityXbfusjb35Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_itozlxb49_activity_xbfusjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

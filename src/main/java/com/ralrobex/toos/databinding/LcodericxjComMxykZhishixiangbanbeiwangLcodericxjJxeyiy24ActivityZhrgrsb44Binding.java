@@ -1,0 +1,71 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import views.ViewFinder;
+
+import binding.ViewBinding;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24ActivityZhrgrsb44Binding implements ViewBinding {
+
+
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24ActivityZhrgrsb44Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24ActivityZhrgrsb44Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24ActivityZhrgrsb44Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflating without attaching returns the layout root itself for bind. A non-null parent
+        // still supplies the layout params.
+        View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_jxeyiy24_activity_zhrgrsb44, parent, false);
+        // With attachToParent true, parent must be non-null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24ActivityZhrgrsb44Binding bind(View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text;
+            TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (tvText != null) {
+
+                // Throws ClassCastException if the inflated root is not a LinearLayout.
+                return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24ActivityZhrgrsb44Binding((LinearLayout) rootView, tvText);
+
+            }
+            break missingId;
+        }
+        // Reached only through the break, so id still holds tv_text. Its resource name goes into
+        // the error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    }
+
+
+}

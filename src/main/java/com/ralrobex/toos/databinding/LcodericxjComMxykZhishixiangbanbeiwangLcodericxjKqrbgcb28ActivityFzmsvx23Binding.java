@@ -1,0 +1,56 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.f_2;
+
+import u5.a_2;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityFzmsvx23Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityFzmsvx23Binding(LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityFzmsvx23Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityFzmsvx23Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the parent just lends layout params, and the view is added once, by the
+    // addView below.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_kqrbgcb28_activity_fzmsvx23, parent, false);
+    // A true flag requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityFzmsvx23Binding bind(View rootView) {
+    TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+    // tv_text is mandatory, and the exception reports the missing resource name.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the layout root is not a LinearLayout.
+    return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityFzmsvx23Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,56 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.f_2;
+
+import u5.a_2;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityGqzrpo14Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityGqzrpo14Binding(LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityGqzrpo14Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityGqzrpo14Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the parent only supplies layout params, and the addView below is the one
+    // place the view gets attached.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_kqrbgcb28_activity_gqzrpo14, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityGqzrpo14Binding bind(View rootView) {
+    TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+    // tv_text is required, and the message names the missing resource.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the layout root is not a LinearLayout.
+    return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityGqzrpo14Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,60 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import views.ViewFinder;
+
+import binding.ViewBinding;
+
+/**
+ * Wraps one layout: a LinearLayout root holding a TextView with ID tv_text. Instances come only
+ * from bind.
+ */
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLcnshcb28Binding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLcnshcb28Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLcnshcb28Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLcnshcb28Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only to build layout params; attaching here would return the
+        // parent, not the root that bind expects.
+        View root = inflater.inflate( R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_kqrbgcb28_activity_lcnshcb28, parent, false);
+        // A null parent with this flag set throws on addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLcnshcb28Binding bind(View rootView) {
+        int id;
+        id = R.ViewIds.tv_text;
+        TextView tvText = (TextView) ViewFinder.findRequiredView(rootView, id);
+        // A missing tv_text fails here with its resource name instead of failing later when the
+        // field is used.
+        if (tvText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLcnshcb28Binding((LinearLayout) rootView, tvText);
+    }
+}

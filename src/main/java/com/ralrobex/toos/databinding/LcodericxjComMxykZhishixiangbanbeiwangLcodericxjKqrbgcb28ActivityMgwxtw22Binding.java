@@ -1,0 +1,59 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import views.ViewFinder;
+
+import binding.ViewBinding;
+
+/**
+ * Wraps one layout: a LinearLayout root holding a TextView with ID tv_text. Instances come only
+ * from bind.
+ */
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityMgwxtw22Binding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityMgwxtw22Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityMgwxtw22Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityMgwxtw22Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params; with attach set, inflate would return the
+        // parent, not the root bind needs.
+        View root = inflater.inflate( R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_kqrbgcb28_activity_mgwxtw22, parent, false);
+        // A null parent with this flag set throws on addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityMgwxtw22Binding bind(View rootView) {
+        int id;
+        id = R.ViewIds.tv_text;
+        TextView tvText = (TextView) ViewFinder.findRequiredView(rootView, id);
+        // Reports a missing tv_text by resource name at bind time instead of at first use.
+        if (tvText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityMgwxtw22Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,66 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
+
+import h5.f_2;
+
+import u5.a_2;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityUhjceab26Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityUhjceab26Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityUhjceab26Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityUhjceab26Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false even when attaching, so the call returns the layout's own
+    // root rather than the parent. Attaching is done by hand below.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_ngdhkg6_activity_uhjceab26, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this addView call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityUhjceab26Binding bind(
+      View rootView) {
+
+    int id;
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = (TextView) f_2.m(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityUhjceab26Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

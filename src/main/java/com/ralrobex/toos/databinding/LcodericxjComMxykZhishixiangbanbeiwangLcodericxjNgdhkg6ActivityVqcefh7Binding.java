@@ -1,0 +1,66 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
+
+import h5.f_2;
+
+import u5.a_2;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityVqcefh7Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityVqcefh7Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityVqcefh7Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityVqcefh7Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes inflate return the layout's root and not the parent.
+    // Attaching is done by the addView below.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_ngdhkg6_activity_vqcefh7, parent, false);
+    if (attachToParent) {
+      // This throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityVqcefh7Binding bind(
+      View rootView) {
+
+    int id;
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = (TextView) f_2.m(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException unless the layout root is a LinearLayout.
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityVqcefh7Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

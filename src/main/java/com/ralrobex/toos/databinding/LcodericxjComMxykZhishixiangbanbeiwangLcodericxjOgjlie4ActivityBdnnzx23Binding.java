@@ -1,0 +1,67 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import views.ViewFinder;
+
+import binding.BindingRoot;
+
+/**
+ * Holds the views of one inflated layout; instances come only from bind, so tvText is never null.
+ */
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityBdnnzx23Binding implements BindingRoot {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityBdnnzx23Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityBdnnzx23Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityBdnnzx23Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params and is not attached by the inflater; the view is
+    // added by hand, so attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_ogjlie4_activity_bdnnzx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityBdnnzx23Binding bind(
+      View rootView) {
+    // Leaves the block when the view is missing, so the error below is thrown.
+    int id;
+    missingId: {
+      // Set before the lookup so the error below can name the missing id.
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityBdnnzx23Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

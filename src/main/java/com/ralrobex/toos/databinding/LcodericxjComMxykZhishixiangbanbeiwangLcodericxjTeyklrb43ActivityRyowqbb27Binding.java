@@ -1,0 +1,67 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.f_2;
+
+import u5.a_2;
+
+/**
+ * Binding for one layout whose root is a LinearLayout with a required tvText; only bind creates
+ * instances.
+ */
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43ActivityRyowqbb27Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43ActivityRyowqbb27Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43ActivityRyowqbb27Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43ActivityRyowqbb27Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the new root itself, which bind needs; attaching is done
+    // by hand below. A true attachToParent with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_teyklrb43_activity_ryowqbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43ActivityRyowqbb27Binding bind(
+      View rootView) {
+    int id;
+    missingId: {
+      TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+      if (tvText == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // A layout root other than LinearLayout fails here with ClassCastException.
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43ActivityRyowqbb27Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import h5.ViewFinder;
+
+import u5.ViewBinding;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityRmzbcf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityRmzbcf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityRmzbcf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityRmzbcf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the layout's own root, not the parent, so bind
+    // receives the LinearLayout; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_uqkvpz25_activity_rmzbcf5, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityRmzbcf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvText = (TextView) ViewFinder.findViewById(rootView, R.id.tv_text);
+      if (tvText == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+      // This cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityRmzbcf5Binding((LinearLayout) rootView, tvText);
+    }
+    // A missing tv_text ends here; the message carries the resource name, not the int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

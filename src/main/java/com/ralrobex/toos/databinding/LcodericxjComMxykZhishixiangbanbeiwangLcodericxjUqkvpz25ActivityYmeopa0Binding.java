@@ -1,0 +1,61 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
+
+import h5.f_2;
+
+import u5.a_2;
+
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityYmeopa0Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityYmeopa0Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityYmeopa0Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityYmeopa0Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the root; attaching is left to
+    // addView below.
+    final View root = inflater.inflate(
+        R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_uqkvpz25_activity_ymeopa0, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityYmeopa0Binding bind(
+      View rootView) {
+    final TextView tvText = (TextView) f_2.m(rootView, ViewIds.tv_text);
+    // A layout without tv_text fails here, and the message carries the full resource name.
+    if (tvText == null) {
+        final String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root must be a LinearLayout; any other view type throws ClassCastException here.
+    return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityYmeopa0Binding((LinearLayout) rootView, tvText);
+  }
+}

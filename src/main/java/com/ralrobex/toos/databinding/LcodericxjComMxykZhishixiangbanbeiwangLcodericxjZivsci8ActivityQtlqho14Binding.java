@@ -1,0 +1,67 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mxyk.zhishixiangbanbeiwang.R;
+
+import viewfinder.ViewFinder;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Both views are found once in bind and kept; the fields never change afterwards.
+ */
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8ActivityQtlqho14Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8ActivityQtlqho14Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8ActivityQtlqho14Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8ActivityQtlqho14Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The parent is given to the inflater only to build layout params; it is never attached there.
+    View root = inflater.inflate(R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_zivsci8_activity_qtlqho14, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent; a null one throws a NullPointerException when attachToParent is
+      // true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8ActivityQtlqho14Binding bind(
+      View rootView) {
+    // Looks up the required child view and reports its resource name if it is missing.
+    int id;
+    missingId: {
+      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_text);
+      if (tvText == null) {
+        id = R.ViewIds.tv_text;
+        break missingId;
+      }
+      return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8ActivityQtlqho14Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only through the break, so id always holds the ID that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

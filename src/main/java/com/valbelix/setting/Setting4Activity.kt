@@ -1,0 +1,32 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.a_2
+import com.ralrobex.setting.R
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+import settings.SettingToolFragment3
+import statusbar.ColorPickerDialog
+
+class Setting4Activity : AppCompatActivity() {
+    lateinit var binding: ActivitySettingToolBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val colorPickerDialog2 = ColorPickerDialog.from(this)
+        // Theme colour with light icons, applied before the layout is set.
+        colorPickerDialog2.setStatusBarColor(R.color.yzqx_setting_theme)
+        colorPickerDialog2.setStatusBarDarkFont(false, 0.2f)
+        colorPickerDialog2.applyBar()
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+
+        // A new SettingToolFragment3 goes into the container on every onCreate.
+        val transaction = a_2(supportFragmentManager)
+        val fragment = SettingToolFragment3()
+        transaction.b(R.id.container, fragment)
+        transaction.k()
+
+    }
+}

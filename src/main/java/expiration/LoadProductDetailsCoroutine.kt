@@ -1,0 +1,47 @@
+package expiration
+
+import app.audio.DateUtils
+import com.p.a_b.ui.expiration.ExpriyDetailsActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import model.ProductItem
+
+/**
+ * 异步加载物品详情并填充界面
+ */
+suspend fun CoroutineScope.loadProductDetailsCoroutine(activity: ExpriyDetailsActivity): Unit {
+    try {
+        val repository = activity.productRepository
+        // The lookup runs on the repository dispatcher, and the UI is only touched after it
+        // returns.
+        val entity = withContext(repository.dispatcher) {
+            repository.getProductById(
+                activity.productId,
+            )
+        }
+
+        if (entity != null) {
+            val product = ProductItem(
+                productId  = entity.id,
+                name       = entity.name,
+                imagePath  = entity.imagePath,
+                expiryTime = DateUtils.parseToMillis(entity.expirationDate),
+                produceTime = DateUtils.parseToMillis(entity.productionDate),
+                remainDays = entity.remainingDays,
+                reminderDaysBefore = entity.reminderDaysBefore,
+                reminderOption = entity.reminderOption
+            )
+            activity.product = product
+            activity.bindProduct(product)
+        } else {
+            // A null entity means there is no product with this id, so the page closes instead of
+            // showing empty fields.
+            activity.showToast("物品不存在或已被删除")
+            activity.finish()
+        }
+    } catch (e: Exception) {
+        // Any exception from the lookup or the mapping keeps the page open and shows its message.
+        e.printStackTrace()
+        activity.showToast("加载失败: ${e.message}")
+    }
+}
