@@ -4,8 +4,8 @@
 1. Unpacks every AAR that Maven copied to target/aars: its classes.jar (and libs/*.jar)
    go into target/classes, so javac, kotlinc and the tests see them; its res/ joins the
    resource compile.
-2. Copies src/main/java, less the globs of the pom's app.source.excludes, to
-   target/generated-sources/app (what the compilers build).
+2. Copies src/main/java, less the globs of the pom's app.source.excludes, and the Java and
+   Kotlin stand-ins under stubs/ to target/generated-sources/app (what the compilers build).
 3. Compiles src/main/res with each library's res/ through Debian's aapt against
    framework-res.apk into target/resources.ap_. In the build's copies only, it drops what
    aapt 10 (API 29) can't read (newer android: attributes, <macro>) and public.xml
@@ -47,17 +47,17 @@ def glob_re(g):
 
 
 def copy_sources():
-    src = os.path.join(BASE, "src/main/java")
     dst = os.path.join(T, "generated-sources/app")
     shutil.rmtree(dst, ignore_errors=True)
     pats = [glob_re(g) for g in excludes()]
     n = 0
-    for root, _, files in os.walk(src):
+    for src, root, files in [(s, r, f) for s in (os.path.join(BASE, "src/main/java"), os.path.join(BASE, "stubs"))
+                             for r, _, f in os.walk(s)]:
         for f in files:
             rel = os.path.relpath(os.path.join(root, f), src).replace(os.sep, "/")
             if not (f.endswith(".java") or f.endswith(".kt")):
                 continue
-            if any(p.match(rel) for p in pats):
+            if src.endswith("java") and any(p.match(rel) for p in pats):
                 continue
             os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(src, rel), os.path.join(dst, rel))
