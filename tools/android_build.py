@@ -80,7 +80,15 @@ def unpack_aars():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for info in z.infolist():
-                        if info.filename.endswith(".class") and not info.filename.startswith("META-INF/versions/"):
+                        f = info.filename
+                        if f.endswith("/") or f.startswith("META-INF/versions/") or f == "META-INF/MANIFEST.MF":
+                            continue
+                        if f.startswith("META-INF/") and f.endswith(".kotlin_module"):
+                            # kotlinc finds top-level functions through these; keep one per library
+                            target = os.path.join(classes, "META-INF", "%s__%s" % (name, os.path.basename(f)))
+                            os.makedirs(os.path.dirname(target), exist_ok=True)
+                            open(target, "wb").write(z.read(info))
+                        else:
                             z.extract(info, classes)
         pkg = None
         mf = os.path.join(d, "AndroidManifest.xml")
