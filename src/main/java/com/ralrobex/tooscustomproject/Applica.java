@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.medication.viewmodel.RepositoryProvider;
 
-import concurrency.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.repository.MedicationRepository;
 
@@ -23,7 +23,7 @@ public class Applica extends Application implements RepositoryProvider {
     public MedicationRepository getRepository() {
         if (component == null) {
             // The repository gets the application context and the shared IO dispatcher.
-            MedicationRepository medicationRepository = new MedicationRepository(this, AppDispatchers.io);
+            MedicationRepository medicationRepository = new MedicationRepository(this, Dispatchers.getIO());
             this.component = medicationRepository;
         }
         return this.component;

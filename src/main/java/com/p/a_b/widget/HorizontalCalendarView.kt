@@ -11,8 +11,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.d0_2
-import androidx.recyclerview.widget.z_2
+import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.recyclerview.widget.SnapHelper
 import com.app.main.common.R
 import java.time.LocalDate
 import java.time.YearMonth
@@ -62,8 +62,8 @@ class HorizontalCalendarView @JvmOverloads constructor(
         recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
 
         // Attached before the scroll listener and initial data are set.
-        val snapHelper: d0_2 = z_2()
-        snapHelper.a(recyclerView)
+        val snapHelper: SnapHelper = LinearSnapHelper()
+        snapHelper.attachToRecyclerView(recyclerView)
 
         // 添加滚动监听，实现无限滚动
         recyclerView.addOnScrollListener(

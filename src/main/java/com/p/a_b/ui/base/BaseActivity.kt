@@ -13,13 +13,11 @@ import androidx.activity.b_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import com.app.main.common.R
-import ec.ColorPickerDialog
-import ec.StatusBarConfig
-import fa.ToastHolder
-import h4.ColorUtil
+import androidx.core.content.ContextCompat
+import com.gyf.immersionbar.ImmersionBar
+import toast.ToastHolder
 import app.listeners.ClickActionListener
 import app.listeners.TaskRunnable
-import td.BackAction
 
 /**
  * Builds the root as a status bar strip, then the header, then the binding's content placed below
@@ -31,20 +29,20 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var headerContainer: FrameLayout
 
     /**
-     * Read through a new StatusBarConfig on every access. It is not cached.
+     * Read from ImmersionBar on every access. It is not cached.
      */
     val statusBarHeight: Int
-        get() = StatusBarConfig(this@BaseActivity).statusBarHeight
+        get() = ImmersionBar.getStatusBarHeight(this@BaseActivity)
 
     /**
      * Runs only after onCreate has set statusBarView and headerContainer. Subclasses call super
      * first, then replace the title or back action.
      */
     open fun setupStatusBar() {
-        setBackAction(BackAction(this))
-        val statusBarColor = ColorUtil.Compat.resolve(this, R.color.data_theme_color)
+        setBackAction { finish() }
+        val statusBarColor = ContextCompat.getColor(this, R.color.data_theme_color)
         statusBarView.setBackgroundColor(statusBarColor)
-        val headerColor = ColorUtil.Compat.resolve(this, R.color.data_theme_color)
+        val headerColor = ContextCompat.getColor(this, R.color.data_theme_color)
         headerContainer.findViewById<View>(R.id.header_layout)?.setBackgroundColor(headerColor)
     }
 
@@ -66,7 +64,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
 
         // Cancels the previous toast so only the latest message stays visible.
-        ToastHolder.toast?.cancel()
+        ToastHolder.lastToast?.cancel()
 
         val toast = Toast(this)
         val view = LayoutInflater.from(this).inflate(R.layout.toast_simple, null)
@@ -80,7 +78,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // 17 is Gravity.CENTER.
         toast.setGravity(17, 0, 0)
         toast.show()
-        ToastHolder.toast = toast
+        ToastHolder.lastToast = toast
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,7 +122,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         rootLayout.addView(contentRoot)
         setContentView(rootLayout)
 
-        val config = ColorPickerDialog.with(this)
+        val config = ImmersionBar.with(this)
         config.barParams.statusBarColor = 0
         config.statusBarDarkFont(true, 0.2f)
         config.fitsSystemWindows(false)

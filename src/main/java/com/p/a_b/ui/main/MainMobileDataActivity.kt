@@ -11,15 +11,18 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.google.android.material.navigation.NavigationBarView
 import com.app.main.common.R
 import com.p.a_b.service.HabitReminderService
 import com.p.a_b.service.MedicationReminderService
 import com.p.a_b.service.TodoReminderService
 import com.p.app.ui.todoclockin.TodoClockinComposeFragment
-import ec.g_2
+import com.gyf.immersionbar.ImmersionBar
 import expiration.ExpirationFragment
-import medication.MedicationReminderFragment
+import app.medication.MedicationReminderFragment
 import app.compose.SettingsFragment
 import tab.FirstTabFragment
 import toast.ToastHolder
@@ -32,7 +35,8 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
 
     }
 
-    private var exitPending = false
+    @JvmField
+    var exitPending = false
     private var fragments :ArrayList<Fragment> = arrayListOf()
     fun  showFragment(fragment: Fragment){
         // Every fragment is hidden in its own transaction before the target is shown. commit() is
@@ -119,16 +123,27 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
         // A service started with startForegroundService must call startForeground soon after, or
         // the system stops it and raises an error.
         startForegroundService(Intent(this, TodoReminderService::class.java))
-        startService(Intent(this,HabitReminderService::class.java))
-        g_2.s(this).apply {
-            m_4.a = 0
-            q(true, 0.2f)
-        }.i()
+        // HabitReminderService is a JobService: its work (rescheduleAll) is run directly.
+        lifecycleScope.launch(Dispatchers.IO) { HabitReminderService.rescheduleAll(applicationContext) }
+        ImmersionBar.with(this).apply {
+            statusBarColorInt(0)
+            statusBarDarkFont(true, 0.2f)
+        }.init()
         // Fragments are cached in their companion objects and reused, so each tab keeps a single
         // instance.
         if ( TodoClockinComposeFragment.instance == null) TodoClockinComposeFragment.instance = TodoClockinComposeFragment()
         showFragment(TodoClockinComposeFragment.instance!!)
         findViewById<MyBottomNavView>(R.id.main_menu).setOnItemSelectedListener(this)
+        showTargetFragment(intent)
+    }
+
+    // A save elsewhere returns here with CLEAR_TOP | SINGLE_TOP and the target in the new intent.
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        showTargetFragment(intent)
+    }
+
+    private fun showTargetFragment(intent: Intent) {
         val targetFrag = intent.getStringExtra("target_fragment")
         // The "medication_reminder" target is shown after the default tab, so it ends up visible
         // on top.
