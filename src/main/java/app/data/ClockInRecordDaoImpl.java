@@ -88,8 +88,7 @@ public final class ClockInRecordDaoImpl implements ClockInDao {
     return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        database.a();
-        database.k();
+        database.beginTransaction();
         try {
           final Long _result = insertionAdapter.insertAndReturnId(record);
           database.setTransactionSuccessful();
@@ -112,8 +111,7 @@ public final class ClockInRecordDaoImpl implements ClockInDao {
         _stmt.bindLong(_argIndex, habitId);
         // The outer finally returns the statement to the pool even when the transaction throws.
         try {
-          database.a();
-          database.k();
+          database.beginTransaction();
           try {
             // The count of affected rows is ignored.
             _stmt.executeUpdateDelete();

@@ -4,22 +4,23 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.entity.ProductEntity;
-import h5.f_2;
-import h5.i_2;
-import h5.j_2;
-import h5.o_2;
-import h5.q_2;
-import h5.s_2;
-import j5.a_2;
-import j5.b_2;
-import l5.e_2;
-import pi.d_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import li.Unit;
+import kotlin.Unit;
 
 /**
  * Maps ProductEntity to fixed SQL on expiration_products. isActive is stored as the integer 1 or
@@ -27,150 +28,150 @@ import li.Unit;
  */
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class ExpirationProductDaoImpl implements ExpirationProductDao {
-  private final o_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<ProductEntity> __insertAdapterOfProductEntity;
+  private final EntityInsertionAdapter<ProductEntity> __insertAdapterOfProductEntity;
 
-  private final i_2<ProductEntity> __updateAdapterOfProductEntity;
+  private final EntityDeletionOrUpdateAdapter<ProductEntity> __updateAdapterOfProductEntity;
 
-  private final s_2 __preparedStmtOfDeactivateById;
+  private final SharedSQLiteStatement __preparedStmtOfDeactivateById;
 
-  public ExpirationProductDaoImpl(final o_2 __db) {
+  public ExpirationProductDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfProductEntity = new j_2<ProductEntity>(__db) {
+    this.__insertAdapterOfProductEntity = new EntityInsertionAdapter<ProductEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // An id of 0 becomes NULL through nullif, so the table assigns the key. A nonzero id is
         // written as given. OR ABORT makes a duplicate id fail instead of replacing.
         return "INSERT OR ABORT INTO `expiration_products` (`id`,`name`,`imagePath`,`productionDate`,`expirationDate`,`remainingDays`,`reminderDaysBefore`,`reminderOption`,`createdAt`,`updatedAt`,`isActive`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ProductEntity entity) {
         // Indexes run 1 id through 11 isActive in the column order above. Inserting a column
         // shifts every later index.
-        statement.m(1, entity.id);
+        statement.bindLong(1, entity.id);
         if (entity.name == null) {
-          statement.k0(2);
+          statement.bindNull(2);
         } else {
-          statement.i(2, entity.name);
+          statement.bindString(2, entity.name);
         }
         if (entity.imagePath == null) {
-          statement.k0(3);
+          statement.bindNull(3);
         } else {
-          statement.i(3, entity.imagePath);
+          statement.bindString(3, entity.imagePath);
         }
         if (entity.productionDate == null) {
-          statement.k0(4);
+          statement.bindNull(4);
         } else {
-          statement.i(4, entity.productionDate);
+          statement.bindString(4, entity.productionDate);
         }
         if (entity.expirationDate == null) {
-          statement.k0(5);
+          statement.bindNull(5);
         } else {
-          statement.i(5, entity.expirationDate);
+          statement.bindString(5, entity.expirationDate);
         }
         // remainingDays and reminderDaysBefore are primitives, always bound and stored exactly as
         // held by the entity. Nothing here recomputes them.
-        statement.m(6, entity.remainingDays);
-        statement.m(7, entity.reminderDaysBefore);
+        statement.bindLong(6, entity.remainingDays);
+        statement.bindLong(7, entity.reminderDaysBefore);
         if (entity.reminderOption == null) {
-          statement.k0(8);
+          statement.bindNull(8);
         } else {
-          statement.i(8, entity.reminderOption);
+          statement.bindString(8, entity.reminderOption);
         }
-        statement.m(9, entity.createdAt);
-        statement.m(10, entity.updatedAt);
+        statement.bindLong(9, entity.createdAt);
+        statement.bindLong(10, entity.updatedAt);
         // true is written as 1 and false as 0. The read side treats any nonzero value as true.
         final int _tmp = entity.isActive ? 1 : 0;
-        statement.m(11, _tmp);
+        statement.bindLong(11, _tmp);
       }
     };
-    new i_2<ProductEntity>(__db) {
+    new EntityDeletionOrUpdateAdapter<ProductEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM `expiration_products` WHERE `id` = ?";
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ProductEntity entity) {
-        statement.m(1, entity.id);
+        statement.bindLong(1, entity.id);
       }
     };
-    this.__updateAdapterOfProductEntity = new i_2<ProductEntity>(__db) {
+    this.__updateAdapterOfProductEntity = new EntityDeletionOrUpdateAdapter<ProductEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Twelve placeholders: 1 to 11 set columns, and 12 is the WHERE key.
         return "UPDATE OR ABORT `expiration_products` SET `id` = ?,`name` = ?,`imagePath` = ?,`productionDate` = ?,`expirationDate` = ?,`remainingDays` = ?,`reminderDaysBefore` = ?,`reminderOption` = ?,`createdAt` = ?,`updatedAt` = ?,`isActive` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ProductEntity entity) {
-        statement.m(1, entity.id);
+        statement.bindLong(1, entity.id);
         if (entity.name == null) {
-          statement.k0(2);
+          statement.bindNull(2);
         } else {
-          statement.i(2, entity.name);
+          statement.bindString(2, entity.name);
         }
         if (entity.imagePath == null) {
-          statement.k0(3);
+          statement.bindNull(3);
         } else {
-          statement.i(3, entity.imagePath);
+          statement.bindString(3, entity.imagePath);
         }
         if (entity.productionDate == null) {
-          statement.k0(4);
+          statement.bindNull(4);
         } else {
-          statement.i(4, entity.productionDate);
+          statement.bindString(4, entity.productionDate);
         }
         if (entity.expirationDate == null) {
-          statement.k0(5);
+          statement.bindNull(5);
         } else {
-          statement.i(5, entity.expirationDate);
+          statement.bindString(5, entity.expirationDate);
         }
-        statement.m(6, entity.remainingDays);
-        statement.m(7, entity.reminderDaysBefore);
+        statement.bindLong(6, entity.remainingDays);
+        statement.bindLong(7, entity.reminderDaysBefore);
         if (entity.reminderOption == null) {
-          statement.k0(8);
+          statement.bindNull(8);
         } else {
-          statement.i(8, entity.reminderOption);
+          statement.bindString(8, entity.reminderOption);
         }
-        statement.m(9, entity.createdAt);
-        statement.m(10, entity.updatedAt);
+        statement.bindLong(9, entity.createdAt);
+        statement.bindLong(10, entity.updatedAt);
         final int _tmp = entity.isActive ? 1 : 0;
-        statement.m(11, _tmp);
+        statement.bindLong(11, _tmp);
         // entity.id fills both 1 and 12, so the SET id is always the id it matched. This update
         // cannot move a row to a new id.
-        statement.m(12, entity.id);
+        statement.bindLong(12, entity.id);
       }
     };
-    this.__preparedStmtOfDeactivateById = new s_2(__db) {
+    this.__preparedStmtOfDeactivateById = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Soft delete: the row stays in the table with isActive 0.
         final String _query = "UPDATE expiration_products SET isActive = 0 WHERE id = ?";
         return _query;
       }
     };
-    new s_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM expiration_products WHERE id = ?";
         return _query;
       }
     };
-    new s_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE expiration_products SET remainingDays = ?, updatedAt = ? WHERE id = ?";
         return _query;
       }
     };
-    new s_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE expiration_products SET reminderDaysBefore = ?, reminderOption = ? WHERE id = ?";
         return _query;
       }
@@ -178,95 +179,92 @@ public final class ExpirationProductDaoImpl implements ExpirationProductDao {
   }
 
   @Override
-  public Object insert(final ProductEntity product, final d_2<? super Long> $completion) {
-    return f_2.l(__db, true, new Callable<Long>() {
+  public Object insert(final ProductEntity product, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.a();
-        __db.k();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertAdapterOfProductEntity.f(product);
-          __db.o();
+          final Long _result = __insertAdapterOfProductEntity.insertAndReturnId(product);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.l();
+          __db.endTransaction();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object update(final ProductEntity product, final d_2<? super Unit> $completion) {
-    return f_2.l(__db, true, new Callable<Unit>() {
+  public Object update(final ProductEntity product, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.a();
-        __db.k();
+        __db.beginTransaction();
         try {
           // An entity whose id is absent matches no row. The result of f is ignored, so this
           // returns Unit.a without error.
-          __updateAdapterOfProductEntity.f(product);
-          __db.o();
-          return Unit.a;
+          __updateAdapterOfProductEntity.handle(product);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.l();
+          __db.endTransaction();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object deactivateById(final long id, final d_2<? super Unit> $completion) {
-    return f_2.l(__db, true, new Callable<Unit>() {
+  public Object deactivateById(final long id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Bound before the try. The inner finally runs l() first, then the outer finally passes
         // _stmt to d(), even if G() throws.
-        final e_2 _stmt = __preparedStmtOfDeactivateById.a();
-        _stmt.m(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateById.acquire();
+        _stmt.bindLong(1, id);
         try {
-          __db.a();
-          __db.k();
+          __db.beginTransaction();
           try {
             // A missing id changes no rows, and no error follows.
-            _stmt.G();
-            __db.o();
-            return Unit.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.l();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeactivateById.d(_stmt);
+          __preparedStmtOfDeactivateById.release(_stmt);
         }
       }
     }, $completion);
   }
 
   @Override
-  public lj.c_2<List<ProductEntity>> getActive() {
+  public Flow<List<ProductEntity>> getActive() {
     // Only rows with isActive exactly 1 are returned, with NULL expirationDate first. Text dates
     // order chronologically only in a fixed-width, largest-unit-first form.
     final String _sql = "SELECT * FROM expiration_products WHERE isActive = 1 ORDER BY expirationDate ASC";
     // The count passed equals the number of ? in the SQL, 0 here.
-    final q_2 _statement = q_2.C(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names the table this query reads. It must list every table the SQL reads if the
     // query changes.
-    return f_2.g(__db, false, new String[] {"expiration_products"}, new Callable<List<ProductEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"expiration_products"}, new Callable<List<ProductEntity>>() {
       @Override
       public List<ProductEntity> call() throws Exception {
-        final Cursor _cursor = b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "id");
-          final int _cursorIndexOfName = a_2.a(_cursor, "name");
-          final int _cursorIndexOfImagePath = a_2.a(_cursor, "imagePath");
-          final int _cursorIndexOfProductionDate = a_2.a(_cursor, "productionDate");
-          final int _cursorIndexOfExpirationDate = a_2.a(_cursor, "expirationDate");
-          final int _cursorIndexOfRemainingDays = a_2.a(_cursor, "remainingDays");
-          final int _cursorIndexOfReminderDaysBefore = a_2.a(_cursor, "reminderDaysBefore");
-          final int _cursorIndexOfReminderOption = a_2.a(_cursor, "reminderOption");
-          final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = a_2.a(_cursor, "updatedAt");
-          final int _cursorIndexOfIsActive = a_2.a(_cursor, "isActive");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfProductionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "productionDate");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+          final int _cursorIndexOfRemainingDays = CursorUtil.getColumnIndexOrThrow(_cursor, "remainingDays");
+          final int _cursorIndexOfReminderDaysBefore = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderDaysBefore");
+          final int _cursorIndexOfReminderOption = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderOption");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
           final List<ProductEntity> _result = new ArrayList<ProductEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ProductEntity _item;
@@ -328,35 +326,35 @@ public final class ExpirationProductDaoImpl implements ExpirationProductDao {
 
       @Override
       public void finalize() {
-        _statement.F();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object getById(final long id, final d_2<? super ProductEntity> $completion) {
+  public Object getById(final long id, final Continuation<? super ProductEntity> $completion) {
     final String _sql = "SELECT * FROM expiration_products WHERE id = ?";
-    final q_2 _statement = q_2.C(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // id is a primitive long, so there is no NULL branch. An id of 0 is searched as 0.
-    _statement.m(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f_2.k(__db, false, _cancellationSignal, new Callable<ProductEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ProductEntity>() {
       @Override
       public ProductEntity call() throws Exception {
-        final Cursor _cursor = b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "id");
-          final int _cursorIndexOfName = a_2.a(_cursor, "name");
-          final int _cursorIndexOfImagePath = a_2.a(_cursor, "imagePath");
-          final int _cursorIndexOfProductionDate = a_2.a(_cursor, "productionDate");
-          final int _cursorIndexOfExpirationDate = a_2.a(_cursor, "expirationDate");
-          final int _cursorIndexOfRemainingDays = a_2.a(_cursor, "remainingDays");
-          final int _cursorIndexOfReminderDaysBefore = a_2.a(_cursor, "reminderDaysBefore");
-          final int _cursorIndexOfReminderOption = a_2.a(_cursor, "reminderOption");
-          final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = a_2.a(_cursor, "updatedAt");
-          final int _cursorIndexOfIsActive = a_2.a(_cursor, "isActive");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfProductionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "productionDate");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+          final int _cursorIndexOfRemainingDays = CursorUtil.getColumnIndexOrThrow(_cursor, "remainingDays");
+          final int _cursorIndexOfReminderDaysBefore = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderDaysBefore");
+          final int _cursorIndexOfReminderOption = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderOption");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
           final ProductEntity _result;
           // Only the first row is read. With no row for the id, the result is null rather than an
           // exception.
@@ -413,7 +411,7 @@ public final class ExpirationProductDaoImpl implements ExpirationProductDao {
         } finally {
           _cursor.close();
           // The cursor and statement are both released even when mapping throws.
-          _statement.F();
+          _statement.release();
         }
       }
     }, $completion);

@@ -172,8 +172,7 @@ public final class HabitDaoImpl implements HabitDao {
     return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        database.a();
-        database.k();
+        database.beginTransaction();
         // If the insert throws, setTransactionSuccessful is skipped, and endTransaction in the
         // finally leaves the write uncommitted.
         try {
@@ -192,8 +191,7 @@ public final class HabitDaoImpl implements HabitDao {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.k();
+        database.beginTransaction();
         try {
           // The number of rows removed is discarded.
           deletionAdapter.handle(habit);

@@ -4,22 +4,22 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.entity.HealthRecordEntity;
-import h5.f_2;
-import h5.i_2;
-import h5.j_2;
-import h5.o_2;
-import h5.q_2;
-import h5.s_2;
-import j5.a_2;
-import j5.b_2;
-import l5.e_2;
-import pi.d_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import li.Unit;
+import kotlin.Unit;
 
 /**
  * Maps HealthRecordEntity to fixed SQL on health_records. Each bind index must equal the position
@@ -27,17 +27,17 @@ import li.Unit;
  */
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class HealthRecordDaoImpl implements HealthRecordDao {
-  private final o_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<HealthRecordEntity> __insertAdapterOfHealthRecordEntity;
+  private final EntityInsertionAdapter<HealthRecordEntity> __insertAdapterOfHealthRecordEntity;
 
-  private final s_2 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  public HealthRecordDaoImpl(final o_2 __db) {
+  public HealthRecordDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfHealthRecordEntity = new j_2<HealthRecordEntity>(__db) {
+    this.__insertAdapterOfHealthRecordEntity = new EntityInsertionAdapter<HealthRecordEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity with id 0 leaves the key to the
         // table, while any other id is written as given. OR ABORT makes a conflicting insert, such
         // as a duplicate id, fail rather than replace the row.
@@ -45,129 +45,129 @@ public final class HealthRecordDaoImpl implements HealthRecordDao {
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final HealthRecordEntity entity) {
         // Indexes follow the column list: 1 is id through 12 updatedAt. Adding a column shifts
         // every later index.
-        statement.m(1, entity.id);
+        statement.bindLong(1, entity.id);
         if (entity.recordType == null) {
-          statement.k0(2);
+          statement.bindNull(2);
         } else {
-          statement.i(2, entity.recordType);
+          statement.bindString(2, entity.recordType);
         }
         if (entity.date == null) {
-          statement.k0(3);
+          statement.bindNull(3);
         } else {
-          statement.i(3, entity.date);
+          statement.bindString(3, entity.date);
         }
         if (entity.time == null) {
-          statement.k0(4);
+          statement.bindNull(4);
         } else {
-          statement.i(4, entity.time);
+          statement.bindString(4, entity.time);
         }
         // value1 is a primitive double and is always bound. value2 is a Double and becomes NULL
         // when absent.
-        statement.J(5, entity.value1);
+        statement.bindDouble(5, entity.value1);
         if (entity.unit1 == null) {
-          statement.k0(6);
+          statement.bindNull(6);
         } else {
-          statement.i(6, entity.unit1);
+          statement.bindString(6, entity.unit1);
         }
         if (entity.value2 == null) {
-          statement.k0(7);
+          statement.bindNull(7);
         } else {
-          statement.J(7, entity.value2);
+          statement.bindDouble(7, entity.value2);
         }
         if (entity.unit2 == null) {
-          statement.k0(8);
+          statement.bindNull(8);
         } else {
-          statement.i(8, entity.unit2);
+          statement.bindString(8, entity.unit2);
         }
         if (entity.mealTime == null) {
-          statement.k0(9);
+          statement.bindNull(9);
         } else {
-          statement.i(9, entity.mealTime);
+          statement.bindString(9, entity.mealTime);
         }
         if (entity.remarks == null) {
-          statement.k0(10);
+          statement.bindNull(10);
         } else {
-          statement.i(10, entity.remarks);
+          statement.bindString(10, entity.remarks);
         }
-        statement.m(11, entity.createdAt);
-        statement.m(12, entity.updatedAt);
+        statement.bindLong(11, entity.createdAt);
+        statement.bindLong(12, entity.updatedAt);
       }
     };
-    new i_2<HealthRecordEntity>(__db) {
+    new EntityDeletionOrUpdateAdapter<HealthRecordEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM `health_records` WHERE `id` = ?";
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final HealthRecordEntity entity) {
-        statement.m(1, entity.id);
+        statement.bindLong(1, entity.id);
       }
     };
-    new i_2<HealthRecordEntity>(__db) {
+    new EntityDeletionOrUpdateAdapter<HealthRecordEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `health_records` SET `id` = ?,`recordType` = ?,`date` = ?,`time` = ?,`value1` = ?,`unit1` = ?,`value2` = ?,`unit2` = ?,`mealTime` = ?,`remarks` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final HealthRecordEntity entity) {
-        statement.m(1, entity.id);
+        statement.bindLong(1, entity.id);
         if (entity.recordType == null) {
-          statement.k0(2);
+          statement.bindNull(2);
         } else {
-          statement.i(2, entity.recordType);
+          statement.bindString(2, entity.recordType);
         }
         if (entity.date == null) {
-          statement.k0(3);
+          statement.bindNull(3);
         } else {
-          statement.i(3, entity.date);
+          statement.bindString(3, entity.date);
         }
         if (entity.time == null) {
-          statement.k0(4);
+          statement.bindNull(4);
         } else {
-          statement.i(4, entity.time);
+          statement.bindString(4, entity.time);
         }
-        statement.J(5, entity.value1);
+        statement.bindDouble(5, entity.value1);
         if (entity.unit1 == null) {
-          statement.k0(6);
+          statement.bindNull(6);
         } else {
-          statement.i(6, entity.unit1);
+          statement.bindString(6, entity.unit1);
         }
         if (entity.value2 == null) {
-          statement.k0(7);
+          statement.bindNull(7);
         } else {
-          statement.J(7, entity.value2);
+          statement.bindDouble(7, entity.value2);
         }
         if (entity.unit2 == null) {
-          statement.k0(8);
+          statement.bindNull(8);
         } else {
-          statement.i(8, entity.unit2);
+          statement.bindString(8, entity.unit2);
         }
         if (entity.mealTime == null) {
-          statement.k0(9);
+          statement.bindNull(9);
         } else {
-          statement.i(9, entity.mealTime);
+          statement.bindString(9, entity.mealTime);
         }
         if (entity.remarks == null) {
-          statement.k0(10);
+          statement.bindNull(10);
         } else {
-          statement.i(10, entity.remarks);
+          statement.bindString(10, entity.remarks);
         }
-        statement.m(11, entity.createdAt);
-        statement.m(12, entity.updatedAt);
-        statement.m(13, entity.id);
+        statement.bindLong(11, entity.createdAt);
+        statement.bindLong(12, entity.updatedAt);
+        statement.bindLong(13, entity.id);
       }
     };
-    this.__preparedStmtOfDeleteById = new s_2(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM health_records WHERE id = ?";
         return _query;
       }
@@ -176,48 +176,46 @@ public final class HealthRecordDaoImpl implements HealthRecordDao {
 
   @Override
   public Object insert(final HealthRecordEntity record,
-      final d_2<? super Long> $completion) {
-    return f_2.l(__db, true, new Callable<Long>() {
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // o() is reached only if f(record) returns without throwing. l() in finally runs on every
         // path, so a failed insert never skips it.
-        __db.a();
-        __db.k();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertAdapterOfHealthRecordEntity.f(record);
-          __db.o();
+          final Long _result = __insertAdapterOfHealthRecordEntity.insertAndReturnId(record);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.l();
+          __db.endTransaction();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object deleteById(final long id, final d_2<? super Unit> $completion) {
-    return f_2.l(__db, true, new Callable<Unit>() {
+  public Object deleteById(final long id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is taken and bound before the try. The inner finally runs l(), then the
         // outer finally passes _stmt to d(), even when G() throws.
-        final e_2 _stmt = __preparedStmtOfDeleteById.a();
-        _stmt.m(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+        _stmt.bindLong(1, id);
         try {
-          __db.a();
-          __db.k();
+          __db.beginTransaction();
           try {
-            // An id that is not present deletes no rows and still returns Unit.a, because the
+            // An id that is not present deletes no rows and still returns Unit.INSTANCE, because the
             // affected count is not checked.
-            _stmt.G();
-            __db.o();
-            return Unit.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.l();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteById.d(_stmt);
+          __preparedStmtOfDeleteById.release(_stmt);
         }
       }
     }, $completion);
@@ -225,46 +223,46 @@ public final class HealthRecordDaoImpl implements HealthRecordDao {
 
   @Override
   public Object getByTypeAndDate(final String type, final String date,
-      final d_2<? super List<HealthRecordEntity>> $completion) {
+      final Continuation<? super List<HealthRecordEntity>> $completion) {
     // Under DESC, NULL times come last, since SQLite orders NULL below every other value. Text
     // times sort correctly only in a fixed-width form, for example "09:05" rather than "9:05".
     final String _sql = "SELECT * FROM health_records WHERE recordType = ? AND date = ? ORDER BY time DESC";
     // The count passed equals the number of ? in the SQL, 2 here.
-    final q_2 _statement = q_2.C(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null type binds NULL. recordType = NULL is never true in SQL, so no rows come back, not
     // even rows with no type.
     if (type == null) {
-      _statement.k0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.i(_argIndex, type);
+      _statement.bindString(_argIndex, type);
     }
     _argIndex = 2;
     if (date == null) {
-      _statement.k0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.i(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f_2.k(__db, false, _cancellationSignal, new Callable<List<HealthRecordEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<HealthRecordEntity>>() {
       @Override
       public List<HealthRecordEntity> call() throws Exception {
-        final Cursor _cursor = b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Positions are looked up by name once, so the loop does not depend on the column order
           // of SELECT *.
-          final int _cursorIndexOfId = a_2.a(_cursor, "id");
-          final int _cursorIndexOfRecordType = a_2.a(_cursor, "recordType");
-          final int _cursorIndexOfDate = a_2.a(_cursor, "date");
-          final int _cursorIndexOfTime = a_2.a(_cursor, "time");
-          final int _cursorIndexOfValue1 = a_2.a(_cursor, "value1");
-          final int _cursorIndexOfUnit1 = a_2.a(_cursor, "unit1");
-          final int _cursorIndexOfValue2 = a_2.a(_cursor, "value2");
-          final int _cursorIndexOfUnit2 = a_2.a(_cursor, "unit2");
-          final int _cursorIndexOfMealTime = a_2.a(_cursor, "mealTime");
-          final int _cursorIndexOfRemarks = a_2.a(_cursor, "remarks");
-          final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = a_2.a(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfRecordType = CursorUtil.getColumnIndexOrThrow(_cursor, "recordType");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfValue1 = CursorUtil.getColumnIndexOrThrow(_cursor, "value1");
+          final int _cursorIndexOfUnit1 = CursorUtil.getColumnIndexOrThrow(_cursor, "unit1");
+          final int _cursorIndexOfValue2 = CursorUtil.getColumnIndexOrThrow(_cursor, "value2");
+          final int _cursorIndexOfUnit2 = CursorUtil.getColumnIndexOrThrow(_cursor, "unit2");
+          final int _cursorIndexOfMealTime = CursorUtil.getColumnIndexOrThrow(_cursor, "mealTime");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           // Sized to the row count. With no match the result is an empty list, never null.
           final List<HealthRecordEntity> _result = new ArrayList<HealthRecordEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -334,7 +332,7 @@ public final class HealthRecordDaoImpl implements HealthRecordDao {
         } finally {
           // The cursor is closed even when mapping a row throws.
           _cursor.close();
-          _statement.F();
+          _statement.release();
         }
       }
     }, $completion);

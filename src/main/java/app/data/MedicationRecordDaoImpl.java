@@ -4,15 +4,15 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.entity.MedicationRecordEntity;
-import h5.f_2;
-import h5.j_2;
-import h5.o_2;
-import h5.q_2;
-import h5.s_2;
-import j5.a_2;
-import j5.b_2;
-import l5.e_2;
-import pi.d_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,80 +24,80 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class MedicationRecordDaoImpl implements MedicationRecordDao {
-  private final o_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<MedicationRecordEntity> __insertAdapterOfMedicationRecordEntity;
+  private final EntityInsertionAdapter<MedicationRecordEntity> __insertAdapterOfMedicationRecordEntity;
 
-  public MedicationRecordDaoImpl(final o_2 __db) {
+  public MedicationRecordDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfMedicationRecordEntity = new j_2<MedicationRecordEntity>(__db) {
+    this.__insertAdapterOfMedicationRecordEntity = new EntityInsertionAdapter<MedicationRecordEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) writes an id of 0 as NULL, so the table chooses the key. Any other id is
         // kept. OR ABORT makes a duplicate id fail instead of overwriting.
         return "INSERT OR ABORT INTO `medication_records` (`id`,`medicationId`,`medicationName`,`medicationType`,`scheduledTime`,`actualTime`,`dosage`,`date`,`status`,`notes`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final MedicationRecordEntity entity) {
         // Indexes run 1 id through 11 createdAt, matching the column list above.
-        statement.m(1, entity.id);
+        statement.bindLong(1, entity.id);
         // medicationId is a primitive long with no nullif, so 0 is stored as 0, unlike id.
-        statement.m(2, entity.medicationId);
+        statement.bindLong(2, entity.medicationId);
         if (entity.medicationName == null) {
-          statement.k0(3);
+          statement.bindNull(3);
         } else {
-          statement.i(3, entity.medicationName);
+          statement.bindString(3, entity.medicationName);
         }
         if (entity.medicationType == null) {
-          statement.k0(4);
+          statement.bindNull(4);
         } else {
-          statement.i(4, entity.medicationType);
+          statement.bindString(4, entity.medicationType);
         }
         if (entity.scheduledTime == null) {
-          statement.k0(5);
+          statement.bindNull(5);
         } else {
-          statement.i(5, entity.scheduledTime);
+          statement.bindString(5, entity.scheduledTime);
         }
         if (entity.actualTime == null) {
-          statement.k0(6);
+          statement.bindNull(6);
         } else {
-          statement.i(6, entity.actualTime);
+          statement.bindString(6, entity.actualTime);
         }
         if (entity.dosage == null) {
-          statement.k0(7);
+          statement.bindNull(7);
         } else {
-          statement.i(7, entity.dosage);
+          statement.bindString(7, entity.dosage);
         }
         if (entity.date == null) {
-          statement.k0(8);
+          statement.bindNull(8);
         } else {
-          statement.i(8, entity.date);
+          statement.bindString(8, entity.date);
         }
         if (entity.status == null) {
-          statement.k0(9);
+          statement.bindNull(9);
         } else {
-          statement.i(9, entity.status);
+          statement.bindString(9, entity.status);
         }
         if (entity.notes == null) {
-          statement.k0(10);
+          statement.bindNull(10);
         } else {
-          statement.i(10, entity.notes);
+          statement.bindString(10, entity.notes);
         }
-        statement.m(11, entity.createdAt);
+        statement.bindLong(11, entity.createdAt);
       }
     };
-    new s_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM medication_records WHERE id = ?";
         return _query;
       }
     };
-    new s_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM medication_records WHERE medicationId = ?";
         return _query;
       }
@@ -106,20 +106,19 @@ public final class MedicationRecordDaoImpl implements MedicationRecordDao {
 
   @Override
   public Object insert(final MedicationRecordEntity record,
-      final d_2<? super Long> $completion) {
-    return f_2.l(__db, true, new Callable<Long>() {
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // o() is reached only after f(record) succeeds. l() in finally runs even if the insert
         // throws.
-        __db.a();
-        __db.k();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertAdapterOfMedicationRecordEntity.f(record);
-          __db.o();
+          final Long _result = __insertAdapterOfMedicationRecordEntity.insertAndReturnId(record);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.l();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -127,37 +126,37 @@ public final class MedicationRecordDaoImpl implements MedicationRecordDao {
 
   @Override
   public Object getByDate(final String date,
-      final d_2<? super List<MedicationRecordEntity>> $completion) {
+      final Continuation<? super List<MedicationRecordEntity>> $completion) {
     // ASC puts rows with NULL scheduledTime first, because SQLite sorts NULL lowest. Text times
     // order correctly only when written fixed-width.
     final String _sql = "SELECT * FROM medication_records WHERE date = ? ORDER BY scheduledTime ASC";
     // The count passed equals the number of ? in the SQL, 1 here.
-    final q_2 _statement = q_2.C(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // recordType-style rule: date = NULL is never true, so a null date returns an empty list.
     if (date == null) {
-      _statement.k0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.i(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f_2.k(__db, false, _cancellationSignal, new Callable<List<MedicationRecordEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MedicationRecordEntity>>() {
       @Override
       public List<MedicationRecordEntity> call() throws Exception {
-        final Cursor _cursor = b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Positions come from column names, not from SELECT * order.
-          final int _cursorIndexOfId = a_2.a(_cursor, "id");
-          final int _cursorIndexOfMedicationId = a_2.a(_cursor, "medicationId");
-          final int _cursorIndexOfMedicationName = a_2.a(_cursor, "medicationName");
-          final int _cursorIndexOfMedicationType = a_2.a(_cursor, "medicationType");
-          final int _cursorIndexOfScheduledTime = a_2.a(_cursor, "scheduledTime");
-          final int _cursorIndexOfActualTime = a_2.a(_cursor, "actualTime");
-          final int _cursorIndexOfDosage = a_2.a(_cursor, "dosage");
-          final int _cursorIndexOfDate = a_2.a(_cursor, "date");
-          final int _cursorIndexOfStatus = a_2.a(_cursor, "status");
-          final int _cursorIndexOfNotes = a_2.a(_cursor, "notes");
-          final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMedicationId = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationId");
+          final int _cursorIndexOfMedicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationName");
+          final int _cursorIndexOfMedicationType = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationType");
+          final int _cursorIndexOfScheduledTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledTime");
+          final int _cursorIndexOfActualTime = CursorUtil.getColumnIndexOrThrow(_cursor, "actualTime");
+          final int _cursorIndexOfDosage = CursorUtil.getColumnIndexOrThrow(_cursor, "dosage");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           // Sized from the row count. No match yields an empty list, not null.
           final List<MedicationRecordEntity> _result = new ArrayList<MedicationRecordEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -225,7 +224,7 @@ public final class MedicationRecordDaoImpl implements MedicationRecordDao {
         } finally {
           // The cursor is closed on every path, including when building an entity throws.
           _cursor.close();
-          _statement.F();
+          _statement.release();
         }
       }
     }, $completion);

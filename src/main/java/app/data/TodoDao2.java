@@ -4,17 +4,18 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.entity.TodoEntity;
-import h5.f_2;
-import h5.i_2;
-import h5.j_2;
-import h5.o_2;
-import h5.s_2;
-import j5.a_2;
-import j5.b_2;
-import l5.e_2;
-import li.q_2;
-import lj.c_2;
-import pi.d_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,21 +23,21 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TodoDao2 implements TodoDao {
-  public final o_2 __db;
+  public final RoomDatabase __db;
 
-  public final j_2<TodoEntity> __insertionAdapterOfTodoEntity;
+  public final EntityInsertionAdapter<TodoEntity> __insertionAdapterOfTodoEntity;
 
-  public final i_2<TodoEntity> __updateAdapterOfTodoEntity;
+  public final EntityDeletionOrUpdateAdapter<TodoEntity> __updateAdapterOfTodoEntity;
 
-  public final s_2 __preparedStmtOfDeactivateTodo;
+  public final SharedSQLiteStatement __preparedStmtOfDeactivateTodo;
 
-  public final s_2 __preparedStmtOfUpdateStatus;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateStatus;
 
-  public TodoDao2(final o_2 __db) {
+  public TodoDao2(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTodoEntity = new j_2<TodoEntity>(__db) {
+    this.__insertionAdapterOfTodoEntity = new EntityInsertionAdapter<TodoEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif turns an id of 0 into NULL, so SQLite assigns a fresh rowid. An id of 0 inserts a
         // new row. An id of 7 inserts row 7, and because of OR ABORT it fails if row 7 already
         // exists.
@@ -44,102 +45,102 @@ public final class TodoDao2 implements TodoDao {
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final TodoEntity entity) {
         // Binding positions 1 to 8 follow the column list in the SQL. Reordering one without the
         // other puts values into the wrong columns.
-        statement.m(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         // Nullable text fields are bound as SQL NULL.
         if (entity.getContent() == null) {
-          statement.k0(2);
+          statement.bindNull(2);
         } else {
-          statement.i(2, entity.getContent());
+          statement.bindString(2, entity.getContent());
         }
         if (entity.getReminderTime() == null) {
-          statement.k0(3);
+          statement.bindNull(3);
         } else {
-          statement.i(3, entity.getReminderTime());
+          statement.bindString(3, entity.getReminderTime());
         }
-        statement.m(4, entity.getRepeatType());
+        statement.bindLong(4, entity.getRepeatType());
         if (entity.getStatus() == null) {
-          statement.k0(5);
+          statement.bindNull(5);
         } else {
-          statement.i(5, entity.getStatus());
+          statement.bindString(5, entity.getStatus());
         }
         final int _tmp;
         // isActive is stored as 1 or 0. The readers below treat any non-zero value as true.
         _tmp = entity.isActive() ? 1 : 0;
-        statement.m(6, _tmp);
-        statement.m(7, entity.getCreatedAt());
-        statement.m(8, entity.getUpdatedAt());
+        statement.bindLong(6, _tmp);
+        statement.bindLong(7, entity.getCreatedAt());
+        statement.bindLong(8, entity.getUpdatedAt());
       }
     };
     // The delete adapter is built but not kept.
-    new i_2<TodoEntity>(__db) {
+    new EntityDeletionOrUpdateAdapter<TodoEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM `todos` WHERE `id` = ?";
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final TodoEntity entity) {
-        statement.m(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfTodoEntity = new i_2<TodoEntity>(__db) {
+    this.__updateAdapterOfTodoEntity = new EntityDeletionOrUpdateAdapter<TodoEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `todos` SET `id` = ?,`content` = ?,`reminderTime` = ?,`repeatType` = ?,`status` = ?,`isActive` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void e(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final TodoEntity entity) {
-        statement.m(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getContent() == null) {
-          statement.k0(2);
+          statement.bindNull(2);
         } else {
-          statement.i(2, entity.getContent());
+          statement.bindString(2, entity.getContent());
         }
         if (entity.getReminderTime() == null) {
-          statement.k0(3);
+          statement.bindNull(3);
         } else {
-          statement.i(3, entity.getReminderTime());
+          statement.bindString(3, entity.getReminderTime());
         }
-        statement.m(4, entity.getRepeatType());
+        statement.bindLong(4, entity.getRepeatType());
         if (entity.getStatus() == null) {
-          statement.k0(5);
+          statement.bindNull(5);
         } else {
-          statement.i(5, entity.getStatus());
+          statement.bindString(5, entity.getStatus());
         }
         final int _tmp;
         _tmp = entity.isActive() ? 1 : 0;
-        statement.m(6, _tmp);
-        statement.m(7, entity.getCreatedAt());
-        statement.m(8, entity.getUpdatedAt());
-        statement.m(9, entity.getId());
+        statement.bindLong(6, _tmp);
+        statement.bindLong(7, entity.getCreatedAt());
+        statement.bindLong(8, entity.getUpdatedAt());
+        statement.bindLong(9, entity.getId());
       }
     };
-    this.__preparedStmtOfDeactivateTodo = new s_2(__db) {
+    this.__preparedStmtOfDeactivateTodo = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // This only clears the flag. The row stays, and getTodoById still returns it.
         final String _query = "UPDATE todos SET isActive = 0 WHERE id = ?";
         return _query;
       }
     };
     // The delete-by-id statement is built but not kept.
-    new s_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM todos WHERE id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateStatus = new s_2(__db) {
+    this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The placeholder order is status, then updatedAt, then id. updateStatus binds its values
         // in that same order.
         final String _query = "UPDATE todos SET status = ?, updatedAt = ? WHERE id = ?";
@@ -149,62 +150,60 @@ public final class TodoDao2 implements TodoDao {
   }
 
   @Override
-  public Object insertTodo(final TodoEntity todo, final d_2<? super Long> continuation) {
-    return f_2.l(__db, true, new Callable<Long>() {
+  public Object insertTodo(final TodoEntity todo, final Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.a();
-        __db.k();
+        __db.beginTransaction();
         // The finally block runs even when the insert throws, for example on an OR ABORT id
         // conflict.
         try {
-          final Long _result = __insertionAdapterOfTodoEntity.f(todo);
-          __db.o();
+          final Long _result = __insertionAdapterOfTodoEntity.insertAndReturnId(todo);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.l();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object updateTodo(final TodoEntity todo, final d_2<? super q_2> continuation) {
-    return f_2.l(__db, true, new Callable<q_2>() {
+  public Object updateTodo(final TodoEntity todo, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
-        __db.a();
-        __db.k();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __updateAdapterOfTodoEntity.f(todo);
-          __db.o();
-          return q_2.a;
+          __updateAdapterOfTodoEntity.handle(todo);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.l();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public c_2<List<TodoEntity>> observeActiveTodos() {
+  public Flow<List<TodoEntity>> observeActiveTodos() {
     final String _sql = "SELECT * FROM todos WHERE isActive = 1 ORDER BY createdAt DESC";
-    final h5.q_2 _statement = h5.q_2.C(_sql, 0);
-    return f_2.g(__db, false, new String[] {"todos"}, new Callable<List<TodoEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"todos"}, new Callable<List<TodoEntity>>() {
       @Override
       public List<TodoEntity> call() throws Exception {
-        final Cursor _cursor = b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name because SELECT * leaves their position to the table
           // definition.
-          final int _cursorIndexOfId = a_2.a(_cursor, "id");
-          final int _cursorIndexOfContent = a_2.a(_cursor, "content");
-          final int _cursorIndexOfReminderTime = a_2.a(_cursor, "reminderTime");
-          final int _cursorIndexOfRepeatType = a_2.a(_cursor, "repeatType");
-          final int _cursorIndexOfStatus = a_2.a(_cursor, "status");
-          final int _cursorIndexOfIsActive = a_2.a(_cursor, "isActive");
-          final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = a_2.a(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfRepeatType = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           // The list is sized to the row count. An empty result gives an empty list, never null.
           final List<TodoEntity> _result = new ArrayList<TodoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -254,29 +253,29 @@ public final class TodoDao2 implements TodoDao {
       // finalization. The one-shot loads below release theirs in their finally blocks instead.
       @Override
       public void finalize() {
-        _statement.F();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object loadActiveTodos(final d_2<? super List<TodoEntity>> continuation) {
+  public Object loadActiveTodos(final Continuation<? super List<TodoEntity>> continuation) {
     final String _sql = "SELECT * FROM todos WHERE isActive = 1";
-    final h5.q_2 _statement = h5.q_2.C(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f_2.k(__db, false, _cancellationSignal, new Callable<List<TodoEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TodoEntity>>() {
       @Override
       public List<TodoEntity> call() throws Exception {
-        final Cursor _cursor = b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "id");
-          final int _cursorIndexOfContent = a_2.a(_cursor, "content");
-          final int _cursorIndexOfReminderTime = a_2.a(_cursor, "reminderTime");
-          final int _cursorIndexOfRepeatType = a_2.a(_cursor, "repeatType");
-          final int _cursorIndexOfStatus = a_2.a(_cursor, "status");
-          final int _cursorIndexOfIsActive = a_2.a(_cursor, "isActive");
-          final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = a_2.a(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfRepeatType = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final List<TodoEntity> _result = new ArrayList<TodoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TodoEntity _item;
@@ -317,33 +316,33 @@ public final class TodoDao2 implements TodoDao {
         } finally {
           _cursor.close();
           // The statement is released right after the single read, since nothing reuses it.
-          _statement.F();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getTodoById(final long id, final d_2<? super TodoEntity> continuation) {
+  public Object getTodoById(final long id, final Continuation<? super TodoEntity> continuation) {
     final String _sql = "SELECT * FROM todos WHERE id = ?";
     // The query has one placeholder, and it is bound before the callable runs.
-    final h5.q_2 _statement = h5.q_2.C(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.m(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f_2.k(__db, false, _cancellationSignal, new Callable<TodoEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TodoEntity>() {
       @Override
       public TodoEntity call() throws Exception {
-        final Cursor _cursor = b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "id");
-          final int _cursorIndexOfContent = a_2.a(_cursor, "content");
-          final int _cursorIndexOfReminderTime = a_2.a(_cursor, "reminderTime");
-          final int _cursorIndexOfRepeatType = a_2.a(_cursor, "repeatType");
-          final int _cursorIndexOfStatus = a_2.a(_cursor, "status");
-          final int _cursorIndexOfIsActive = a_2.a(_cursor, "isActive");
-          final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = a_2.a(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfRepeatType = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final TodoEntity _result;
           // Only the first row is read. When no row matches, null is passed to the continuation.
           if (_cursor.moveToFirst()) {
@@ -384,34 +383,33 @@ public final class TodoDao2 implements TodoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.F();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object deactivateTodo(final long id, final d_2<? super q_2> continuation) {
-    return f_2.l(__db, true, new Callable<q_2>() {
+  public Object deactivateTodo(final long id, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is taken and bound outside the transaction. The outer finally hands it
         // back even if execution throws.
-        final e_2 _stmt = __preparedStmtOfDeactivateTodo.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateTodo.acquire();
         int _argIndex = 1;
-        _stmt.m(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
-          __db.a();
-          __db.k();
+          __db.beginTransaction();
           try {
-            _stmt.G();
-            __db.o();
-            return q_2.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.l();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeactivateTodo.d(_stmt);
+          __preparedStmtOfDeactivateTodo.release(_stmt);
         }
       }
     }, continuation);
@@ -419,34 +417,33 @@ public final class TodoDao2 implements TodoDao {
 
   @Override
   public Object updateStatus(final long id, final String status, final long updatedAt,
-      final d_2<? super q_2> continuation) {
-    return f_2.l(__db, true, new Callable<q_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfUpdateStatus.a();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
         int _argIndex = 1;
         // A null status is written as SQL NULL; the column is not left unchanged.
         if (status == null) {
-          _stmt.k0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.i(_argIndex, status);
+          _stmt.bindString(_argIndex, status);
         }
         _argIndex = 2;
-        _stmt.m(_argIndex, updatedAt);
+        _stmt.bindLong(_argIndex, updatedAt);
         _argIndex = 3;
-        _stmt.m(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
-          __db.a();
-          __db.k();
+          __db.beginTransaction();
           try {
-            _stmt.G();
-            __db.o();
-            return q_2.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.l();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfUpdateStatus.d(_stmt);
+          __preparedStmtOfUpdateStatus.release(_stmt);
         }
       }
     }, continuation);

@@ -12,14 +12,14 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "habits")
 data class HabitEntity(
     @PrimaryKey
-    val id: Long,                    // 习惯唯一标识
-    val name: String,                // 习惯名称
-    val scheduleType: String,        // 打卡模式：DAILY_ONE(每天一次), DAILY_MANY(每天多次), WEEKLY(指定星期打卡)
-    val clockInTimes: String?,       // 打卡时间点列表，多个时间用逗号分隔 (格式: "07:30,08:30")
-    val startDate: String,           // 开始日期（格式: "yyyy-MM-dd"）
-    val endDate: String?,            // 结束日期（null表示无结束或周几循环）
-    val lastClockInDate: String?,    // 最后打卡日期
-    val lastClockInTime: String?,    // 最后打卡时间（格式: "HH:mm"）
-    val selectedWeekDays: String?,   // 指定的星期（1-7，多个用逗号分隔：1,3,5表示周一、三、五）
-    val createdAt: Long              // 创建时间
+    @JvmField val id: Long = 0,                  // 习惯唯一标识
+    @JvmField val name: String,                // 习惯名称
+    @JvmField val scheduleType: String,        // 打卡模式：DAILY_ONE(每天一次), DAILY_MANY(每天多次), WEEKLY(指定星期打卡)
+    @JvmField val clockInTimes: String?,       // 打卡时间点列表，多个时间用逗号分隔 (格式: "07:30,08:30")
+    @JvmField val startDate: String,           // 开始日期（格式: "yyyy-MM-dd"）
+    @JvmField val endDate: String?,            // 结束日期（null表示无结束或周几循环）
+    @JvmField val lastClockInDate: String?,    // 最后打卡日期
+    @JvmField val lastClockInTime: String?,    // 最后打卡时间（格式: "HH:mm"）
+    @JvmField val selectedWeekDays: String?,   // 指定的星期（1-7，多个用逗号分隔：1,3,5表示周一、三、五）
+    @JvmField val createdAt: Long              // 创建时间
 )

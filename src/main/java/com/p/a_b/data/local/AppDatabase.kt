@@ -11,14 +11,14 @@ import app.data.HealthRecordDao
 import app.data.MedicationDao
 import app.data.MedicationRecordDao
 import app.data.TodoDao
-import entity.ClockInRecordEntity
-import entity.ExpirationProductEntity
+import app.entity.ClockInRecordEntity
 import app.entity.HabitEntity
-import entity.HealthRecordEntity
-import entity.MedicationEntity
-import entity.MedicationRecordEntity
-import entity.MedicationRecordEntity2
-import entity.TodoEntity
+import app.entity.HealthRecordEntity
+import app.entity.MedicationEntity
+import app.entity.MedicationInfo
+import app.entity.MedicationRecordEntity
+import app.entity.ProductEntity
+import app.entity.TodoEntity
 
 /**
  * No migrations are supplied, so a schema change needs a version bump, and the destructive
@@ -27,12 +27,12 @@ import entity.TodoEntity
 @Database(
     entities = [MedicationEntity::class, 
                MedicationRecordEntity::class, 
-               ExpirationProductEntity::class, 
+               ProductEntity::class, 
                TodoEntity::class, 
                HabitEntity::class,
                ClockInRecordEntity::class, 
                HealthRecordEntity::class, 
-               MedicationRecordEntity2::class], 
+               MedicationInfo::class], 
     version = 3,
     exportSchema = false
 )
