@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.led.view.MarqueeViewLed;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the id-carrying views of R.layout.activity_main_led_tool, so callers
@@ -223,188 +223,188 @@ public final class ActivityMainLedToolBinding implements ViewBinding {
       id = R.id.action_bar;
       // The cast must match the view's class in the layout XML. A view with this id but another
       // class fails here with ClassCastException, not with the missing-view error.
-      RelativeLayout actionBar = (RelativeLayout) ViewFinder.findRequiredView(rootView, id);
+      RelativeLayout actionBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.bg_color_recyclerView;
-      RecyclerView bgColorRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView bgColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bgColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bg_gradient_color_recyclerView;
-      RecyclerView bgGradientColorRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView bgGradientColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bgGradientColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bg_img_recyclerView;
-      RecyclerView bgImgRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView bgImgRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bgImgRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.blink_seekbar;
-      SeekBar blinkSeekbar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      SeekBar blinkSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (blinkSeekbar == null) {
         break missingId;
       }
 
       id = R.id.btn_header;
-      ImageView btnHeader = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView btnHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHeader == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      TextView btnOk = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btn_text_history;
-      ImageView btnTextHistory = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView btnTextHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTextHistory == null) {
         break missingId;
       }
 
       id = R.id.cover_view;
       // No cast, so any view class with this id is accepted.
-      View coverView = ViewFinder.findRequiredView(rootView, id);
+      View coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
       id = R.id.font_more;
-      ImageButton fontMore = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton fontMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (fontMore == null) {
         break missingId;
       }
 
       id = R.id.font_recyclerView;
-      RecyclerView fontRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView fontRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fontRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.image_background;
-      ImageView imageBackground = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView imageBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageButton imgMore = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton imgMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.input_tv;
-      EditText inputTv = (EditText) ViewFinder.findRequiredView(rootView, id);
+      EditText inputTv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTv == null) {
         break missingId;
       }
 
       id = R.id.linear_renxiang;
-      LinearLayout linearRenxiang = (LinearLayout) ViewFinder.findRequiredView(rootView, id);
+      LinearLayout linearRenxiang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearRenxiang == null) {
         break missingId;
       }
 
       id = R.id.linear_tu;
-      LinearLayout linearTu = (LinearLayout) ViewFinder.findRequiredView(rootView, id);
+      LinearLayout linearTu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearTu == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ImageView loading = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView loading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.marquee_view_main;
-      MarqueeViewLed marqueeViewMain = (MarqueeViewLed) ViewFinder.findRequiredView(rootView, id);
+      MarqueeViewLed marqueeViewMain = (MarqueeViewLed) ViewBindings.findChildViewById(rootView, id);
       if (marqueeViewMain == null) {
         break missingId;
       }
 
       id = R.id.play_btn;
-      ImageButton playBtn = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton playBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
       id = R.id.play_left_btn;
-      ImageButton playLeftBtn = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton playLeftBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.play_left_btn_selected;
-      View playLeftBtnSelected = ViewFinder.findRequiredView(rootView, id);
+      View playLeftBtnSelected = ViewBindings.findChildViewById(rootView, id);
       if (playLeftBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.play_right_btn;
-      ImageButton playRightBtn = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton playRightBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playRightBtn == null) {
         break missingId;
       }
 
       id = R.id.play_right_btn_selected;
-      View playRightBtnSelected = ViewFinder.findRequiredView(rootView, id);
+      View playRightBtnSelected = ViewBindings.findChildViewById(rootView, id);
       if (playRightBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.record_btn;
-      ImageButton recordBtn = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton recordBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (recordBtn == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) ViewFinder.findRequiredView(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shape_recyclerView;
-      RecyclerView shapeRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView shapeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (shapeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.speed_seekbar;
-      SeekBar speedSeekbar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      SeekBar speedSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (speedSeekbar == null) {
         break missingId;
       }
 
       id = R.id.text_color_recyclerView;
-      RecyclerView textColorRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView textColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (textColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_gradient_color_recyclerView;
-      RecyclerView textGradientColorRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView textGradientColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (textGradientColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_size_seekbar;
-      SeekBar textSizeSeekbar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      SeekBar textSizeSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (textSizeSeekbar == null) {
         break missingId;
       }
 
       id = R.id.text_tip;
-      TextView textTip = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView textTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTip == null) {
         break missingId;
       }

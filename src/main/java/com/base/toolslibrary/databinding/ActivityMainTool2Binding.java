@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.led.view.MarqueeViewLed;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views of R.layout.activity_main_tool2. Unlike ActivityMainLedToolBinding
@@ -197,26 +197,26 @@ public final class ActivityMainTool2Binding implements ViewBinding {
     // Views after it are never searched.
     missingId: {
       id = R.id.bg_color_recyclerView;
-      RecyclerView bgColorRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView bgColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       // A null result counts as missing and ends the lookups here.
       if (bgColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bg_gradient_color_recyclerView;
-      RecyclerView bgGradientColorRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView bgGradientColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bgGradientColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bg_img_recyclerView;
-      RecyclerView bgImgRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView bgImgRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bgImgRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.blink_seekbar;
-      SeekBar blinkSeekbar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      SeekBar blinkSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (blinkSeekbar == null) {
         break missingId;
       }
@@ -224,141 +224,141 @@ public final class ActivityMainTool2Binding implements ViewBinding {
       id = R.id.btn_ok;
       // btnOk is an ImageView in this layout but a TextView in the LED layout. The cast has to
       // follow this layout's XML, or it throws ClassCastException.
-      ImageView btnOk = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView btnOk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btn_text_history;
-      ImageView btnTextHistory = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView btnTextHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTextHistory == null) {
         break missingId;
       }
 
       id = R.id.cover_view;
       // Uncast lookup, so the layout may declare any view class for this id.
-      View coverView = ViewFinder.findRequiredView(rootView, id);
+      View coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
       id = R.id.font_more;
       // Same for fontMore: it is a TextView here and an ImageButton in the LED layout.
-      TextView fontMore = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView fontMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontMore == null) {
         break missingId;
       }
 
       id = R.id.font_recyclerView;
-      RecyclerView fontRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView fontRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fontRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.image_background;
-      ImageView imageBackground = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView imageBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageButton imgMore = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton imgMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.input_tv;
-      EditText inputTv = (EditText) ViewFinder.findRequiredView(rootView, id);
+      EditText inputTv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTv == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ImageView loading = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView loading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.marquee_view_main;
-      MarqueeViewLed marqueeViewMain = (MarqueeViewLed) ViewFinder.findRequiredView(rootView, id);
+      MarqueeViewLed marqueeViewMain = (MarqueeViewLed) ViewBindings.findChildViewById(rootView, id);
       if (marqueeViewMain == null) {
         break missingId;
       }
 
       id = R.id.play_btn;
-      ImageButton playBtn = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton playBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
       id = R.id.play_left_btn;
-      ImageButton playLeftBtn = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton playLeftBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.play_left_btn_selected;
-      View playLeftBtnSelected = ViewFinder.findRequiredView(rootView, id);
+      View playLeftBtnSelected = ViewBindings.findChildViewById(rootView, id);
       if (playLeftBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.play_right_btn;
-      ImageButton playRightBtn = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton playRightBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playRightBtn == null) {
         break missingId;
       }
 
       id = R.id.play_right_btn_selected;
-      View playRightBtnSelected = ViewFinder.findRequiredView(rootView, id);
+      View playRightBtnSelected = ViewBindings.findChildViewById(rootView, id);
       if (playRightBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.record_btn;
-      ImageButton recordBtn = (ImageButton) ViewFinder.findRequiredView(rootView, id);
+      ImageButton recordBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (recordBtn == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) ViewFinder.findRequiredView(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shape_recyclerView;
-      RecyclerView shapeRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView shapeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (shapeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.speed_seekbar;
-      SeekBar speedSeekbar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      SeekBar speedSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (speedSeekbar == null) {
         break missingId;
       }
 
       id = R.id.text_color_recyclerView;
-      RecyclerView textColorRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView textColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (textColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_gradient_color_recyclerView;
-      RecyclerView textGradientColorRecyclerView = (RecyclerView) ViewFinder.findRequiredView(rootView, id);
+      RecyclerView textGradientColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (textGradientColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_size_seekbar;
-      SeekBar textSizeSeekbar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      SeekBar textSizeSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (textSizeSeekbar == null) {
         break missingId;
       }
 
       id = R.id.text_tip;
-      TextView textTip = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView textTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTip == null) {
         break missingId;
       }

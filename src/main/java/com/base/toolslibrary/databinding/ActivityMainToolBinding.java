@@ -19,16 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.led.view.MarqueeViewLed;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for R.layout.activity_main_tool. Every field is final and checked non-null in bind,
  * so code holding an instance never needs to null-check a view. The layout must keep all 29 ids
  * below or bind throws.
  */
-public final class ActivityMainToolBinding implements a_2 {
+public final class ActivityMainToolBinding implements ViewBinding {
   /**
    * Private; reach it through getRoot(), which always returns this same LinearLayout.
    */
@@ -222,175 +222,175 @@ public final class ActivityMainToolBinding implements a_2 {
     // exit is the return inside it.
     missingId: {
       id = R.id.action_bar;
-      RelativeLayout actionBar = ViewFinder.find(rootView, id);
+      RelativeLayout actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.bg_color_recyclerView;
-      RecyclerView bgColorRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView bgColorRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (bgColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bg_gradient_color_recyclerView;
-      RecyclerView bgGradientColorRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView bgGradientColorRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (bgGradientColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bg_img_recyclerView;
-      RecyclerView bgImgRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView bgImgRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (bgImgRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.blink_seekbar;
-      SeekBar blinkSeekbar = ViewFinder.find(rootView, id);
+      SeekBar blinkSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (blinkSeekbar == null) {
         break missingId;
       }
 
       id = R.id.btn_header;
-      ImageView btnHeader = ViewFinder.find(rootView, id);
+      ImageView btnHeader = ViewBindings.findChildViewById(rootView, id);
       if (btnHeader == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      TextView btnOk = ViewFinder.find(rootView, id);
+      TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btn_text_history;
-      ImageView btnTextHistory = ViewFinder.find(rootView, id);
+      ImageView btnTextHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnTextHistory == null) {
         break missingId;
       }
 
       id = R.id.cover_view;
-      View coverView = ViewFinder.find(rootView, id);
+      View coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
       id = R.id.font_more;
-      ImageButton fontMore = ViewFinder.find(rootView, id);
+      ImageButton fontMore = ViewBindings.findChildViewById(rootView, id);
       if (fontMore == null) {
         break missingId;
       }
 
       id = R.id.font_recyclerView;
-      RecyclerView fontRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView fontRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fontRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.image_background;
-      ImageView imageBackground = ViewFinder.find(rootView, id);
+      ImageView imageBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageButton imgMore = ViewFinder.find(rootView, id);
+      ImageButton imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.input_tv;
-      EditText inputTv = ViewFinder.find(rootView, id);
+      EditText inputTv = ViewBindings.findChildViewById(rootView, id);
       if (inputTv == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ImageView loading = ViewFinder.find(rootView, id);
+      ImageView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.marquee_view_main;
-      MarqueeViewLed marqueeViewMain = ViewFinder.find(rootView, id);
+      MarqueeViewLed marqueeViewMain = ViewBindings.findChildViewById(rootView, id);
       if (marqueeViewMain == null) {
         break missingId;
       }
 
       id = R.id.play_btn;
-      ImageButton playBtn = ViewFinder.find(rootView, id);
+      ImageButton playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
       id = R.id.play_left_btn;
-      ImageButton playLeftBtn = ViewFinder.find(rootView, id);
+      ImageButton playLeftBtn = ViewBindings.findChildViewById(rootView, id);
       if (playLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.play_left_btn_selected;
-      View playLeftBtnSelected = ViewFinder.find(rootView, id);
+      View playLeftBtnSelected = ViewBindings.findChildViewById(rootView, id);
       if (playLeftBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.play_right_btn;
-      ImageButton playRightBtn = ViewFinder.find(rootView, id);
+      ImageButton playRightBtn = ViewBindings.findChildViewById(rootView, id);
       if (playRightBtn == null) {
         break missingId;
       }
 
       id = R.id.play_right_btn_selected;
-      View playRightBtnSelected = ViewFinder.find(rootView, id);
+      View playRightBtnSelected = ViewBindings.findChildViewById(rootView, id);
       if (playRightBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.record_btn;
-      ImageButton recordBtn = ViewFinder.find(rootView, id);
+      ImageButton recordBtn = ViewBindings.findChildViewById(rootView, id);
       if (recordBtn == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = ViewFinder.find(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shape_recyclerView;
-      RecyclerView shapeRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView shapeRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (shapeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.speed_seekbar;
-      SeekBar speedSeekbar = ViewFinder.find(rootView, id);
+      SeekBar speedSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (speedSeekbar == null) {
         break missingId;
       }
 
       id = R.id.text_color_recyclerView;
-      RecyclerView textColorRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView textColorRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (textColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_gradient_color_recyclerView;
-      RecyclerView textGradientColorRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView textGradientColorRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (textGradientColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_size_seekbar;
-      SeekBar textSizeSeekbar = ViewFinder.find(rootView, id);
+      SeekBar textSizeSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (textSizeSeekbar == null) {
         break missingId;
       }
 
       id = R.id.text_tip;
-      TextView textTip = ViewFinder.find(rootView, id);
+      TextView textTip = ViewBindings.findChildViewById(rootView, id);
       if (textTip == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.camera.view.PreviewView;
 
 import com.base.toolslibrary.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for R.layout.activity_mirror. bind requires both back and previewView, and the root
  * must be a FrameLayout.
  */
-public final class ActivityMirrorBinding implements a_2 {
+public final class ActivityMirrorBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ActivityMirrorBinding implements a_2 {
     missingId: {
       // Lookups run in this order, so when both views are absent the exception names back.
       id = R.id.back;
-      ImageView back = ViewFinder.find(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.previewView;
-      PreviewView previewView = ViewFinder.find(rootView, id);
+      PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for R.layout.activity_mobile_info. It holds sixteen TextViews and the ivBack image,
  * and all of them are required by bind.
  */
-public final class ActivityMobileInfoBinding implements a_2 {
+public final class ActivityMobileInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -141,61 +141,61 @@ public final class ActivityMobileInfoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.androidVersionText;
-      TextView androidVersionText = ViewFinder.find(rootView, id);
+      TextView androidVersionText = ViewBindings.findChildViewById(rootView, id);
       if (androidVersionText == null) {
         break missingId;
       }
 
       id = R.id.batteryCapacityText;
-      TextView batteryCapacityText = ViewFinder.find(rootView, id);
+      TextView batteryCapacityText = ViewBindings.findChildViewById(rootView, id);
       if (batteryCapacityText == null) {
         break missingId;
       }
 
       id = R.id.batteryHealthText;
-      TextView batteryHealthText = ViewFinder.find(rootView, id);
+      TextView batteryHealthText = ViewBindings.findChildViewById(rootView, id);
       if (batteryHealthText == null) {
         break missingId;
       }
 
       id = R.id.batteryPluggedText;
-      TextView batteryPluggedText = ViewFinder.find(rootView, id);
+      TextView batteryPluggedText = ViewBindings.findChildViewById(rootView, id);
       if (batteryPluggedText == null) {
         break missingId;
       }
 
       id = R.id.batteryStatusText;
-      TextView batteryStatusText = ViewFinder.find(rootView, id);
+      TextView batteryStatusText = ViewBindings.findChildViewById(rootView, id);
       if (batteryStatusText == null) {
         break missingId;
       }
 
       id = R.id.batteryTechnologyText;
-      TextView batteryTechnologyText = ViewFinder.find(rootView, id);
+      TextView batteryTechnologyText = ViewBindings.findChildViewById(rootView, id);
       if (batteryTechnologyText == null) {
         break missingId;
       }
 
       id = R.id.batteryTemperatureText;
-      TextView batteryTemperatureText = ViewFinder.find(rootView, id);
+      TextView batteryTemperatureText = ViewBindings.findChildViewById(rootView, id);
       if (batteryTemperatureText == null) {
         break missingId;
       }
 
       id = R.id.brandText;
-      TextView brandText = ViewFinder.find(rootView, id);
+      TextView brandText = ViewBindings.findChildViewById(rootView, id);
       if (brandText == null) {
         break missingId;
       }
 
       id = R.id.cpuText;
-      TextView cpuText = ViewFinder.find(rootView, id);
+      TextView cpuText = ViewBindings.findChildViewById(rootView, id);
       if (cpuText == null) {
         break missingId;
       }
 
       id = R.id.hardwareText;
-      TextView hardwareText = ViewFinder.find(rootView, id);
+      TextView hardwareText = ViewBindings.findChildViewById(rootView, id);
       if (hardwareText == null) {
         break missingId;
       }
@@ -203,43 +203,43 @@ public final class ActivityMobileInfoBinding implements a_2 {
       // This id is snake_case while the others are camelCase, so the layout must declare exactly
       // iv_back.
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.find(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.memoryText;
-      TextView memoryText = ViewFinder.find(rootView, id);
+      TextView memoryText = ViewBindings.findChildViewById(rootView, id);
       if (memoryText == null) {
         break missingId;
       }
 
       id = R.id.modelText;
-      TextView modelText = ViewFinder.find(rootView, id);
+      TextView modelText = ViewBindings.findChildViewById(rootView, id);
       if (modelText == null) {
         break missingId;
       }
 
       id = R.id.resolutionText;
-      TextView resolutionText = ViewFinder.find(rootView, id);
+      TextView resolutionText = ViewBindings.findChildViewById(rootView, id);
       if (resolutionText == null) {
         break missingId;
       }
 
       id = R.id.screenSizeText;
-      TextView screenSizeText = ViewFinder.find(rootView, id);
+      TextView screenSizeText = ViewBindings.findChildViewById(rootView, id);
       if (screenSizeText == null) {
         break missingId;
       }
 
       id = R.id.sdkVersionText;
-      TextView sdkVersionText = ViewFinder.find(rootView, id);
+      TextView sdkVersionText = ViewBindings.findChildViewById(rootView, id);
       if (sdkVersionText == null) {
         break missingId;
       }
 
       id = R.id.storageText;
-      TextView storageText = ViewFinder.find(rootView, id);
+      TextView storageText = ViewBindings.findChildViewById(rootView, id);
       if (storageText == null) {
         break missingId;
       }

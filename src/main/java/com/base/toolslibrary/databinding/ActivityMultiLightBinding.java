@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for R.layout.activity_multi_light. It holds seven type* ImageViews, the layout_close
  * container and a Space, with the root itself serving as multiLayout.
  */
-public final class ActivityMultiLightBinding implements a_2 {
+public final class ActivityMultiLightBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,7 +103,7 @@ public final class ActivityMultiLightBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.layout_close;
-      LinearLayout layoutClose = ViewFinder.find(rootView, id);
+      LinearLayout layoutClose = ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ActivityMultiLightBinding implements a_2 {
       // line is only a Space, yet it is still required; removing it from the layout makes bind
       // throw.
       id = R.id.line;
-      Space line = ViewFinder.find(rootView, id);
+      Space line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -122,43 +122,43 @@ public final class ActivityMultiLightBinding implements a_2 {
       // The cast above runs after layout_close and line are found. A root of another type that
       // holds both therefore throws ClassCastException before any type_* id is checked.
       id = R.id.type_blue;
-      ImageView typeBlue = ViewFinder.find(rootView, id);
+      ImageView typeBlue = ViewBindings.findChildViewById(rootView, id);
       if (typeBlue == null) {
         break missingId;
       }
 
       id = R.id.type_cyan;
-      ImageView typeCyan = ViewFinder.find(rootView, id);
+      ImageView typeCyan = ViewBindings.findChildViewById(rootView, id);
       if (typeCyan == null) {
         break missingId;
       }
 
       id = R.id.type_green;
-      ImageView typeGreen = ViewFinder.find(rootView, id);
+      ImageView typeGreen = ViewBindings.findChildViewById(rootView, id);
       if (typeGreen == null) {
         break missingId;
       }
 
       id = R.id.type_orange;
-      ImageView typeOrange = ViewFinder.find(rootView, id);
+      ImageView typeOrange = ViewBindings.findChildViewById(rootView, id);
       if (typeOrange == null) {
         break missingId;
       }
 
       id = R.id.type_purple;
-      ImageView typePurple = ViewFinder.find(rootView, id);
+      ImageView typePurple = ViewBindings.findChildViewById(rootView, id);
       if (typePurple == null) {
         break missingId;
       }
 
       id = R.id.type_red;
-      ImageView typeRed = ViewFinder.find(rootView, id);
+      ImageView typeRed = ViewBindings.findChildViewById(rootView, id);
       if (typeRed == null) {
         break missingId;
       }
 
       id = R.id.type_yellow;
-      ImageView typeYellow = ViewFinder.find(rootView, id);
+      ImageView typeYellow = ViewBindings.findChildViewById(rootView, id);
       if (typeYellow == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the activity_bmi layout. bind checks every field for null first, so a built
  * instance never holds a missing view.
  */
-public final class ActivityBmiBinding implements a_2 {
+public final class ActivityBmiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -105,19 +105,19 @@ public final class ActivityBmiBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.heightEt;
-      EditText heightEt = (EditText) ViewFinder.find(rootView, id);
+      EditText heightEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (heightEt == null) {
         break missingId;
       }
 
       id = R.id.heightLl;
-      LinearLayout heightLl = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout heightLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (heightLl == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View include_title = ViewFinder.find(rootView, id);
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
@@ -125,43 +125,43 @@ public final class ActivityBmiBinding implements a_2 {
       TitleBarToolBinding includeTitle = TitleBarToolBinding.bind(include_title);
 
       id = R.id.man_radiobutton;
-      RadioButton manRadiobutton = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton manRadiobutton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (manRadiobutton == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.find(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.sexLl;
-      LinearLayout sexLl = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout sexLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sexLl == null) {
         break missingId;
       }
 
       id = R.id.startTv;
-      TextView startTv = (TextView) ViewFinder.find(rootView, id);
+      TextView startTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTv == null) {
         break missingId;
       }
 
       id = R.id.weightLl;
-      LinearLayout weightLl = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout weightLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weightLl == null) {
         break missingId;
       }
 
       id = R.id.wightEt;
-      EditText wightEt = (EditText) ViewFinder.find(rootView, id);
+      EditText wightEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (wightEt == null) {
         break missingId;
       }
 
       id = R.id.woman_radiobutton;
-      RadioButton womanRadiobutton = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton womanRadiobutton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (womanRadiobutton == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the activity_bmi_detail layout. A built instance holds every view, since bind
  * throws on the first one missing.
  */
-public final class ActivityBmiDetailBinding implements a_2 {
+public final class ActivityBmiDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,19 +93,19 @@ public final class ActivityBmiDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bmiTv;
-      TextView bmiTv = (TextView) ViewFinder.find(rootView, id);
+      TextView bmiTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiTv == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View include_title = ViewFinder.find(rootView, id);
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
@@ -113,31 +113,31 @@ public final class ActivityBmiDetailBinding implements a_2 {
       TitleBarToolBinding includeTitle = TitleBarToolBinding.bind(include_title);
 
       id = R.id.leftCl;
-      ConstraintLayout leftCl = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout leftCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftCl == null) {
         break missingId;
       }
 
       id = R.id.rightCl;
-      ConstraintLayout rightCl = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout rightCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightCl == null) {
         break missingId;
       }
 
       id = R.id.tixingtv;
-      TextView tixingtv = (TextView) ViewFinder.find(rootView, id);
+      TextView tixingtv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tixingtv == null) {
         break missingId;
       }
 
       id = R.id.tizhongTv;
-      TextView tizhongTv = (TextView) ViewFinder.find(rootView, id);
+      TextView tizhongTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tizhongTv == null) {
         break missingId;
       }
 
       id = R.id.zhengchangTv;
-      TextView zhengchangTv = (TextView) ViewFinder.find(rootView, id);
+      TextView zhengchangTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zhengchangTv == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the activity_chejian layout. Every field is non-null once built, because bind
  * throws as soon as one view is missing.
  */
-public final class ActivityChejianBinding implements a_2 {
+public final class ActivityChejianBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -133,19 +133,19 @@ public final class ActivityChejianBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cheliangTypeTv;
-      TextView cheliangTypeTv = (TextView) ViewFinder.find(rootView, id);
+      TextView cheliangTypeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cheliangTypeTv == null) {
         break missingId;
       }
 
       id = R.id.dateTv;
-      TextView dateTv = (TextView) ViewFinder.find(rootView, id);
+      TextView dateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View include_title = ViewFinder.find(rootView, id);
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
@@ -154,79 +154,79 @@ public final class ActivityChejianBinding implements a_2 {
       TitleBarToolBinding includeTitle = TitleBarToolBinding.bind(include_title);
 
       id = R.id.jianyanTv;
-      TextView jianyanTv = (TextView) ViewFinder.find(rootView, id);
+      TextView jianyanTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jianyanTv == null) {
         break missingId;
       }
 
       id = R.id.jieGuoTv;
-      TextView jieGuoTv = (TextView) ViewFinder.find(rootView, id);
+      TextView jieGuoTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jieGuoTv == null) {
         break missingId;
       }
 
       id = R.id.radio1;
-      RadioButton radio1 = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton radio1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio1 == null) {
         break missingId;
       }
 
       id = R.id.radio2;
-      RadioButton radio2 = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton radio2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio2 == null) {
         break missingId;
       }
 
       id = R.id.radio3;
-      RadioButton radio3 = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton radio3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio3 == null) {
         break missingId;
       }
 
       id = R.id.radio4;
-      RadioButton radio4 = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton radio4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio4 == null) {
         break missingId;
       }
 
       id = R.id.radio5;
-      RadioButton radio5 = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton radio5 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio5 == null) {
         break missingId;
       }
 
       id = R.id.radio6;
-      RadioButton radio6 = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton radio6 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio6 == null) {
         break missingId;
       }
 
       id = R.id.radio7;
-      RadioButton radio7 = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton radio7 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio7 == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.find(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.startTv;
-      TextView startTv = (TextView) ViewFinder.find(rootView, id);
+      TextView startTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTv == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = (TextView) ViewFinder.find(rootView, id);
+      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.zhuceLl;
-      LinearLayout zhuceLl = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout zhuceLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zhuceLl == null) {
         break missingId;
       }

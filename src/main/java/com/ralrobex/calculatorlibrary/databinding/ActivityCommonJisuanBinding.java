@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 常用计算
@@ -66,7 +66,7 @@ public final class ActivityCommonJisuanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ActivityCommonJisuanBinding implements ViewBinding {
       // comes before a missing main_fragment is reported.
       TitleBarToolBinding binding_includeTitle = TitleBarToolBinding.bind(includeTitle);
       id = R.id.main_fragment;
-      FrameLayout mainFragment = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout mainFragment = ViewBindings.findChildViewById(rootView, id);
       if (mainFragment == null) {
         break missingId;
       }

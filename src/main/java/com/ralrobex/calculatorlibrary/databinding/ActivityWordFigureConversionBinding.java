@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 文字数字转换
@@ -143,109 +143,109 @@ public final class ActivityWordFigureConversionBinding implements ViewBinding {
     // first in this order. Only when all eighteen are found is a binding returned.
     missingId: {
       id = R.id.btn_0;
-      Button btn0 = ViewFinder.findChildViewById(rootView, id);
+      Button btn0 = ViewBindings.findChildViewById(rootView, id);
       if (btn0 == null) {
         break missingId;
       }
 
       id = R.id.btn_1;
-      Button btn1 = ViewFinder.findChildViewById(rootView, id);
+      Button btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn_2;
-      Button btn2 = ViewFinder.findChildViewById(rootView, id);
+      Button btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn_3;
-      Button btn3 = ViewFinder.findChildViewById(rootView, id);
+      Button btn3 = ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn_4;
-      Button btn4 = ViewFinder.findChildViewById(rootView, id);
+      Button btn4 = ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.id.btn_5;
-      Button btn5 = ViewFinder.findChildViewById(rootView, id);
+      Button btn5 = ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
 
       id = R.id.btn_6;
-      Button btn6 = ViewFinder.findChildViewById(rootView, id);
+      Button btn6 = ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
 
       id = R.id.btn_7;
-      Button btn7 = ViewFinder.findChildViewById(rootView, id);
+      Button btn7 = ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
 
       id = R.id.btn_8;
-      Button btn8 = ViewFinder.findChildViewById(rootView, id);
+      Button btn8 = ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
 
       id = R.id.btn_9;
-      Button btn9 = ViewFinder.findChildViewById(rootView, id);
+      Button btn9 = ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
 
       id = R.id.btn_clr;
-      Button btnClr = ViewFinder.findChildViewById(rootView, id);
+      Button btnClr = ViewBindings.findChildViewById(rootView, id);
       if (btnClr == null) {
         break missingId;
       }
 
       id = R.id.btn_negate;
-      Button btnNegate = ViewFinder.findChildViewById(rootView, id);
+      Button btnNegate = ViewBindings.findChildViewById(rootView, id);
       if (btnNegate == null) {
         break missingId;
       }
 
       id = R.id.btn_pt;
-      Button btnPt = ViewFinder.findChildViewById(rootView, id);
+      Button btnPt = ViewBindings.findChildViewById(rootView, id);
       if (btnPt == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageButton ivDel = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.tv_input;
-      TextView tvInput = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInput = ViewBindings.findChildViewById(rootView, id);
       if (tvInput == null) {
         break missingId;
       }
 
       id = R.id.tv_results;
-      TextView tvResults = ViewFinder.findChildViewById(rootView, id);
+      TextView tvResults = ViewBindings.findChildViewById(rootView, id);
       if (tvResults == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

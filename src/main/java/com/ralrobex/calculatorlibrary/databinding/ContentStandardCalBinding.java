@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 标准计算器
@@ -174,158 +174,158 @@ public final class ContentStandardCalBinding implements ViewBinding {
     // views must exist for a binding to be returned.
     missingId: {
       id = R.id.backSpace;
-      Button backSpace = ViewFinder.findChildViewById(rootView, id);
+      Button backSpace = ViewBindings.findChildViewById(rootView, id);
       if (backSpace == null) {
         break missingId;
       }
 
       id = R.id.clear;
-      Button clear = ViewFinder.findChildViewById(rootView, id);
+      Button clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.closeBracket;
-      Button closeBracket = ViewFinder.findChildViewById(rootView, id);
+      Button closeBracket = ViewBindings.findChildViewById(rootView, id);
       if (closeBracket == null) {
         break missingId;
       }
 
       id = R.id.divide;
-      Button divide = ViewFinder.findChildViewById(rootView, id);
+      Button divide = ViewBindings.findChildViewById(rootView, id);
       if (divide == null) {
         break missingId;
       }
 
       id = R.id.dot;
-      Button dot = ViewFinder.findChildViewById(rootView, id);
+      Button dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
       // editText1 and editText2 are looked up as EditText, unlike the surrounding Button lookups.
       id = R.id.editText1;
-      EditText editText1 = ViewFinder.findChildViewById(rootView, id);
+      EditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
       id = R.id.editText2;
-      EditText editText2 = ViewFinder.findChildViewById(rootView, id);
+      EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.equal;
-      Button equal = ViewFinder.findChildViewById(rootView, id);
+      Button equal = ViewBindings.findChildViewById(rootView, id);
       if (equal == null) {
         break missingId;
       }
 
       id = R.id.minus;
-      Button minus = ViewFinder.findChildViewById(rootView, id);
+      Button minus = ViewBindings.findChildViewById(rootView, id);
       if (minus == null) {
         break missingId;
       }
 
       id = R.id.multiply;
-      Button multiply = ViewFinder.findChildViewById(rootView, id);
+      Button multiply = ViewBindings.findChildViewById(rootView, id);
       if (multiply == null) {
         break missingId;
       }
 
       id = R.id.num0;
-      Button num0 = ViewFinder.findChildViewById(rootView, id);
+      Button num0 = ViewBindings.findChildViewById(rootView, id);
       if (num0 == null) {
         break missingId;
       }
 
       id = R.id.num00;
-      Button num00 = ViewFinder.findChildViewById(rootView, id);
+      Button num00 = ViewBindings.findChildViewById(rootView, id);
       if (num00 == null) {
         break missingId;
       }
 
       id = R.id.num1;
-      Button num1 = ViewFinder.findChildViewById(rootView, id);
+      Button num1 = ViewBindings.findChildViewById(rootView, id);
       if (num1 == null) {
         break missingId;
       }
 
       id = R.id.num2;
-      Button num2 = ViewFinder.findChildViewById(rootView, id);
+      Button num2 = ViewBindings.findChildViewById(rootView, id);
       if (num2 == null) {
         break missingId;
       }
 
       id = R.id.num3;
-      Button num3 = ViewFinder.findChildViewById(rootView, id);
+      Button num3 = ViewBindings.findChildViewById(rootView, id);
       if (num3 == null) {
         break missingId;
       }
 
       id = R.id.num4;
-      Button num4 = ViewFinder.findChildViewById(rootView, id);
+      Button num4 = ViewBindings.findChildViewById(rootView, id);
       if (num4 == null) {
         break missingId;
       }
 
       id = R.id.num5;
-      Button num5 = ViewFinder.findChildViewById(rootView, id);
+      Button num5 = ViewBindings.findChildViewById(rootView, id);
       if (num5 == null) {
         break missingId;
       }
 
       id = R.id.num6;
-      Button num6 = ViewFinder.findChildViewById(rootView, id);
+      Button num6 = ViewBindings.findChildViewById(rootView, id);
       if (num6 == null) {
         break missingId;
       }
 
       id = R.id.num7;
-      Button num7 = ViewFinder.findChildViewById(rootView, id);
+      Button num7 = ViewBindings.findChildViewById(rootView, id);
       if (num7 == null) {
         break missingId;
       }
 
       id = R.id.num8;
-      Button num8 = ViewFinder.findChildViewById(rootView, id);
+      Button num8 = ViewBindings.findChildViewById(rootView, id);
       if (num8 == null) {
         break missingId;
       }
 
       id = R.id.num9;
-      Button num9 = ViewFinder.findChildViewById(rootView, id);
+      Button num9 = ViewBindings.findChildViewById(rootView, id);
       if (num9 == null) {
         break missingId;
       }
 
       id = R.id.openBracket;
-      Button openBracket = ViewFinder.findChildViewById(rootView, id);
+      Button openBracket = ViewBindings.findChildViewById(rootView, id);
       if (openBracket == null) {
         break missingId;
       }
 
       id = R.id.percent;
-      Button percent = ViewFinder.findChildViewById(rootView, id);
+      Button percent = ViewBindings.findChildViewById(rootView, id);
       if (percent == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      Button plus = ViewFinder.findChildViewById(rootView, id);
+      Button plus = ViewBindings.findChildViewById(rootView, id);
       if (plus == null) {
         break missingId;
       }
 
       id = R.id.sqrt;
-      Button sqrt = ViewFinder.findChildViewById(rootView, id);
+      Button sqrt = ViewBindings.findChildViewById(rootView, id);
       if (sqrt == null) {
         break missingId;
       }
 
       id = R.id.square;
-      Button square = ViewFinder.findChildViewById(rootView, id);
+      Button square = ViewBindings.findChildViewById(rootView, id);
       if (square == null) {
         break missingId;
       }

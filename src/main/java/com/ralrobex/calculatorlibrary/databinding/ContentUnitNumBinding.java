@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the `content_unit_num.xml` layout.
  */
-public final class ContentUnitNumBinding implements RootBinding {
+public final class ContentUnitNumBinding implements ViewBinding {
 
     /**
      * Every field below is final and set once in the private constructor. bind() reaches that
@@ -148,51 +148,51 @@ public final class ContentUnitNumBinding implements RootBinding {
         int id = R.id.backSpace;
         // The cast assumes the layout declares a Button under this ID. Another view type throws
         // ClassCastException instead of the missing-view error.
-        Button backSpace = (Button) ViewFinder.findView(view, id);
+        Button backSpace = (Button) ViewBindings.findChildViewById(view, id);
         if (backSpace != null) {
 
             id = R.id.dot;
-            Button dot = (Button) ViewFinder.findView(view, id);
+            Button dot = (Button) ViewBindings.findChildViewById(view, id);
             if (dot != null) {
 
                 id = R.id.num0;
-                Button num0 = (Button) ViewFinder.findView(view, id);
+                Button num0 = (Button) ViewBindings.findChildViewById(view, id);
                 if (num0 != null) {
 
                     id = R.id.num1;
-                    Button num1 = (Button) ViewFinder.findView(view, id);
+                    Button num1 = (Button) ViewBindings.findChildViewById(view, id);
                     if (num1 != null) {
 
                         id = R.id.num2;
-                        Button num2 = (Button) ViewFinder.findView(view, id);
+                        Button num2 = (Button) ViewBindings.findChildViewById(view, id);
                         if (num2 != null) {
 
                             id = R.id.num3;
-                            Button num3 = (Button) ViewFinder.findView(view, id);
+                            Button num3 = (Button) ViewBindings.findChildViewById(view, id);
                             if (num3 != null) {
 
                                 id = R.id.num4;
-                                Button num4 = (Button) ViewFinder.findView(view, id);
+                                Button num4 = (Button) ViewBindings.findChildViewById(view, id);
                                 if (num4 != null) {
 
                                     id = R.id.num5;
-                                    Button num5 = (Button) ViewFinder.findView(view, id);
+                                    Button num5 = (Button) ViewBindings.findChildViewById(view, id);
                                     if (num5 != null) {
 
                                         id = R.id.num6;
-                                        Button num6 = (Button) ViewFinder.findView(view, id);
+                                        Button num6 = (Button) ViewBindings.findChildViewById(view, id);
                                         if (num6 != null) {
 
                                             id = R.id.num7;
-                                            Button num7 = (Button) ViewFinder.findView(view, id);
+                                            Button num7 = (Button) ViewBindings.findChildViewById(view, id);
                                             if (num7 != null) {
 
                                                 id = R.id.num8;
-                                                Button num8 = (Button) ViewFinder.findView(view, id);
+                                                Button num8 = (Button) ViewBindings.findChildViewById(view, id);
                                                 if (num8 != null) {
 
                                                     id = R.id.num9;
-                                                    Button num9 = (Button) ViewFinder.findView(view, id);
+                                                    Button num9 = (Button) ViewBindings.findChildViewById(view, id);
                                                     if (num9 != null) {
 
                                                         // The root is cast to LinearLayout, so bind() must

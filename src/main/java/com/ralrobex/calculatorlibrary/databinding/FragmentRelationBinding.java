@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.ralrobex.calculatorlibrary.R;
 import com.ralrobex.calculatorlibrary.view.SingleLineZoomTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the `fragment_relation.xml` layout.
  */
-public final class FragmentRelationBinding implements RootBinding {
+public final class FragmentRelationBinding implements ViewBinding {
 
     /**
      * All fields are final and non-null by construction, because the private constructor is called
@@ -182,59 +182,59 @@ public final class FragmentRelationBinding implements RootBinding {
         // Lookups run in a fixed order and stop at the first null. id always holds the ID last
         // tried, and that is the one named in the exception.
         int id = R.id.btn_AC;
-        Button btnAC = (Button) ViewFinder.findView(view, id);
+        Button btnAC = (Button) ViewBindings.findChildViewById(view, id);
         if (btnAC != null) {
 
             id = R.id.btn_bro1;
-            Button btnBro1 = (Button) ViewFinder.findView(view, id);
+            Button btnBro1 = (Button) ViewBindings.findChildViewById(view, id);
             if (btnBro1 != null) {
 
                 id = R.id.btn_bro2;
-                Button btnBro2 = (Button) ViewFinder.findView(view, id);
+                Button btnBro2 = (Button) ViewBindings.findChildViewById(view, id);
                 if (btnBro2 != null) {
 
                     id = R.id.btn_daughter;
-                    Button btnDaughter = (Button) ViewFinder.findView(view, id);
+                    Button btnDaughter = (Button) ViewBindings.findChildViewById(view, id);
                     if (btnDaughter != null) {
 
                         id = R.id.btn_del;
-                        Button btnDel = (Button) ViewFinder.findView(view, id);
+                        Button btnDel = (Button) ViewBindings.findChildViewById(view, id);
                         if (btnDel != null) {
 
                             id = R.id.btn_each_other;
-                            Button btnEachOther = (Button) ViewFinder.findView(view, id);
+                            Button btnEachOther = (Button) ViewBindings.findChildViewById(view, id);
                             if (btnEachOther != null) {
 
                                 id = R.id.btn_equal;
-                                Button btnEqual = (Button) ViewFinder.findView(view, id);
+                                Button btnEqual = (Button) ViewBindings.findChildViewById(view, id);
                                 if (btnEqual != null) {
 
                                     id = R.id.btn_fathter;
-                                    Button btnFathter = (Button) ViewFinder.findView(view, id);
+                                    Button btnFathter = (Button) ViewBindings.findChildViewById(view, id);
                                     if (btnFathter != null) {
 
                                         id = R.id.btn_husband;
-                                        Button btnHusband = (Button) ViewFinder.findView(view, id);
+                                        Button btnHusband = (Button) ViewBindings.findChildViewById(view, id);
                                         if (btnHusband != null) {
 
                                             id = R.id.btn_mother;
-                                            Button btnMother = (Button) ViewFinder.findView(view, id);
+                                            Button btnMother = (Button) ViewBindings.findChildViewById(view, id);
                                             if (btnMother != null) {
 
                                                 id = R.id.btn_sister1;
-                                                Button btnSister1 = (Button) ViewFinder.findView(view, id);
+                                                Button btnSister1 = (Button) ViewBindings.findChildViewById(view, id);
                                                 if (btnSister1 != null) {
 
                                                     id = R.id.btn_sister2;
-                                                    Button btnSister2 = (Button) ViewFinder.findView(view, id);
+                                                    Button btnSister2 = (Button) ViewBindings.findChildViewById(view, id);
                                                     if (btnSister2 != null) {
 
                                                         id = R.id.btn_son;
-                                                        Button btnSon = (Button) ViewFinder.findView(view, id);
+                                                        Button btnSon = (Button) ViewBindings.findChildViewById(view, id);
                                                         if (btnSon != null) {
 
                                                             id = R.id.btn_wife;
-                                                            Button btnWife = (Button) ViewFinder.findView(view, id);
+                                                            Button btnWife = (Button) ViewBindings.findChildViewById(view, id);
                                                             if (btnWife != null) {
 
                                                                 // From here the casts change from Button to
@@ -243,19 +243,19 @@ public final class FragmentRelationBinding implements RootBinding {
                                                                 // fragment_relation, or a ClassCastException is
                                                                 // thrown instead of the missing-view error.
                                                                 id = R.id.ll_keyboard;
-                                                                LinearLayout llKeyboard = (LinearLayout) ViewFinder.findView(view, id);
+                                                                LinearLayout llKeyboard = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (llKeyboard != null) {
 
                                                                     id = R.id.rl_screen;
-                                                                    RelativeLayout rlScreen = (RelativeLayout) ViewFinder.findView(view, id);
+                                                                    RelativeLayout rlScreen = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (rlScreen != null) {
 
                                                                         id = R.id.tv_call;
-                                                                        SingleLineZoomTextView tvCall = (SingleLineZoomTextView) ViewFinder.findView(view, id);
+                                                                        SingleLineZoomTextView tvCall = (SingleLineZoomTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (tvCall != null) {
 
                                                                             id = R.id.tv_relation;
-                                                                            TextView tvRelation = (TextView) ViewFinder.findView(view, id);
+                                                                            TextView tvRelation = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (tvRelation != null) {
 
                                                                                 // The root itself is cast to LinearLayout, so the

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the `fragment_scientific.xml` layout
  */
-public final class FragmentScientificBinding implements RootBinding {
+public final class FragmentScientificBinding implements ViewBinding {
 
     /**
      * Every field is final and set once by the private constructor, which bind() calls only after
@@ -274,144 +274,144 @@ public final class FragmentScientificBinding implements RootBinding {
         int id = R.id.backSpace;
         // The value is cast to Button before the null check. A non-null view of another type fails
         // here with ClassCastException, not with the missing-view error below.
-        Button backSpace = (Button) ViewFinder.findView(view, id);
+        Button backSpace = (Button) ViewBindings.findChildViewById(view, id);
         if (backSpace != null) {
 
             id = R.id.clear;
-            Button clear = (Button) ViewFinder.findView(view, id);
+            Button clear = (Button) ViewBindings.findChildViewById(view, id);
             if (clear != null) {
 
                 id = R.id.closeBracket;
-                Button closeBracket = (Button) ViewFinder.findView(view, id);
+                Button closeBracket = (Button) ViewBindings.findChildViewById(view, id);
                 if (closeBracket != null) {
 
                     id = R.id.cos;
-                    Button cos = (Button) ViewFinder.findView(view, id);
+                    Button cos = (Button) ViewBindings.findChildViewById(view, id);
                     if (cos != null) {
 
                         id = R.id.divide;
-                        Button divide = (Button) ViewFinder.findView(view, id);
+                        Button divide = (Button) ViewBindings.findChildViewById(view, id);
                         if (divide != null) {
 
                             id = R.id.dot;
-                            Button dot = (Button) ViewFinder.findView(view, id);
+                            Button dot = (Button) ViewBindings.findChildViewById(view, id);
                             if (dot != null) {
 
                                 // The casts switch to EditText for the two text fields. These are
                                 // the only lookups whose type differs from Button.
                                 id = R.id.editText1;
-                                EditText editText1 = (EditText) ViewFinder.findView(view, id);
+                                EditText editText1 = (EditText) ViewBindings.findChildViewById(view, id);
                                 if (editText1 != null) {
 
                                     id = R.id.editText2;
-                                    EditText editText2 = (EditText) ViewFinder.findView(view, id);
+                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                                     if (editText2 != null) {
 
                                         id = R.id.equal;
-                                        Button equal = (Button) ViewFinder.findView(view, id);
+                                        Button equal = (Button) ViewBindings.findChildViewById(view, id);
                                         if (equal != null) {
 
                                             id = R.id.factorial;
-                                            Button factorial = (Button) ViewFinder.findView(view, id);
+                                            Button factorial = (Button) ViewBindings.findChildViewById(view, id);
                                             if (factorial != null) {
 
                                                 id = R.id.log;
-                                                Button log = (Button) ViewFinder.findView(view, id);
+                                                Button log = (Button) ViewBindings.findChildViewById(view, id);
                                                 if (log != null) {
 
                                                     id = R.id.minus;
-                                                    Button minus = (Button) ViewFinder.findView(view, id);
+                                                    Button minus = (Button) ViewBindings.findChildViewById(view, id);
                                                     if (minus != null) {
 
                                                         id = R.id.mode;
-                                                        Button mode = (Button) ViewFinder.findView(view, id);
+                                                        Button mode = (Button) ViewBindings.findChildViewById(view, id);
                                                         if (mode != null) {
 
                                                             id = R.id.multiply;
-                                                            Button multiply = (Button) ViewFinder.findView(view, id);
+                                                            Button multiply = (Button) ViewBindings.findChildViewById(view, id);
                                                             if (multiply != null) {
 
                                                                 id = R.id.num0;
-                                                                Button num0 = (Button) ViewFinder.findView(view, id);
+                                                                Button num0 = (Button) ViewBindings.findChildViewById(view, id);
                                                                 if (num0 != null) {
 
                                                                     // num00 is checked after num0 succeeds. A layout
                                                                     // with num0 but no num00 fails here and reports
                                                                     // num00.
                                                                     id = R.id.num00;
-                                                                    Button num00 = (Button) ViewFinder.findView(view, id);
+                                                                    Button num00 = (Button) ViewBindings.findChildViewById(view, id);
                                                                     if (num00 != null) {
 
                                                                         id = R.id.num1;
-                                                                        Button num1 = (Button) ViewFinder.findView(view, id);
+                                                                        Button num1 = (Button) ViewBindings.findChildViewById(view, id);
                                                                         if (num1 != null) {
 
                                                                             id = R.id.num2;
-                                                                            Button num2 = (Button) ViewFinder.findView(view, id);
+                                                                            Button num2 = (Button) ViewBindings.findChildViewById(view, id);
                                                                             if (num2 != null) {
 
                                                                                 id = R.id.num3;
-                                                                                Button num3 = (Button) ViewFinder.findView(view, id);
+                                                                                Button num3 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                 if (num3 != null) {
 
                                                                                     id = R.id.num4;
-                                                                                    Button num4 = (Button) ViewFinder.findView(view, id);
+                                                                                    Button num4 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                     if (num4 != null) {
 
                                                                                         id = R.id.num5;
-                                                                                        Button num5 = (Button) ViewFinder.findView(view, id);
+                                                                                        Button num5 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                         if (num5 != null) {
 
                                                                                             id = R.id.num6;
-                                                                                            Button num6 = (Button) ViewFinder.findView(view, id);
+                                                                                            Button num6 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                             if (num6 != null) {
 
                                                                                                 id = R.id.num7;
-                                                                                                Button num7 = (Button) ViewFinder.findView(view, id);
+                                                                                                Button num7 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                 if (num7 != null) {
 
                                                                                                     id = R.id.num8;
-                                                                                                    Button num8 = (Button) ViewFinder.findView(view, id);
+                                                                                                    Button num8 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                     if (num8 != null) {
 
                                                                                                         id = R.id.num9;
-                                                                                                        Button num9 = (Button) ViewFinder.findView(view, id);
+                                                                                                        Button num9 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                         if (num9 != null) {
 
                                                                                                             id = R.id.openBracket;
-                                                                                                            Button openBracket = (Button) ViewFinder.findView(view, id);
+                                                                                                            Button openBracket = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                             if (openBracket != null) {
 
                                                                                                                 id = R.id.pi;
-                                                                                                                Button pi = (Button) ViewFinder.findView(view, id);
+                                                                                                                Button pi = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (pi != null) {
 
                                                                                                                     id = R.id.plus;
-                                                                                                                    Button plus = (Button) ViewFinder.findView(view, id);
+                                                                                                                    Button plus = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (plus != null) {
 
                                                                                                                         id = R.id.sin;
-                                                                                                                        Button sin = (Button) ViewFinder.findView(view, id);
+                                                                                                                        Button sin = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (sin != null) {
 
                                                                                                                             id = R.id.sqrt;
-                                                                                                                            Button sqrt = (Button) ViewFinder.findView(view, id);
+                                                                                                                            Button sqrt = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (sqrt != null) {
 
                                                                                                                                 id = R.id.square;
-                                                                                                                                Button square = (Button) ViewFinder.findView(view, id);
+                                                                                                                                Button square = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (square != null) {
 
                                                                                                                                     id = R.id.tan;
-                                                                                                                                    Button tan = (Button) ViewFinder.findView(view, id);
+                                                                                                                                    Button tan = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (tan != null) {
 
                                                                                                                                         id = R.id.toggle;
-                                                                                                                                        Button toggle = (Button) ViewFinder.findView(view, id);
+                                                                                                                                        Button toggle = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (toggle != null) {
 
                                                                                                                                             id = R.id.xpowy;
-                                                                                                                                            Button xpowy = (Button) ViewFinder.findView(view, id);
+                                                                                                                                            Button xpowy = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (xpowy != null) {
 
                                                                                                                                                 // Reached only when all 34 lookups succeeded. The

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the `fragment_standard` layout in `fragment_standard.xml`.
  */
-public final class FragmentStandardBinding implements RootBinding {
+public final class FragmentStandardBinding implements ViewBinding {
 
     /**
      * Nested binding built from the view found under standard_calc, not by inflating
@@ -74,7 +74,7 @@ public final class FragmentStandardBinding implements RootBinding {
         // Only the included view's presence is checked here. It is passed on untyped, and
         // ContentStandardCalBinding.bind receives it as its root view.
         int id = R.id.standard_calc;
-        View standard_calc = ViewFinder.findView(view, id);
+        View standard_calc = ViewBindings.findChildViewById(view, id);
         if (standard_calc != null) {
 
             ContentStandardCalBinding standardCalc = ContentStandardCalBinding.bind(standard_calc);

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_unit: two edit texts, two spinners and the included unit number
  * layout, under a ScrollView root.
  */
-public final class FragmentUnitBinding implements a_2 {
+public final class FragmentUnitBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -63,19 +63,19 @@ public final class FragmentUnitBinding implements a_2 {
     // view that was not found.
     missingId: {
       id = R.id.editText1;
-      EditText editText1 = f_2.m(rootView, id);
+      EditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
       id = R.id.editText2;
-      EditText editText2 = f_2.m(rootView, id);
+      EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.num_layout;
-      View numLayout = f_2.m(rootView, id);
+      View numLayout = ViewBindings.findChildViewById(rootView, id);
       if (numLayout == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class FragmentUnitBinding implements a_2 {
       ContentUnitNumBinding binding_numLayout = ContentUnitNumBinding.bind(numLayout);
 
       id = R.id.spinner1;
-      Spinner spinner1 = f_2.m(rootView, id);
+      Spinner spinner1 = ViewBindings.findChildViewById(rootView, id);
       if (spinner1 == null) {
         break missingId;
       }
 
       id = R.id.spinner2;
-      Spinner spinner2 = f_2.m(rootView, id);
+      Spinner spinner2 = ViewBindings.findChildViewById(rootView, id);
       if (spinner2 == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralrobex.calculatorlibrary.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for title_bar_tool: the back icon and title text, under a ConstraintLayout root.
  */
-public final class TitleBarToolBinding implements a_2 {
+public final class TitleBarToolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +51,7 @@ public final class TitleBarToolBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = f_2.m(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
@@ -61,7 +61,7 @@ public final class TitleBarToolBinding implements a_2 {
       ConstraintLayout titleBg = (ConstraintLayout) rootView;
 
       id = R.id.title_tv;
-      TextView titleTv = f_2.m(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

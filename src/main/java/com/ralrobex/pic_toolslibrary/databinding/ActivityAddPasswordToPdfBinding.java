@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_add_password_to_pdf. Every view field is required, so a successful bind never
@@ -95,43 +95,43 @@ public final class ActivityAddPasswordToPdfBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.encryptButton;
-      TextView encryptButton = ViewFinder.findChildViewById(rootView, id);
+      TextView encryptButton = ViewBindings.findChildViewById(rootView, id);
       if (encryptButton == null) {
         break missingId;
       }
 
       id = R.id.passwordEditText;
-      EditText passwordEditText = ViewFinder.findChildViewById(rootView, id);
+      EditText passwordEditText = ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
       id = R.id.passwordShowText;
-      ImageView passwordShowText = ViewFinder.findChildViewById(rootView, id);
+      ImageView passwordShowText = ViewBindings.findChildViewById(rootView, id);
       if (passwordShowText == null) {
         break missingId;
       }
 
       id = R.id.passwordTextInputLayout;
-      LinearLayout passwordTextInputLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout passwordTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.pdfNameTextView;
-      TextView pdfNameTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView pdfNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (pdfNameTextView == null) {
         break missingId;
       }
 
       id = R.id.selectPdfButton;
-      TextView selectPdfButton = ViewFinder.findChildViewById(rootView, id);
+      TextView selectPdfButton = ViewBindings.findChildViewById(rootView, id);
       if (selectPdfButton == null) {
         break missingId;
       }
 
       id = R.id.title_back_img;
-      ImageView titleBackImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView titleBackImg = ViewBindings.findChildViewById(rootView, id);
       if (titleBackImg == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_capture_scan. captureIv, scan_parent_layout and start_scan_bt must all be
@@ -73,19 +73,19 @@ public final class ActivityCaptureScanBinding implements ViewBinding {
     // The first missing id exits the block, and ids after it are never checked.
     missingId: {
       id = R.id.captureIv;
-      ImageView captureIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView captureIv = ViewBindings.findChildViewById(rootView, id);
       if (captureIv == null) {
         break missingId;
       }
 
       id = R.id.scan_parent_layout;
-      FrameLayout scanParentLayout = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout scanParentLayout = ViewBindings.findChildViewById(rootView, id);
       if (scanParentLayout == null) {
         break missingId;
       }
 
       id = R.id.start_scan_bt;
-      TextView startScanBt = ViewFinder.findChildViewById(rootView, id);
+      TextView startScanBt = ViewBindings.findChildViewById(rootView, id);
       if (startScanBt == null) {
         break missingId;
       }

@@ -14,11 +14,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.ralrobex.pic_toolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_color_picture, whose root is a CoordinatorLayout. All seven views are required.
@@ -97,43 +97,43 @@ public final class ActivityColorPictureBinding implements ViewBinding {
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
       id = R.id.img;
-      ImageView img = ViewFinder.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.root;
-      LinearLayout root = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.seekbar1;
-      DiscreteSeekBar seekbar1 = ViewFinder.findChildViewById(rootView, id);
+      DiscreteSeekBar seekbar1 = ViewBindings.findChildViewById(rootView, id);
       if (seekbar1 == null) {
         break missingId;
       }
 
       id = R.id.seekbar2;
-      DiscreteSeekBar seekbar2 = ViewFinder.findChildViewById(rootView, id);
+      DiscreteSeekBar seekbar2 = ViewBindings.findChildViewById(rootView, id);
       if (seekbar2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.ys;
-      MaterialCardView ys = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView ys = ViewBindings.findChildViewById(rootView, id);
       if (ys == null) {
         break missingId;
       }
 
       id = R.id.ys1;
-      MaterialCardView ys1 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView ys1 = ViewBindings.findChildViewById(rootView, id);
       if (ys1 == null) {
         break missingId;
       }

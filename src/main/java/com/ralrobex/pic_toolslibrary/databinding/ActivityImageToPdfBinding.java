@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_image_to_pdf. All six views must exist in the layout even when not visible,
@@ -88,37 +88,37 @@ public final class ActivityImageToPdfBinding implements ViewBinding {
     // Stops at the first missing view, so fixing one reported id may reveal another.
     missingId: {
       id = R.id.addimg1;
-      TextView addimg1 = ViewFinder.findChildViewById(rootView, id);
+      TextView addimg1 = ViewBindings.findChildViewById(rootView, id);
       if (addimg1 == null) {
         break missingId;
       }
 
       id = R.id.convertButton;
-      TextView convertButton = ViewFinder.findChildViewById(rootView, id);
+      TextView convertButton = ViewBindings.findChildViewById(rootView, id);
       if (convertButton == null) {
         break missingId;
       }
 
       id = R.id.empty_img_layout;
-      LinearLayout emptyImgLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout emptyImgLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyImgLayout == null) {
         break missingId;
       }
 
       id = R.id.gridView;
-      GridView gridView = ViewFinder.findChildViewById(rootView, id);
+      GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.title_back_img;
-      ImageView titleBackImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView titleBackImg = ViewBindings.findChildViewById(rootView, id);
       if (titleBackImg == null) {
         break missingId;
       }

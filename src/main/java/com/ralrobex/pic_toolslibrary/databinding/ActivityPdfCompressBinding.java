@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import com.ralrobex.pic_toolslibrary.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_pdf_compress. The PDFView and all the other views are required, and bind fails if
@@ -88,37 +88,37 @@ public final class ActivityPdfCompressBinding implements ViewBinding {
     // Checked in field order, and only the first missing id reaches the message.
     missingId: {
       id = R.id.btn_add_pdf;
-      TextView btnAddPdf = ViewFinder.findChildViewById(rootView, id);
+      TextView btnAddPdf = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPdf == null) {
         break missingId;
       }
 
       id = R.id.btn_compress_pdf;
-      TextView btnCompressPdf = ViewFinder.findChildViewById(rootView, id);
+      TextView btnCompressPdf = ViewBindings.findChildViewById(rootView, id);
       if (btnCompressPdf == null) {
         break missingId;
       }
 
       id = R.id.empty_pdf_layout;
-      LinearLayout emptyPdfLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout emptyPdfLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyPdfLayout == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = ViewFinder.findChildViewById(rootView, id);
+      PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.title_back_img;
-      ImageView titleBackImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView titleBackImg = ViewBindings.findChildViewById(rootView, id);
       if (titleBackImg == null) {
         break missingId;
       }

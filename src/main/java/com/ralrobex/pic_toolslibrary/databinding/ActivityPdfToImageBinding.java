@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_pdf_to_image. All five views are required, so none of the fields is ever null
@@ -83,31 +83,31 @@ public final class ActivityPdfToImageBinding implements ViewBinding {
     // The first absent view ends the checks, so later ids go unverified.
     missingId: {
       id = R.id.convertButton;
-      TextView convertButton = ViewFinder.findChildViewById(rootView, id);
+      TextView convertButton = ViewBindings.findChildViewById(rootView, id);
       if (convertButton == null) {
         break missingId;
       }
 
       id = R.id.pdfNameTextView;
-      TextView pdfNameTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView pdfNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (pdfNameTextView == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.selectPdfButton;
-      TextView selectPdfButton = ViewFinder.findChildViewById(rootView, id);
+      TextView selectPdfButton = ViewBindings.findChildViewById(rootView, id);
       if (selectPdfButton == null) {
         break missingId;
       }
 
       id = R.id.title_back_img;
-      ImageView titleBackImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView titleBackImg = ViewBindings.findChildViewById(rootView, id);
       if (titleBackImg == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ralrobex.pic_toolslibrary.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_pdf_to_img_convert. The back image, tab layout, title frame and ViewPager2 are
@@ -80,25 +80,25 @@ public final class ActivityPdfToImgConvertBinding implements ViewBinding {
     // Lookup order decides which single id is reported when views are missing.
     missingId: {
       id = R.id.image_back;
-      ImageView imageBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.title_rl;
-      FrameLayout titleRl = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout titleRl = ViewBindings.findChildViewById(rootView, id);
       if (titleRl == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the activity_pic_feed_back layout, whose root must be a
@@ -95,43 +95,43 @@ public final class ActivityPicFeedBackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.commit_feed;
-      TextView commitFeed = ViewFinder.findChildViewById(rootView, id);
+      TextView commitFeed = ViewBindings.findChildViewById(rootView, id);
       if (commitFeed == null) {
         break missingId;
       }
 
       id = R.id.feed_back_layout_1;
-      LinearLayout feedBackLayout1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout feedBackLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout1 == null) {
         break missingId;
       }
 
       id = R.id.feed_back_layout_2;
-      LinearLayout feedBackLayout2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout feedBackLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout2 == null) {
         break missingId;
       }
 
       id = R.id.input_feed_back;
-      EditText inputFeedBack = ViewFinder.findChildViewById(rootView, id);
+      EditText inputFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (inputFeedBack == null) {
         break missingId;
       }
 
       id = R.id.leftBack;
-      ImageView leftBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView leftBack = ViewBindings.findChildViewById(rootView, id);
       if (leftBack == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -15,11 +15,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.ralrobex.pic_toolslibrary.R;
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views of activity_picture_blur, whose root must be a CoordinatorLayout.
@@ -100,25 +100,25 @@ public final class ActivityPictureBlurBinding implements ViewBinding {
       // Views are looked up in field order. The first missing one ends the block, so later views
       // are not checked.
       id = R.id.button1;
-      MaterialButton button1 = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = ViewFinder.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.no_img;
-      LinearLayout noImg = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout noImg = ViewBindings.findChildViewById(rootView, id);
       if (noImg == null) {
         break missingId;
       }
@@ -126,25 +126,25 @@ public final class ActivityPictureBlurBinding implements ViewBinding {
       // The child with ID root is looked up like any other view and is distinct from the
       // CoordinatorLayout passed in.
       id = R.id.root;
-      LinearLayout root = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.seekbar1;
-      DiscreteSeekBar seekbar1 = ViewFinder.findChildViewById(rootView, id);
+      DiscreteSeekBar seekbar1 = ViewBindings.findChildViewById(rootView, id);
       if (seekbar1 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import com.ralrobex.pic_toolslibrary.R;
 import com.ralrobex.pic_toolslibrary.utils.SelectView;
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views of activity_picture_color, whose root must be a LinearLayout.
@@ -133,19 +133,19 @@ public final class ActivityPictureColorBinding implements ViewBinding {
       // Lookups run in field order. The first null ends the block and the exception names that ID,
       // so any views after it are never checked.
       id = R.id.bakc_pic;
-      ImageView bakcPic = ViewFinder.findChildViewById(rootView, id);
+      ImageView bakcPic = ViewBindings.findChildViewById(rootView, id);
       if (bakcPic == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.mImageView1;
-      ImageView mImageView1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView mImageView1 = ViewBindings.findChildViewById(rootView, id);
       if (mImageView1 == null) {
         break missingId;
       }
@@ -153,67 +153,67 @@ public final class ActivityPictureColorBinding implements ViewBinding {
       id = R.id.mImageView2;
       // mImageView2 must be a SelectView in the layout. A plain ImageView under this ID would fail
       // the assignment with ClassCastException.
-      SelectView mImageView2 = ViewFinder.findChildViewById(rootView, id);
+      SelectView mImageView2 = ViewBindings.findChildViewById(rootView, id);
       if (mImageView2 == null) {
         break missingId;
       }
 
       id = R.id.mLayout1;
-      CardView mLayout1 = ViewFinder.findChildViewById(rootView, id);
+      CardView mLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (mLayout1 == null) {
         break missingId;
       }
 
       id = R.id.mLayout2;
-      LinearLayout mLayout2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (mLayout2 == null) {
         break missingId;
       }
 
       id = R.id.mMenu1;
-      LinearLayout mMenu1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mMenu1 = ViewBindings.findChildViewById(rootView, id);
       if (mMenu1 == null) {
         break missingId;
       }
 
       id = R.id.mTVa;
-      TextView mTVa = ViewFinder.findChildViewById(rootView, id);
+      TextView mTVa = ViewBindings.findChildViewById(rootView, id);
       if (mTVa == null) {
         break missingId;
       }
 
       id = R.id.mTVb;
-      TextView mTVb = ViewFinder.findChildViewById(rootView, id);
+      TextView mTVb = ViewBindings.findChildViewById(rootView, id);
       if (mTVb == null) {
         break missingId;
       }
 
       id = R.id.mTVc;
-      TextView mTVc = ViewFinder.findChildViewById(rootView, id);
+      TextView mTVc = ViewBindings.findChildViewById(rootView, id);
       if (mTVc == null) {
         break missingId;
       }
 
       id = R.id.mTVg;
-      TextView mTVg = ViewFinder.findChildViewById(rootView, id);
+      TextView mTVg = ViewBindings.findChildViewById(rootView, id);
       if (mTVg == null) {
         break missingId;
       }
 
       id = R.id.mTVr;
-      TextView mTVr = ViewFinder.findChildViewById(rootView, id);
+      TextView mTVr = ViewBindings.findChildViewById(rootView, id);
       if (mTVr == null) {
         break missingId;
       }
 
       id = R.id.mTVx;
-      TextView mTVx = ViewFinder.findChildViewById(rootView, id);
+      TextView mTVx = ViewBindings.findChildViewById(rootView, id);
       if (mTVx == null) {
         break missingId;
       }
 
       id = R.id.mTVy;
-      TextView mTVy = ViewFinder.findChildViewById(rootView, id);
+      TextView mTVy = ViewBindings.findChildViewById(rootView, id);
       if (mTVy == null) {
         break missingId;
       }
@@ -223,7 +223,7 @@ public final class ActivityPictureColorBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.suo;
-      MaterialButton suo = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton suo = ViewBindings.findChildViewById(rootView, id);
       if (suo == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.ralrobex.pic_toolslibrary.R;
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_picture_grey. Once bind() returns, every field is non-null
  * and set only once.
  */
-public final class ActivityPictureGreyBinding implements RootBinding {
+public final class ActivityPictureGreyBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -99,43 +99,43 @@ public final class ActivityPictureGreyBinding implements RootBinding {
     // reported.
     missingId: {
       id = R.id.button1;
-      MaterialButton button1 = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.no_img;
-      LinearLayout noImg = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout noImg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noImg == null) {
         break missingId;
       }
 
       id = R.id.root_layout;
-      LinearLayout rootLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -17,15 +17,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_picture_hide. Field root is the SmartRefreshLayout with id
  * R.id.root, not the layout root; getRoot() returns rootView.
  */
-public final class ActivityPictureHideBinding implements RootBinding {
+public final class ActivityPictureHideBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -115,61 +115,61 @@ public final class ActivityPictureHideBinding implements RootBinding {
     // appears in the message.
     missingId: {
       id = R.id.button1;
-      MaterialButton button1 = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.cardview1;
-      MaterialCardView cardview1 = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+      MaterialCardView cardview1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview1 == null) {
         break missingId;
       }
 
       id = R.id.cardview2;
-      MaterialCardView cardview2 = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+      MaterialCardView cardview2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview2 == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewFinder.findChildView(rootView, id);
+      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewFinder.findChildView(rootView, id);
+      ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.root;
-      SmartRefreshLayout root = (SmartRefreshLayout) ViewFinder.findChildView(rootView, id);
+      SmartRefreshLayout root = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tp1;
-      ImageView tp1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView tp1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tp1 == null) {
         break missingId;
       }
 
       id = R.id.tp2;
-      ImageView tp2 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView tp2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tp2 == null) {
         break missingId;
       }

@@ -18,15 +18,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds 24 views of R.layout.activity_picture_nine besides rootView. bind() fails if any one is
  * absent, so the layout must keep all nine iv_image ids even when fewer pictures are shown.
  */
-public final class ActivityPictureNineBinding implements RootBinding {
+public final class ActivityPictureNineBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -180,67 +180,67 @@ public final class ActivityPictureNineBinding implements RootBinding {
     // named, after the first ten lookups succeed.
     missingId: {
       id = R.id.button1;
-      MaterialButton button1 = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.iv_image1;
-      ImageView ivImage1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage1 == null) {
         break missingId;
       }
 
       id = R.id.iv_image2;
-      ImageView ivImage2 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage2 == null) {
         break missingId;
       }
 
       id = R.id.iv_image3;
-      ImageView ivImage3 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage3 == null) {
         break missingId;
       }
 
       id = R.id.iv_image4;
-      ImageView ivImage4 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage4 == null) {
         break missingId;
       }
 
       id = R.id.iv_image5;
-      ImageView ivImage5 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage5 == null) {
         break missingId;
       }
 
       id = R.id.iv_image6;
-      ImageView ivImage6 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage6 == null) {
         break missingId;
       }
 
       id = R.id.iv_image7;
-      ImageView ivImage7 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage7 == null) {
         break missingId;
       }
 
       id = R.id.iv_image8;
-      ImageView ivImage8 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage8 == null) {
         break missingId;
       }
 
       id = R.id.iv_image9;
-      ImageView ivImage9 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage9 == null) {
         break missingId;
       }
@@ -248,73 +248,73 @@ public final class ActivityPictureNineBinding implements RootBinding {
       id = R.id.iv_user_head;
       // A view of another type under this id throws ClassCastException, not the missing-view
       // exception.
-      MaterialCardView ivUserHead = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+      MaterialCardView ivUserHead = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserHead == null) {
         break missingId;
       }
 
       id = R.id.layout_images;
-      RelativeLayout layoutImages = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout layoutImages = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutImages == null) {
         break missingId;
       }
 
       id = R.id.layout_progress;
-      RelativeLayout layoutProgress = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout layoutProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProgress == null) {
         break missingId;
       }
 
       id = R.id.layout_result;
-      RelativeLayout layoutResult = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout layoutResult = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutResult == null) {
         break missingId;
       }
 
       id = R.id.layout_time;
-      LinearLayout layoutTime = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout layoutTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTime == null) {
         break missingId;
       }
 
       id = R.id.layout_title;
-      LinearLayout layoutTitle = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout layoutTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
       id = R.id.root;
-      SmartRefreshLayout root = (SmartRefreshLayout) ViewFinder.findChildView(rootView, id);
+      SmartRefreshLayout root = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_divider;
-      TextView tvDivider = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_user;
-      TextView tvUser = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }

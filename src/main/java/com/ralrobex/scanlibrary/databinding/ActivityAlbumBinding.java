@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 
 import com.ralrobex.scanlibrary.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_album; every field is set once in bind, and none is null.
  */
-public final class ActivityAlbumBinding implements a_2 {
+public final class ActivityAlbumBinding implements ViewBinding {
     public final ImageButton deleteBtn;
     public final ImageView imageView;
     private final RelativeLayout rootView;
@@ -47,10 +47,10 @@ public final class ActivityAlbumBinding implements a_2 {
         // i tracks the id last tried, so the exception names the first required view that came
         // back null.
         int i = R.id.delete_btn;
-        ImageButton imageButton = (ImageButton) f_2.m(view, i);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
             i = R.id.imageView;
-            ImageView imageView = (ImageView) f_2.m(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 return new ActivityAlbumBinding((RelativeLayout) view, imageButton, imageView);
             }

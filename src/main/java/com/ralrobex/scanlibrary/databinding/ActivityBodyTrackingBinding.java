@@ -12,15 +12,15 @@ import androidx.camera.view.PreviewView;
 
 import com.ralrobex.scanlibrary.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_body_tracking; bind sets every field once, and none is
  * null.
  */
-public final class ActivityBodyTrackingBinding implements a_2 {
+public final class ActivityBodyTrackingBinding implements ViewBinding {
     public final Button btnBack;
     public final Button btnToggle;
     public final LinearLayout llStats;
@@ -55,19 +55,19 @@ public final class ActivityBodyTrackingBinding implements a_2 {
      */
     public static ActivityBodyTrackingBinding bind(View view) {
         int i = R.id.btn_back;
-        Button button = (Button) f_2.m(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R.id.btn_toggle;
-            Button button2 = (Button) f_2.m(view, i);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 i = R.id.ll_stats;
-                LinearLayout linearLayout = (LinearLayout) f_2.m(view, i);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.preview_view;
-                    PreviewView previewView = (PreviewView) f_2.m(view, i);
+                    PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(view, i);
                     if (previewView != null) {
                         i = R.id.tv_person_num;
-                        TextView textView = (TextView) f_2.m(view, i);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             return new ActivityBodyTrackingBinding((RelativeLayout) view, button, button2, linearLayout, previewView, textView);
                         }

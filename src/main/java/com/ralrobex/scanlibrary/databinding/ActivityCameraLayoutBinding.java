@@ -15,15 +15,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.ralrobex.scanlibrary.R;
 import com.ralrobex.scanlibrary.camera.view.FocusImageView;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_camera_layout: thirteen required children under a
  * FrameLayout root. An instance never holds a null field.
  */
-public final class ActivityCameraLayoutBinding implements a_2 {
+public final class ActivityCameraLayoutBinding implements ViewBinding {
     public final ImageView back;
     public final RelativeLayout bottomScanLayout;
     public final View boxPrediction;
@@ -80,48 +80,48 @@ public final class ActivityCameraLayoutBinding implements a_2 {
      */
     public static ActivityCameraLayoutBinding bind(View view) {
         int i = R.id.back;
-        ImageView imageView = (ImageView) f_2.m(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.bottom_scan_layout;
-            RelativeLayout relativeLayout = (RelativeLayout) f_2.m(view, i);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
             if (relativeLayout != null) {
                 i = R.id.box_prediction;
                 // box_prediction is kept as a plain View, so any view type in the layout satisfies
                 // it.
-                View boxPrediction = f_2.m(view, i);
+                View boxPrediction = ViewBindings.findChildViewById(view, i);
                 if (boxPrediction != null) {
                     i = R.id.camera_capture_button;
-                    ImageButton imageButton = (ImageButton) f_2.m(view, i);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                     if (imageButton != null) {
                         i = R.id.camera_switch_button;
-                        ImageButton imageButton2 = (ImageButton) f_2.m(view, i);
+                        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, i);
                         if (imageButton2 != null) {
                             i = R.id.fangda_layout;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) f_2.m(view, i);
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                             if (relativeLayout2 != null) {
                                 i = R.id.flash_switch_button;
-                                ImageButton imageButton3 = (ImageButton) f_2.m(view, i);
+                                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, i);
                                 if (imageButton3 != null) {
                                     i = R.id.focus_view;
-                                    FocusImageView focusImageView = (FocusImageView) f_2.m(view, i);
+                                    FocusImageView focusImageView = (FocusImageView) ViewBindings.findChildViewById(view, i);
                                     if (focusImageView != null) {
                                         i = R.id.light_zoom;
                                         // light_zoom and linear_zoom are separate SeekBars. The
                                         // constructor takes them as seekBar then seekBar2, and
                                         // that order must stay the same.
-                                        SeekBar seekBar = (SeekBar) f_2.m(view, i);
+                                        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, i);
                                         if (seekBar != null) {
                                             i = R.id.linear_zoom;
-                                            SeekBar seekBar2 = (SeekBar) f_2.m(view, i);
+                                            SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(view, i);
                                             if (seekBar2 != null) {
                                                 i = R.id.photo_view_button;
-                                                ImageButton imageButton4 = (ImageButton) f_2.m(view, i);
+                                                ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(view, i);
                                                 if (imageButton4 != null) {
                                                     i = R.id.scan_lottie;
-                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) f_2.m(view, i);
+                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, i);
                                                     if (lottieAnimationView != null) {
                                                         i = R.id.viewFinder;
-                                                        PreviewView previewView = (PreviewView) f_2.m(view, i);
+                                                        PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(view, i);
                                                         if (previewView != null) {
                                                             // Argument order must match the constructor exactly.
                                                             // Four ImageButtons, two RelativeLayouts and two

@@ -17,15 +17,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.ralrobex.scanlibrary.R;
 import com.ralrobex.scanlibrary.camera.view.FocusImageView;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_fangda_camera_xin: sixteen required children under a
  * FrameLayout root, none of them null after bind.
  */
-public final class ActivityFangdaCameraXinBinding implements a_2 {
+public final class ActivityFangdaCameraXinBinding implements ViewBinding {
     public final ImageView back;
     /**
      * bottomScanLayout is a LinearLayout here, not the RelativeLayout of the same name in
@@ -94,55 +94,55 @@ public final class ActivityFangdaCameraXinBinding implements a_2 {
      */
     public static ActivityFangdaCameraXinBinding bind(View view) {
         int i = R.id.back;
-        ImageView imageView = (ImageView) f_2.m(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.bottom_scan_layout;
-            LinearLayout linearLayout = (LinearLayout) f_2.m(view, i);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = R.id.box_prediction;
-                View boxPrediction = f_2.m(view, i);
+                View boxPrediction = ViewBindings.findChildViewById(view, i);
                 if (boxPrediction != null) {
                     i = R.id.camera_switch_button;
-                    LinearLayout linearLayout2 = (LinearLayout) f_2.m(view, i);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout2 != null) {
                         i = R.id.fangda_layout;
-                        RelativeLayout relativeLayout = (RelativeLayout) f_2.m(view, i);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                         if (relativeLayout != null) {
                             // fangdaTv, suoxiaoTv, tiaoanTv and tiaoliangTv use camelCase ids,
                             // unlike the snake_case ids around them. Renaming any of them in the
                             // layout must be mirrored here.
                             i = R.id.fangdaTv;
-                            TextView textView = (TextView) f_2.m(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = R.id.flash_switch_button;
-                                ImageButton imageButton = (ImageButton) f_2.m(view, i);
+                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                                 if (imageButton != null) {
                                     i = R.id.focus_view;
-                                    FocusImageView focusImageView = (FocusImageView) f_2.m(view, i);
+                                    FocusImageView focusImageView = (FocusImageView) ViewBindings.findChildViewById(view, i);
                                     if (focusImageView != null) {
                                         i = R.id.light_zoom;
-                                        SeekBar seekBar = (SeekBar) f_2.m(view, i);
+                                        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, i);
                                         if (seekBar != null) {
                                             i = R.id.linear_zoom;
-                                            SeekBar seekBar2 = (SeekBar) f_2.m(view, i);
+                                            SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(view, i);
                                             if (seekBar2 != null) {
                                                 i = R.id.scan_lottie;
-                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) f_2.m(view, i);
+                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, i);
                                                 if (lottieAnimationView != null) {
                                                     i = R.id.shanguangdeng_ll;
-                                                    LinearLayout linearLayout3 = (LinearLayout) f_2.m(view, i);
+                                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                     if (linearLayout3 != null) {
                                                         i = R.id.suoxiaoTv;
-                                                        TextView textView2 = (TextView) f_2.m(view, i);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView2 != null) {
                                                             i = R.id.tiaoanTv;
-                                                            TextView textView3 = (TextView) f_2.m(view, i);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView3 != null) {
                                                                 i = R.id.tiaoliangTv;
-                                                                TextView textView4 = (TextView) f_2.m(view, i);
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView4 != null) {
                                                                     i = R.id.viewFinder;
-                                                                    PreviewView previewView = (PreviewView) f_2.m(view, i);
+                                                                    PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(view, i);
                                                                     if (previewView != null) {
                                                                         // The cast to FrameLayout happens last. A layout
                                                                         // whose root has another type fails with

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import com.ralrobex.scanlibrary.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_imagesource_layout: a back image, a FrameLayout content
  * area and a title, under a LinearLayout root.
  */
-public final class ActivityImagesourceLayoutBinding implements a_2 {
+public final class ActivityImagesourceLayoutBinding implements ViewBinding {
     public final ImageView backLeft;
     public final FrameLayout sourceContentLayout;
     public final TextView sourceTitle;
@@ -49,13 +49,13 @@ public final class ActivityImagesourceLayoutBinding implements a_2 {
      */
     public static ActivityImagesourceLayoutBinding bind(View view) {
         int i = R.id.back_left;
-        ImageView imageView = (ImageView) f_2.m(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.source_content_layout;
-            FrameLayout frameLayout = (FrameLayout) f_2.m(view, i);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
                 i = R.id.source_title;
-                TextView textView = (TextView) f_2.m(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     return new ActivityImagesourceLayoutBinding((LinearLayout) view, imageView, frameLayout, textView);
                 }

@@ -9,12 +9,12 @@ import com.ralrobex.scanlibrary.R;
 
 import java.util.Objects;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout with no bound children, so only the root view is kept.
  */
-public final class ActivityMtCameraLayoutBinding implements a_2 {
+public final class ActivityMtCameraLayoutBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     private ActivityMtCameraLayoutBinding(FrameLayout frameLayout) {

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.ralrobex.scanlibrary.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_people_layout. It uses the same back_left and source_title
  * ids as ActivityImagesourceLayoutBinding, but holds picHeaderImg instead of a content frame.
  */
-public final class ActivityPeopleLayoutBinding implements a_2 {
+public final class ActivityPeopleLayoutBinding implements ViewBinding {
     public final ImageView backLeft;
     public final ImageView picHeaderImg;
     public final TextView sourceTitle;
@@ -48,13 +48,13 @@ public final class ActivityPeopleLayoutBinding implements a_2 {
      */
     public static ActivityPeopleLayoutBinding bind(View view) {
         int i = R.id.back_left;
-        ImageView imageView = (ImageView) f_2.m(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.pic_header_img;
-            ImageView imageView2 = (ImageView) f_2.m(view, i);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = R.id.source_title;
-                TextView textView = (TextView) f_2.m(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     return new ActivityPeopleLayoutBinding((LinearLayout) view, imageView, imageView2, textView);
                 }

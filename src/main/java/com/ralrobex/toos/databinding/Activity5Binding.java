@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class Activity5Binding implements a_2 {
+public final class Activity5Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -35,7 +35,7 @@ public final class Activity5Binding implements a_2 {
     missingId:
     {
       id = R.id.tv_text;
-      TextView tvText = f_2.m(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

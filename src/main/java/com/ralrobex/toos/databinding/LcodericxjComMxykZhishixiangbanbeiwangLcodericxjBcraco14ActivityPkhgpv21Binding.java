@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.mxyk.zhishixiangbanbeiwang.R;
 import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBcraco14ActivityPkhgpv21Binding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBcraco14Activ
     // view that was not found.
     missingId: {
       id = ViewIds.tv_text;
-      TextView tvText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityCtjjlmb38Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -34,7 +34,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38Acti
    */
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityCtjjlmb38Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // Resolving the id to its resource name makes the thrown message identify which view the
       // layout lacks.

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Built only through bind, since the constructor is private.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityRxvmnjb35Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38ActivityRxvmnjb35Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38Acti
     missingId: {
       // Set before the lookup so the error below can name the missing id.
       id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only bind creates instances, and it throws first, so tvText is never null here.
@@ -52,7 +52,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38Acti
       View rootView) {
     int tv_text;
     tv_text = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, tv_text);
       if (tvText == null) {
         String missingId = rootView.getResources().getResourceName(tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

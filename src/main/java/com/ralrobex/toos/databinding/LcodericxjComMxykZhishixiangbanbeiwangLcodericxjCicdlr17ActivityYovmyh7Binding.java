@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjCicdlr17ActivityYovmyh7Binding implements LayoutBinding {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjCicdlr17ActivityYovmyh7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjCicdlr17Activ
     // that view by its resource name.
     missingId: {
       id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityHxwphtb45Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -52,7 +52,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27Acti
     missingId: {
       // Set before the lookup so the code after the block can name the missing view.
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

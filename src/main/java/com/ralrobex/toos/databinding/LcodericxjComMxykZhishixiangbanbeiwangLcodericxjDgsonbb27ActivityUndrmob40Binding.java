@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityUndrmob40Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -51,7 +51,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27Acti
     // instead of yielding a null field.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

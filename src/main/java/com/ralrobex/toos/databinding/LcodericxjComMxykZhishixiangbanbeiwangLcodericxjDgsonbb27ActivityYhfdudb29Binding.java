@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityYhfdudb29Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27Acti
     // Only a null lookup leaves this block, via break, so the code after it always throws.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityYqbvqmb38Binding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27Acti
     // returns early.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

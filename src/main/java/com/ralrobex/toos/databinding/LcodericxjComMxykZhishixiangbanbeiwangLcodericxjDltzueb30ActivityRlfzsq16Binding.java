@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.mxyk.zhishixiangbanbeiwang.R;
 import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDltzueb30ActivityRlfzsq16Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDltzueb30ActivityRlfzsq16Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -51,7 +51,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDltzueb30Acti
     int id;
     missingId: {
       id = ViewIds.tv_text;
-      TextView tvText = f_2.m(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labeled block before the return. id still holds the looked-up
       // value, so the exception message can name the missing view.
       if (tvText == null) {

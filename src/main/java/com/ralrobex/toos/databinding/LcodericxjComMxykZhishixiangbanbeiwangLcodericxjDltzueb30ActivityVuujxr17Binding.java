@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView with id tv_text.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDltzueb30ActivityVuujxr17Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDltzueb30ActivityVuujxr17Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -50,7 +50,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDltzueb30Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDltzueb30ActivityVuujxr17Binding bind(
       View rootView) {
-    TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast, naming the missing id, instead of leaving tvText null.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

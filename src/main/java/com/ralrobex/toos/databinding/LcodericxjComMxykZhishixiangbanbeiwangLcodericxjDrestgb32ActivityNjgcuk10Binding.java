@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one layout whose root is a LinearLayout holding a required TextView with id tv_text.
@@ -36,7 +36,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDrestgb32Acti
     // Breaking out of this block means a required view is missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

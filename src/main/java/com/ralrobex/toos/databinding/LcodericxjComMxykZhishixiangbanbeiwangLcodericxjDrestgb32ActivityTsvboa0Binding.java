@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDrestgb32ActivityTsvboa0Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDrestgb32ActivityTsvboa0Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDrestgb32Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDrestgb32ActivityTsvboa0Binding bind(
       View rootView) {
-    TextView tvText = (TextView) f_2.m(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
     // A layout without tv_text fails here at once, with the resource name in the message.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: "

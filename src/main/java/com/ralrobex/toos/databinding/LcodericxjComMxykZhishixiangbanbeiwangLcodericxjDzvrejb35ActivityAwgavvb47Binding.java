@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityAwgavvb47Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityAwgavvb47Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityAwgavvb47Binding bind(View rootView) {
-        TextView tvText = (TextView) f_2.m(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
         // A null lookup result stops binding here, naming the missing ID, so tvText is never null
         // once an instance exists.
         if (tvText == null) {

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityFdzaysb44Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityFdzaysb44Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -45,7 +45,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityFdzaysb44Binding bind(View rootView) {
-        TextView tvText = (TextView) f_2.m(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
         // Binding fails fast on a missing tv_text, naming the resource, so tvText is never null
         // afterwards.
         if (tvText == null) {

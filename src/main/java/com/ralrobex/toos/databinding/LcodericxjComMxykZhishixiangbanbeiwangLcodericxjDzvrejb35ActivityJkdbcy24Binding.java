@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityJkdbcy24Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -51,7 +51,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivitySmfjun13Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivitySmfjun13Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -47,7 +47,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivitySmfjun13Binding bind(
       View rootView) {
-    TextView tvText = (TextView) f_2.m(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.mxyk.zhishixiangbanbeiwang.R;
 import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * tvText is never null: only bind constructs instances, and only after finding that view.
@@ -54,7 +54,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39Acti
     int id;
     missingId: {
       id = ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39ActivityJqngxi8Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39ActivityJqngxi8Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39ActivityJqngxi8Binding bind(@NonNull View view) {
-        TextView tvText = (TextView) f_2.m(view,R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view,R.ViewIds.tv_text);
         // Binding fails here when the child is absent, naming the missing resource.
         if (tvText == null) {
             String missingId =

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39ActivityTtcgxib34Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -51,7 +51,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39Acti
     // absent, and the message then names that ID.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33ActivityCvdlsw22Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -24,7 +24,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEsmychb33ActivityCvdlsw22Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // The name is resolved only on failure, so the exception names the missing view.
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout rooted in a LinearLayout that has one required TextView, tv_text.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityOjoqei8Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityOjoqei8Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21Activ
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityOjoqei8Binding bind(View rootView) {
 
         // 控件id tv_text
-        TextView textView = ViewFinder.findViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
 
         // Throws with the resource name rather than return a binding whose tvText is null.
         if (textView == null) {

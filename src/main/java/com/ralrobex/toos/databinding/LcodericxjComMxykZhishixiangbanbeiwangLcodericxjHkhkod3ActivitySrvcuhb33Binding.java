@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjHkhkod3ActivitySrvcuhb33Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -52,7 +52,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjHkhkod3Activi
     // Breaks out to report the missing view's resource name.
     missingId: {
       id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjHpdwewb48ActivityQmpozdb29Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjHpdwewb48ActivityQmpozdb29Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -32,7 +32,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjHpdwewb48Acti
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) f_2.m(view, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvText != null) {
                 // The passed view is cast without a check, so a layout whose top view is not a
                 // LinearLayout throws ClassCastException.

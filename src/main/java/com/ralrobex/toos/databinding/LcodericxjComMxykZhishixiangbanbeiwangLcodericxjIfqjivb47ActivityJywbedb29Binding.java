@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityJywbedb29Binding implements LayoutBinding {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityJywbedb29Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47Acti
   }
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityJywbedb29Binding bind(View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws here, with the resource name, rather than leaving a null field.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityLosqul11Binding implements LayoutBinding {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityLosqul11Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47Acti
   }
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityLosqul11Binding bind(View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required. If a layout lacks it, binding stops here with the resource name.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

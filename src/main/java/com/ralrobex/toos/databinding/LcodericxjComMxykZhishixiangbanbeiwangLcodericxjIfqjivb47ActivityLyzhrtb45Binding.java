@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityLyzhrtb45Binding implements LayoutBinding {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityLyzhrtb45Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -45,7 +45,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47Acti
   }
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityLyzhrtb45Binding bind(View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text throws here and names the resource, so no binding ever holds a null
     // tvText.
     if (tvText == null) {

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityNmuuke4Binding implements LayoutBinding {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityNmuuke4Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -44,7 +44,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47Acti
   }
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityNmuuke4Binding bind(View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The layout must contain tv_text. If it does not, this throws and names the resource.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityVudvyeb30Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -44,7 +44,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47Acti
   }
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47ActivityVudvyeb30Binding bind(View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, with its resource name in the message, so the public
     // field is never left null.
     if (tvText == null) {

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityFtjujo14Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityFtjujo14Binding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjItozlxb49ActivityFtjujo14Binding bind(View rootView) {
-        TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails fast, with the id's resource name in the message.
         if (tvText == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only bind creates instances, so tvText is never null.
@@ -64,7 +64,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJafrzn13Activ
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJafrzn13ActivityUbnwsdb29Binding bind(
             @NonNull View rootView) {
         int id = R.id.tv_text;
-        final TextView tvText = ViewFinder.findViewById(rootView, id);
+        final TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here, naming the missing id by its resource name.
         if(tvText == null) {
             final var name = rootView.getResources().getResourceName(id);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJhqcis18ActivityCknrpdb29Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJhqcis18ActivityCknrpdb29Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -57,7 +57,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJhqcis18Activ
     int id;
     missingId: {
       id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for one layout's root and its tv_text child. Instances come only from inflate or

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityBwcgyrb43Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityBwcgyrb43Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -50,7 +50,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityBwcgyrb43Binding bind(
       final View view) {
     var id = R.ViewIds.tv_text;
-    final var tvText = (TextView) f_2.m(view, id);
+    final var tvText = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvText == null) {
       final var resourceName = view.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityMqnwee4Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityMqnwee4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
     missingId: {
       id = R.id.tv_text;
       // A null result skips the return and falls through to the error below.
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityYzpcgc2Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
         
             id = R.ViewIds.tv_text;
         
-        TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails at once, with its resource name in the message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
@@ -65,7 +65,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24Activ
     missingId: {
       // Set before the lookup so the error below can name the missing view.
       id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a LinearLayout root and its single required TextView. The private constructor means every
@@ -65,7 +65,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24Activ
     missingId: {
       // Kept outside the lookup so its resource name can go in the error.
       id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

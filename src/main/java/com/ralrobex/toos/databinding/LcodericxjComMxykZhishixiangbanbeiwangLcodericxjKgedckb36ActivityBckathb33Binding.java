@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKgedckb36ActivityBckathb33Binding implements ViewBinding {
 
@@ -51,7 +51,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKgedckb36Acti
         missingId:
         {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText != null) {
 
                 // Throws ClassCastException if the layout root is not a LinearLayout.

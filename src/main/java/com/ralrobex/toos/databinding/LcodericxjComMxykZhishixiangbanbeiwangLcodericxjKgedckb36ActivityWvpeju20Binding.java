@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Use the {@link #inflate} or {@link #bind} method to create an instance of
@@ -54,7 +54,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKgedckb36Acti
         int id;
         id = R.ViewIds.tv_text;
         // The cast fails with ClassCastException if the view under tv_text is not a TextView.
-        TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             String name = rootView.getResources().getResourceName(id);
             // The message carries the resource name, not the raw int id, so a mismatched layout is

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15ActivityBpmsdab26Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15Activ
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15ActivityBpmsdab26Binding bind(
       View rootView) {
     // id: tv_text
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails here, naming the id, rather than leaving a null field that fails
     // later.
     if (tvText == null) {

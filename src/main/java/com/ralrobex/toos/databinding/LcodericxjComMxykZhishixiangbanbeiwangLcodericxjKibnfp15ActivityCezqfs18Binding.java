@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15ActivityCezqfs18Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15Activ
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15ActivityCezqfs18Binding bind(
       View rootView) {
     // id: tv_text
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // This fails fast with the id's resource name if the layout lacks tv_text.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

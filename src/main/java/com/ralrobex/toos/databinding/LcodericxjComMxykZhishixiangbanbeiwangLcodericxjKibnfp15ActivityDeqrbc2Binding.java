@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15ActivityDeqrbc2Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -47,7 +47,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15Activ
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15ActivityDeqrbc2Binding bind(
       View rootView) {
     // id: tv_text
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The resource name is looked up only on this failure path, so the normal bind does no extra
     // lookup.
     if (tvText == null) {

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout whose root must be a LinearLayout holding a TextView with id tv_text;
@@ -65,7 +65,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKibnfp15Activ
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = ViewFinder.findViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityByrqqvb47Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityByrqqvb47Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -44,7 +44,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28Acti
   }
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityByrqqvb47Binding bind(View rootView) {
-    TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required, and the message names the missing resource.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one layout: a LinearLayout root holding a TextView with ID tv_text. Instances come only
@@ -49,7 +49,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLjqger17Binding bind(View rootView) {
         int id;
         id = R.ViewIds.tv_text;
-        TextView tvText = (TextView) ViewFinder.findRequiredView(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Turns a missing tv_text into an error naming the resource, so a mismatched layout fails
         // on bind.
         if (tvText == null) {

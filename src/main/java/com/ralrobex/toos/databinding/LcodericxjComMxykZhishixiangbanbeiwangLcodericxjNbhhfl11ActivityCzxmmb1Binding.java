@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11ActivityCzxmmb1Binding
-    implements a_2 {
+    implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -53,7 +53,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11Activ
     // Leaves the block to report the missing view's resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

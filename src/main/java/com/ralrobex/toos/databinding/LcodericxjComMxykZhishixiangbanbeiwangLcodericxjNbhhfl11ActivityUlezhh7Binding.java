@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one inflated layout: a LinearLayout root with a required tv_text child.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11ActivityUlezhh7Binding implements LayoutBinding {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11ActivityUlezhh7Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -36,7 +36,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11Activ
     // Leaving the block means a required view was not found; id holds its resource ID.
     int id;
     missingId: {
-      TextView tvText = ViewFinder.findChildViewById(rootView, R.id.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

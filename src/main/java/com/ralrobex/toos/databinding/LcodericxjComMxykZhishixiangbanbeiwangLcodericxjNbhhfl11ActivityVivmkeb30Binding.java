@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the activity_vivmkeb30 layout, whose root must be a LinearLayout holding a TextView
@@ -38,7 +38,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11Activ
    */
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11ActivityVivmkeb30Binding bind(
       View view) {
-    TextView tvText = ViewFinder.findChildViewById(view, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       // getResourceName is only used to build the message. It throws Resources.NotFoundException
       // if the ID is not in these resources.

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11ActivityWkrwri8Binding implements ViewBinding {
   @Override
@@ -30,7 +30,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11Activ
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNbhhfl11ActivityWkrwri8Binding bind(
       View view) {
-    TextView tvText = ViewFinder.findChildViewById(view, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       String resourceName = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

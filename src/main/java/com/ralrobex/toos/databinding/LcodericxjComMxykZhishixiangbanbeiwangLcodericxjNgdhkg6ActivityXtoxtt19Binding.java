@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.mxyk.zhishixiangbanbeiwang.R;
 import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityXtoxtt19Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6ActivityXtoxtt19Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNgdhkg6Activi
     int id;
     missingId: {
       id = ViewIds.tv_text;
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

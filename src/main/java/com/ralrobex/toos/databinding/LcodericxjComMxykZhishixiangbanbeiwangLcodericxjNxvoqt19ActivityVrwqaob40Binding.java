@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout; instances come only from bind, so tvText is never null
  * here.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNxvoqt19ActivityVrwqaob40Binding implements BindingRoot {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNxvoqt19ActivityVrwqaob40Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -55,7 +55,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjNxvoqt19Activ
     missingId: {
       // Set before the lookup so the error below can name the missing id.
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

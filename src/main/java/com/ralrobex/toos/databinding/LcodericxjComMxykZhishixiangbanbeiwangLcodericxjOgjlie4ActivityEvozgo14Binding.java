@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityEvozgo14Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -45,7 +45,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4Activi
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityEvozgo14Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
               // Fails at bind time, naming the id, so tvText is never null afterwards.
               throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and its one text view for the lzuhos18 layout.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityLzuhos18Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityLzuhos18Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -36,7 +36,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4Activi
      * Root must be a LinearLayout, or the cast on return throws ClassCastException.
      */
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityLzuhos18Binding bind(View rootView) {
-        TextView tvText = (TextView) f_2.m(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
         // A layout lacking tv_text fails here, naming the resource, rather than leaving a null
         // field.
         if (tvText == null) {

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout whose root must be a LinearLayout holding a TextView with id tv_text.
@@ -40,7 +40,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjPsftpw22Activ
   @NonNull
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjPsftpw22ActivityUwxtjpb41Binding bind(
       @NonNull View view) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     // A missing tv_text fails here with its resource name, so tvText is never null afterwards.
     if (tvText == null) {
       String missingId = view.getResources().getResourceName(R.id.tv_text);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout rooted at a LinearLayout that holds a TextView with id tv_text.
@@ -55,7 +55,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31Acti
     // Leaves the block to the error below when the required view is missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout holding its root and the tv_text view. Both are set once by bind, the
  * only caller of the private constructor.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityYrvtgfb31Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityYrvtgfb31Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -30,7 +30,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityYrvtgfb31Binding bind(View view) {
-        TextView tvText = (TextView) f_2.m(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A layout without tv_text fails here, naming the missing resource, instead of leaving a
         // null field for later.
         if (tvText == null) {

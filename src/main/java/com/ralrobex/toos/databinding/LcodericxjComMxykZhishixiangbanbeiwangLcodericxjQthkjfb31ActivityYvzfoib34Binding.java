@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every instance comes from bind, which guarantees tvText is non-null and rootView is the inflated
  * LinearLayout.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityYvzfoib34Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityYvzfoib34Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -30,7 +30,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityYvzfoib34Binding bind(View view) {
-        TextView tvText = (TextView) f_2.m(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // Missing tv_text is reported with its resource name rather than surfacing as a later null
         // dereference.
         if (tvText == null) {

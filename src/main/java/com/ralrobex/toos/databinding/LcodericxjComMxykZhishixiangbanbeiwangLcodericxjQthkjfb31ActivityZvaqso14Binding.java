@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityZvaqso14Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityZvaqso14Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -28,7 +28,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQthkjfb31ActivityZvaqso14Binding bind(View view) {
         // The layout must contain tv_text; if the lookup yields null, bind throws instead of
         // building a half-filled binding.
-        TextView tvText = (TextView) f_2.m(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAgvgcrb43Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAgvgcrb43Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -30,7 +30,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34Acti
      * makes this throw.
      */
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAgvgcrb43Binding bind(View view) {
-        TextView tvText = (TextView) f_2.m(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // The message carries the resource name of the missing ID so the broken layout can be

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAltxmc2Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAltxmc2Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -28,7 +28,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAltxmc2Binding bind(View view) {
         // A null result means the layout lacks tv_text; the exception below names it, so the
         // binding never holds a null view.
-        TextView tvText = (TextView) f_2.m(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

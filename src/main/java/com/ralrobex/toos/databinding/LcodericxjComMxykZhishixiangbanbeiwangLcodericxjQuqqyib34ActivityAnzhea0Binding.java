@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAnzhea0Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAnzhea0Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -28,7 +28,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAnzhea0Binding bind(View view) {
         // bind only succeeds on a LinearLayout root that contains tv_text; otherwise it throws
         // before any binding is built.
-        TextView tvText = (TextView) f_2.m(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // The resource name in the message identifies which view ID the layout lacks.

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both fields are final and set only through bind, so tvText is never null on a constructed
  * instance.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAtmxmw22Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAtmxmw22Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -32,7 +32,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityAtmxmw22Binding bind(View view) {
         // tv_text is required; a null result ends in the exception below rather than a binding
         // with a null field.
-        TextView tvText = (TextView) f_2.m(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

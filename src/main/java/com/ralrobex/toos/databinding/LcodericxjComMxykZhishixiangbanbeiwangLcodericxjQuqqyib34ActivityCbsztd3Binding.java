@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Each instance has a non-null tvText and a LinearLayout root, both checked in bind before
  * construction.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityCbsztd3Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityCbsztd3Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -32,7 +32,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityCbsztd3Binding bind(View view) {
         // A missing tv_text makes bind throw with the resource name, so no binding holds a null
         // view.
-        TextView tvText = (TextView) f_2.m(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

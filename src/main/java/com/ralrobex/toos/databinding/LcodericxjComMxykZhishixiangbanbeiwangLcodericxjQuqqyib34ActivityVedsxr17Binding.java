@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityVedsxr17Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityVedsxr17Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -22,7 +22,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34Acti
     }
     
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityVedsxr17Binding bind(View view) {
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // Fails at bind time, naming the missing ID, so tvText is never null.
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjRunhgab26ActivityCpksrib34Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjRunhgab26ActivityCpksrib34Binding implements ViewBinding {
   
 
   
@@ -37,7 +37,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjRunhgab26Acti
     // successful lookup returns from inside the block.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

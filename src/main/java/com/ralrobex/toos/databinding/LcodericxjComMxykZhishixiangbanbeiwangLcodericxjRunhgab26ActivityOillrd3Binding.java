@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the layout's root and its required tvText child; instances come only from bind, so neither
  * field is ever null.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjRunhgab26ActivityOillrd3Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjRunhgab26ActivityOillrd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjRunhgab26Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjSnhllpb41ActivityFtdbsa0Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -53,7 +53,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjSnhllpb41Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjSnhllpb41ActivityFtdbsa0Binding bind(
             View rootView
     ) {
-        TextView tvText = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with the resource name in the message, not later on
         // use.
         if (tvText == null) {

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout whose root is a LinearLayout with a required tvText; only bind creates
  * instances.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43ActivitySrjnln13Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43ActivitySrjnln13Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTeyklrb43Acti
       View rootView) {
     int id;
     missingId: {
-      TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

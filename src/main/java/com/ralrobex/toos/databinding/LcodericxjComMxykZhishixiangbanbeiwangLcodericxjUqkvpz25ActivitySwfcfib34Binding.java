@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivitySwfcfib34Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.mxyk.zhishixiangbanbeiwang.R;
 import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityTgbcmub46Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityTgbcmub46Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25Activ
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityTgbcmub46Binding bind(
       View rootView) {
-    final TextView tvText = (TextView) f_2.m(rootView, ViewIds.tv_text);
+    final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
     // A layout without tv_text fails here, and the message carries the full resource name.
     if (tvText == null) {
         final String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityAiawexb49Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityAiawexb49Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -47,7 +47,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1Activi
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityAiawexb49Binding bind(
       View rootView) {
-    TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If the inflated layout has no tv_text, binding fails here with the resource name in the
     // message, not later at first use.
     if (tvText == null) {

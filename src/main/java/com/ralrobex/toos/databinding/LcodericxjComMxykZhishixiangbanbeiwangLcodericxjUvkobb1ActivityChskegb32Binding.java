@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityChskegb32Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityChskegb32Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1Activi
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityChskegb32Binding bind(
       View rootView) {
-    TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding requires tv_text. Without it, this throws with the resource name instead of
     // returning a half-filled binding.
     if (tvText == null) {

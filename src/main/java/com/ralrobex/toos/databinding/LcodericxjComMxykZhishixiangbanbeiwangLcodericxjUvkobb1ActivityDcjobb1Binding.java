@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityDcjobb1Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityDcjobb1Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1Activi
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityDcjobb1Binding bind(
       View rootView) {
-    TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // This is the only required child. Its absence throws here with the ID's resource name.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityXhplxa0Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -47,7 +47,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1Activi
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUvkobb1ActivityXhplxa0Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewFinder.findView(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws with the ID's resource name, so a returned binding never holds a
     // null tvText.
     if (tvText == null) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9ActivityNfqony24Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -47,7 +47,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9Activi
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9ActivityNfqony24Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text is reported by resource name instead of failing later on use. The root
     // cast below still throws ClassCastException if the root is not a LinearLayout.
     if (tvText == null) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9ActivityNyrnxgb32Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9Activi
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9ActivityNyrnxgb32Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Dropping or renaming tv_text in the layout makes binding fail here, with the ID's resource
     // name in the message. The layout root must also remain a LinearLayout for the cast below.
     if (tvText == null) {

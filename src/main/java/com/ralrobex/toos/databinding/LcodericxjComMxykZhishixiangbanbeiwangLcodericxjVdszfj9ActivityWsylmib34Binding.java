@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9ActivityWsylmib34Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9ActivityWsylmib34Binding implements ViewBinding {
     private final LinearLayout rootView;
     
     public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9Activi
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVdszfj9ActivityWsylmib34Binding bind(View $rootView) {
-        TextView tvText = (TextView) f_2.m($rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById($rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = $rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityCckdmx23Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29Acti
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityCckdmx23Binding bind(
       View rootView) {
 
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
     // Failing here, with the resource name, keeps tvText non-null in every binding returned.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityOhoopfb31Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityOhoopfb31Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -31,7 +31,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29Acti
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityOhoopfb31Binding bind(View rootView) {
     int id;
     missingId: {
-      TextView tvText = (TextView) f_2.m(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for an activity layout.
@@ -31,7 +31,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjWiynbf5Activi
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjWiynbf5ActivityIqqlkc2Binding bind(
       View view) {
-    TextView tvText = ViewFinder.find(view, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       String missingId = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one layout: a LinearLayout root holding a TextView with ID tv_text.
@@ -54,7 +54,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZhvcgob40Acti
       missingId:
       {
         id = R.ViewIds.tv_text;
-        TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           // Skips the return and falls through to the throw, with id still naming the missing
           // view.

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout. The private constructor means instances come only from bind, after the
  * text view is found.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZhvcgob40ActivityOmdttn13Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZhvcgob40ActivityOmdttn13Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -50,7 +50,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZhvcgob40Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both views are found once in bind and kept; the fields never change afterwards.
@@ -53,7 +53,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8Activi
     // Looks up the required child view and reports its resource name if it is missing.
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
       if (tvText == null) {
         id = R.ViewIds.tv_text;
         break missingId;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the root LinearLayout and its tv_text child; instances are built only through bind or
  * inflate.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityBlqloab26Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityBlqloab26Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -33,7 +33,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46Acti
     // Leaves the block when the required view is missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) f_2.m(view, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvText == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout "R.layout.lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_zkrhnub46_activity_fyqnlq16".
@@ -22,7 +22,7 @@ import u5.a_2;
  * @see LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityFyqnlq16Binding#inflate(LayoutInflater, ViewGroup, boolean) 包含可选 `parent` 参数的重载方法
  * @see LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityFyqnlq16Binding#bind(View) 从现有视图层次结构中获取绑定对象
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityFyqnlq16Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityFyqnlq16Binding implements ViewBinding {
     /**
      * The root view of the inflated layout.
      * <p>
@@ -115,7 +115,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46Acti
         // The id is held in a local so the lookup and the error message name the same view.
         id = R.id.tv_text;
 
-        TextView tvText = (TextView) f_2.m(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A null result aborts binding, so every constructed binding holds a non-null tvText.
         if (tvText == null) {
             Resources resources = rootView.getResources();

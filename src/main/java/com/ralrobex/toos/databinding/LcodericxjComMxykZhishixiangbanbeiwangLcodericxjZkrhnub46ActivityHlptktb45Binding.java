@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityHlptktb45Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityHlptktb45Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -53,7 +53,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46Acti
 
     id = R.id.tv_text;
 
-    TextView tvText = (TextView) f_2.m(rootView, id);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text stops binding, so tvText is never null afterwards.
     if (tvText == null) {
       Resources resources = rootView.getResources();

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityIrjgxib34Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityIrjgxib34Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46Acti
 
     id = R.id.tv_text;
 
-    TextView tvText = (TextView) f_2.m(rootView, id);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A null result ends binding with an exception, so tvText is never null in an instance.
     if (tvText == null) {
       Resources resources = rootView.getResources();

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityKkgvng6Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46ActivityKkgvng6Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZkrhnub46Acti
 
     id = R.id.tv_text;
 
-    TextView tvText = (TextView) f_2.m(rootView, id);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A null result stops binding, so no instance has a null tvText.
     if (tvText == null) {
       Resources resources = rootView.getResources();

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZxkiwk10ActivityMeehbjb35Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -50,7 +50,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZxkiwk10Activ
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZxkiwk10ActivityMeehbjb35Binding bind(View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView tvText = ViewFinder.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

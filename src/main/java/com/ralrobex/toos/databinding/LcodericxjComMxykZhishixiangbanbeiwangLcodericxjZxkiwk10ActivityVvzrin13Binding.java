@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views defined in {@code lcodericxj_com_mxyk_zhishixiangbanbeiwang_lcodericxj_zxkiwk10_activity_vvzrin13.xml}.
  */
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZxkiwk10ActivityVvzrin13Binding implements RootViewBinding {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZxkiwk10ActivityVvzrin13Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZxkiwk10Activ
   @NonNull
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZxkiwk10ActivityVvzrin13Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewFinder.findViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, naming the missing ID, instead of producing a binding
     // that holds null.
     if (tvText == null) {

@@ -15,9 +15,9 @@ import androidx.core.widget.NestedScrollView;
 import com.hjq.shape.view.ShapeTextView;
 import com.app.main.common.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_add_clock_in. Every field is a required view, so bind either
@@ -113,67 +113,67 @@ public final class ActivityAddClockInBinding implements ViewBinding {
     // A break leaves this block past the return and falls through to the throw below.
     missingId: {
       id = R.id.btn_submit;
-      ShapeTextView btnSubmit = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView btnSubmit = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_habit_name;
-      EditText etHabitName = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etHabitName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etHabitName == null) {
         break missingId;
       }
 
       id = R.id.rl_add_time;
-      RelativeLayout rlAddTime = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAddTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddTime == null) {
         break missingId;
       }
 
       id = R.id.rl_end_date;
-      RelativeLayout rlEndDate = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEndDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEndDate == null) {
         break missingId;
       }
 
       id = R.id.rl_schedule_setting;
-      RelativeLayout rlScheduleSetting = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlScheduleSetting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlScheduleSetting == null) {
         break missingId;
       }
 
       id = R.id.rl_start_date;
-      RelativeLayout rlStartDate = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlStartDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStartDate == null) {
         break missingId;
       }
 
       id = R.id.time_container;
-      LinearLayout timeContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout timeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_add_time;
-      TextView tvAddTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      TextView tvEndDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_schedule;
-      TextView tvSchedule = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchedule == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      TextView tvStartDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }

@@ -16,9 +16,9 @@ import androidx.core.widget.NestedScrollView;
 import com.hjq.shape.view.ShapeButton;
 import com.app.main.common.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_add_expiration_reminde. All fourteen child views are required
@@ -126,13 +126,13 @@ public final class ActivityAddExpirationRemindeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_save;
-      ShapeButton btnSave = (ShapeButton) ViewFinder.findChildViewById(rootView, id);
+      ShapeButton btnSave = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.et_product_name;
-      EditText etProductName = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etProductName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etProductName == null) {
         break missingId;
       }
@@ -140,74 +140,74 @@ public final class ActivityAddExpirationRemindeBinding implements ViewBinding {
       // Ids here mix camelCase and snake_case. Each one must match the layout's android:id
       // exactly, or bind throws for that view.
       id = R.id.ivProductImage;
-      ImageView ivProductImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProductImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
       id = R.id.ll_expiration_container;
-      LinearLayout llExpirationContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llExpirationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExpirationContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_expiration_dates;
-      LinearLayout llExpirationDates = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llExpirationDates = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExpirationDates == null) {
         break missingId;
       }
 
       id = R.id.ll_reminder_change;
-      LinearLayout llReminderChange = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llReminderChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReminderChange == null) {
         break missingId;
       }
 
       id = R.id.rlProductionDateContainer;
-      RelativeLayout rlProductionDateContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlProductionDateContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProductionDateContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_reminder_container;
-      RelativeLayout rlReminderContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlReminderContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReminderContainer == null) {
         break missingId;
       }
 
       id = R.id.tvExpirationDate;
-      TextView tvExpirationDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpirationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.tvProductionDate;
-      TextView tvProductionDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductionDate == null) {
         break missingId;
       }
 
       id = R.id.tv_remaining_days;
-      TextView tvRemainingDays = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemainingDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDays == null) {
         break missingId;
       }
 
       id = R.id.tv_reminder_option;
-      TextView tvReminderOption = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReminderOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderOption == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so the divider may be any view type in the layout.
       id = R.id.view_divider;
-      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_inner_divider;
-      View viewInnerDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewInnerDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewInnerDivider == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import com.hjq.shape.view.ShapeButton;
 import com.app.main.common.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_add_health with a LinearLayout root. rootView and main refer
@@ -136,13 +136,13 @@ public final class ActivityAddHealthBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_save;
-      ShapeButton btnSave = (ShapeButton) ViewFinder.findChildViewById(rootView, id);
+      ShapeButton btnSave = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.ivRecordIcon;
-      ImageView ivRecordIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRecordIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordIcon == null) {
         break missingId;
       }
@@ -151,73 +151,73 @@ public final class ActivityAddHealthBinding implements ViewBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.rlDate;
-      RelativeLayout rlDate = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDate == null) {
         break missingId;
       }
 
       id = R.id.rlRecord1;
-      RelativeLayout rlRecord1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlRecord1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRecord1 == null) {
         break missingId;
       }
 
       id = R.id.rlRecord2;
-      RelativeLayout rlRecord2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlRecord2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRecord2 == null) {
         break missingId;
       }
 
       id = R.id.rlTime;
-      RelativeLayout rlTime = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTime == null) {
         break missingId;
       }
 
       id = R.id.tvDateLabel;
-      TextView tvDateLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDateValue;
-      TextView tvDateValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateValue == null) {
         break missingId;
       }
 
       id = R.id.tvRecord1Label;
-      TextView tvRecord1Label = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecord1Label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord1Label == null) {
         break missingId;
       }
 
       id = R.id.tvRecord1Value;
-      TextView tvRecord1Value = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecord1Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord1Value == null) {
         break missingId;
       }
 
       id = R.id.tvRecord2Label;
-      TextView tvRecord2Label = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecord2Label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord2Label == null) {
         break missingId;
       }
 
       id = R.id.tvRecord2Value;
-      TextView tvRecord2Value = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecord2Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord2Value == null) {
         break missingId;
       }
 
       id = R.id.tvTimeLabel;
-      TextView tvTimeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTimeValue;
-      TextView tvTimeValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeValue == null) {
         break missingId;
       }

@@ -16,15 +16,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** ActivityAddMedicationBinding 类
  * 该类是用于数据绑定的视图绑定类，负责管理布局文件中的视图引用。
  * 它包含了布局根视图和各个子视图的引用，方便在代码中操作和访问这些视图。
  */
-public final class ActivityAddMedicationBinding implements a_2 {
+public final class ActivityAddMedicationBinding implements ViewBinding {
   /**
    * Root of activity_add_medication. bind() casts it to LinearLayout, so a layout with a different
    * root type fails with ClassCastException, not with the missing-view error.
@@ -145,31 +145,31 @@ public final class ActivityAddMedicationBinding implements a_2 {
     // below.
     missingId: {
       id = R.id.btnSave;
-      ShapeButton btnSave = (ShapeButton) f_2.m(rootView, id);
+      ShapeButton btnSave = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.etMedicationName;
-      EditText etMedicationName = (EditText) f_2.m(rootView, id);
+      EditText etMedicationName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMedicationName == null) {
         break missingId;
       }
 
       id = R.id.flexbox_common;
-      FlexboxLayout flexboxCommon = (FlexboxLayout) f_2.m(rootView, id);
+      FlexboxLayout flexboxCommon = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexboxCommon == null) {
         break missingId;
       }
 
       id = R.id.flexbox_more;
-      FlexboxLayout flexboxMore = (FlexboxLayout) f_2.m(rootView, id);
+      FlexboxLayout flexboxMore = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexboxMore == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) f_2.m(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -177,95 +177,95 @@ public final class ActivityAddMedicationBinding implements a_2 {
       // The include is checked for null first, then handed to its own binding class. That class
       // can throw its own missing-view error for ids inside the include.
       id = R.id.layoutCycleTimer;
-      View layoutCycleTimer = f_2.m(rootView, id);
+      View layoutCycleTimer = ViewBindings.findChildViewById(rootView, id);
       if (layoutCycleTimer == null) {
         break missingId;
       }
       LayoutCycleTimerBinding binding_layoutCycleTimer = LayoutCycleTimerBinding.bind(layoutCycleTimer);
 
       id = R.id.layoutEveryDay;
-      View layoutEveryDay = f_2.m(rootView, id);
+      View layoutEveryDay = ViewBindings.findChildViewById(rootView, id);
       if (layoutEveryDay == null) {
         break missingId;
       }
       LayoutEveryDayBinding binding_layoutEveryDay = LayoutEveryDayBinding.bind(layoutEveryDay);
 
       id = R.id.layoutEverySeveralDays;
-      View layoutEverySeveralDays = f_2.m(rootView, id);
+      View layoutEverySeveralDays = ViewBindings.findChildViewById(rootView, id);
       if (layoutEverySeveralDays == null) {
         break missingId;
       }
       LayoutEverySeveralDaysBinding binding_layoutEverySeveralDays = LayoutEverySeveralDaysBinding.bind(layoutEverySeveralDays);
 
       id = R.id.layoutWeekSpecific;
-      View layoutWeekSpecific = f_2.m(rootView, id);
+      View layoutWeekSpecific = ViewBindings.findChildViewById(rootView, id);
       if (layoutWeekSpecific == null) {
         break missingId;
       }
       LayoutWeekSpecificBinding binding_layoutWeekSpecific = LayoutWeekSpecificBinding.bind(layoutWeekSpecific);
 
       id = R.id.llAddTimeHint;
-      LinearLayout llAddTimeHint = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llAddTimeHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddTimeHint == null) {
         break missingId;
       }
 
       id = R.id.ll_dropdown_container;
-      LinearLayout llDropdownContainer = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llDropdownContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDropdownContainer == null) {
         break missingId;
       }
 
       id = R.id.rlEndDate;
-      RelativeLayout rlEndDate = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlEndDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEndDate == null) {
         break missingId;
       }
 
       id = R.id.rlMedicationTime;
-      RelativeLayout rlMedicationTime = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlMedicationTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMedicationTime == null) {
         break missingId;
       }
 
       id = R.id.rl_selected_type;
-      RelativeLayout rlSelectedType = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlSelectedType = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelectedType == null) {
         break missingId;
       }
 
       id = R.id.rlStartDate;
-      RelativeLayout rlStartDate = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlStartDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStartDate == null) {
         break missingId;
       }
 
       id = R.id.tvAddTimeHint;
-      TextView tvAddTimeHint = (TextView) f_2.m(rootView, id);
+      TextView tvAddTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tvEndDate;
-      TextView tvEndDate = (TextView) f_2.m(rootView, id);
+      TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tvMedicationTime;
-      TextView tvMedicationTime = (TextView) f_2.m(rootView, id);
+      TextView tvMedicationTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicationTime == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_type;
-      TextView tvSelectedType = (TextView) f_2.m(rootView, id);
+      TextView tvSelectedType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedType == null) {
         break missingId;
       }
 
       id = R.id.tvStartDate;
-      TextView tvStartDate = (TextView) f_2.m(rootView, id);
+      TextView tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }

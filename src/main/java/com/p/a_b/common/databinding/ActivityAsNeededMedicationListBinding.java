@@ -12,15 +12,15 @@ import com.hjq.shape.view.ShapeButton;
 import com.app.main.common.R;
 import com.p.a_b.widget.MediumTextView;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** ActivityAsNeededMedicationListBinding 类
  * 该类是用于数据绑定的视图绑定类，负责管理布局文件中的视图引用。
  * 它包含了布局根视图和各个子视图的引用，方便在代码中操作和访问这些视图。
  */
-public final class ActivityAsNeededMedicationListBinding implements a_2 {
+public final class ActivityAsNeededMedicationListBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ShapeButton btAsNeededMedicationAdd;
@@ -75,25 +75,25 @@ public final class ActivityAsNeededMedicationListBinding implements a_2 {
     // class throws ClassCastException at its cast.
     missingId: {
       id = R.id.btAsNeededMedicationAdd;
-      ShapeButton btAsNeededMedicationAdd = (ShapeButton) f_2.m(rootView, id);
+      ShapeButton btAsNeededMedicationAdd = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (btAsNeededMedicationAdd == null) {
         break missingId;
       }
 
       id = R.id.llAsNeededContainer;
-      LinearLayout llAsNeededContainer = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llAsNeededContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAsNeededContainer == null) {
         break missingId;
       }
 
       id = R.id.tvAsNeededTitle;
-      MediumTextView tvAsNeededTitle = (MediumTextView) f_2.m(rootView, id);
+      MediumTextView tvAsNeededTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsNeededTitle == null) {
         break missingId;
       }
 
       id = R.id.tvNoAsNeededMedication;
-      LinearLayout tvNoAsNeededMedication = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout tvNoAsNeededMedication = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvNoAsNeededMedication == null) {
         break missingId;
       }

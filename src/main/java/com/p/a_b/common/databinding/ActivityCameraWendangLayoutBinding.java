@@ -17,15 +17,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.ralrobex.scanlibrary.camera.view.FocusImageView;
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** ActivityCameraWendangLayoutBinding 类
  * 该类是用于数据绑定的视图绑定类，负责管理布局文件中的视图引用。
  * 它包含了布局根视图和各个子视图的引用，方便在代码中操作和访问这些视图。
  */
-public final class ActivityCameraWendangLayoutBinding implements a_2 {
+public final class ActivityCameraWendangLayoutBinding implements ViewBinding {
   /**
    * bind() casts the root to FrameLayout. A layout whose root is another type fails with
    * ClassCastException.
@@ -121,79 +121,79 @@ public final class ActivityCameraWendangLayoutBinding implements a_2 {
     // ClassCastException rather than the missing-view error.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) f_2.m(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bottom_scan_layout;
-      RelativeLayout bottomScanLayout = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout bottomScanLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomScanLayout == null) {
         break missingId;
       }
 
       id = R.id.box_prediction;
-      View boxPrediction = f_2.m(rootView, id);
+      View boxPrediction = ViewBindings.findChildViewById(rootView, id);
       if (boxPrediction == null) {
         break missingId;
       }
 
       id = R.id.camera_capture_button;
-      ImageButton cameraCaptureButton = (ImageButton) f_2.m(rootView, id);
+      ImageButton cameraCaptureButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraCaptureButton == null) {
         break missingId;
       }
 
       id = R.id.camera_switch_button;
-      ImageButton cameraSwitchButton = (ImageButton) f_2.m(rootView, id);
+      ImageButton cameraSwitchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraSwitchButton == null) {
         break missingId;
       }
 
       id = R.id.fangda_layout;
-      RelativeLayout fangdaLayout = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout fangdaLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fangdaLayout == null) {
         break missingId;
       }
 
       id = R.id.flash_switch_button;
-      ImageButton flashSwitchButton = (ImageButton) f_2.m(rootView, id);
+      ImageButton flashSwitchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (flashSwitchButton == null) {
         break missingId;
       }
 
       id = R.id.focus_view;
-      FocusImageView focusView = (FocusImageView) f_2.m(rootView, id);
+      FocusImageView focusView = (FocusImageView) ViewBindings.findChildViewById(rootView, id);
       if (focusView == null) {
         break missingId;
       }
 
       id = R.id.light_zoom;
-      SeekBar lightZoom = (SeekBar) f_2.m(rootView, id);
+      SeekBar lightZoom = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (lightZoom == null) {
         break missingId;
       }
 
       id = R.id.linear_zoom;
-      SeekBar linearZoom = (SeekBar) f_2.m(rootView, id);
+      SeekBar linearZoom = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (linearZoom == null) {
         break missingId;
       }
 
       id = R.id.photo_view_button;
-      ImageButton photoViewButton = (ImageButton) f_2.m(rootView, id);
+      ImageButton photoViewButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (photoViewButton == null) {
         break missingId;
       }
 
       id = R.id.scan_lottie;
-      LottieAnimationView scanLottie = (LottieAnimationView) f_2.m(rootView, id);
+      LottieAnimationView scanLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (scanLottie == null) {
         break missingId;
       }
 
       id = R.id.viewFinder;
-      PreviewView viewFinder = (PreviewView) f_2.m(rootView, id);
+      PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

@@ -13,17 +13,17 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import net.csdn.roundview.RoundTextView;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** ActivityDisplayPicBinding 类
  * 该类是用于数据绑定的视图绑定类，负责管理布局文件中的视图引用。
  * 它包含了布局根视图和各个子视图的引用，方便在代码中操作和访问这些视图。
  */
-public final class ActivityDisplayPicBinding implements a_2 {
+public final class ActivityDisplayPicBinding implements ViewBinding {
   /**
    * bind() casts the root to FrameLayout, so the layout's root must be one.
    */
@@ -97,49 +97,49 @@ public final class ActivityDisplayPicBinding implements a_2 {
     // class throws ClassCastException at its cast.
     missingId: {
       id = R.id.caijianTv;
-      LinearLayout caijianTv = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout caijianTv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (caijianTv == null) {
         break missingId;
       }
 
       id = R.id.chongpaiTv;
-      LinearLayout chongpaiTv = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout chongpaiTv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chongpaiTv == null) {
         break missingId;
       }
 
       id = R.id.image_back;
-      ImageView imageBack = (ImageView) f_2.m(rootView, id);
+      ImageView imageBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.nextIv;
-      RoundTextView nextIv = (RoundTextView) f_2.m(rootView, id);
+      RoundTextView nextIv = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (nextIv == null) {
         break missingId;
       }
 
       id = R.id.shuiyinTv;
-      LinearLayout shuiyinTv = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout shuiyinTv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shuiyinTv == null) {
         break missingId;
       }
 
       id = R.id.tabBarLayout;
-      View tabBarLayout = f_2.m(rootView, id);
+      View tabBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabBarLayout == null) {
         break missingId;
       }
 
       id = R.id.title_rl;
-      RelativeLayout titleRl = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout titleRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleRl == null) {
         break missingId;
       }
 
       id = R.id.tupian_iv;
-      ImageView tupianIv = (ImageView) f_2.m(rootView, id);
+      ImageView tupianIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tupianIv == null) {
         break missingId;
       }

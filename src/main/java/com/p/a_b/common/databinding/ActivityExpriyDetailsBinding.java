@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import com.hjq.shape.view.ShapeButton;
 import com.app.main.common.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view with an id in R.layout.activity_expriy_details, so callers read fields instead
@@ -150,55 +150,55 @@ public final class ActivityExpriyDetailsBinding implements ViewBinding {
     // first one in this order is reported.
     missingId: {
       id = R.id.btnDelete;
-      ShapeButton btnDelete = (ShapeButton) ViewFinder.find(rootView, id);
+      ShapeButton btnDelete = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      ShapeButton btnSave = (ShapeButton) ViewFinder.find(rootView, id);
+      ShapeButton btnSave = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.ivProductImage;
-      ImageView ivProductImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivProductImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
       id = R.id.llBottomButtons;
-      LinearLayout llBottomButtons = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llBottomButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomButtons == null) {
         break missingId;
       }
 
       id = R.id.llDetailsContainer;
-      LinearLayout llDetailsContainer = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.rlExpiryDate;
-      RelativeLayout rlExpiryDate = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlExpiryDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.rlProductionDate;
-      RelativeLayout rlProductionDate = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlProductionDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProductionDate == null) {
         break missingId;
       }
 
       id = R.id.rlRemainingDays;
-      RelativeLayout rlRemainingDays = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlRemainingDays = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRemainingDays == null) {
         break missingId;
       }
 
       id = R.id.rlReminderContainer;
-      RelativeLayout rlReminderContainer = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlReminderContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReminderContainer == null) {
         break missingId;
       }
@@ -206,55 +206,55 @@ public final class ActivityExpriyDetailsBinding implements ViewBinding {
       id = R.id.spaceBetweenButtons;
       // This field is typed as a plain View, so any widget under this id is accepted. Every other
       // lookup casts, and a type mismatch there throws ClassCastException.
-      View spaceBetweenButtons = ViewFinder.find(rootView, id);
+      View spaceBetweenButtons = ViewBindings.findChildViewById(rootView, id);
       if (spaceBetweenButtons == null) {
         break missingId;
       }
 
       id = R.id.tvExpiryDate;
-      TextView tvExpiryDate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvExpiryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.tvExpiryDateLabel;
-      TextView tvExpiryDateLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView tvExpiryDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvProductionDate;
-      TextView tvProductionDate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvProductionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductionDate == null) {
         break missingId;
       }
 
       id = R.id.tvProductionDateLabel;
-      TextView tvProductionDateLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView tvProductionDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductionDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRemainingDays;
-      TextView tvRemainingDays = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRemainingDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDays == null) {
         break missingId;
       }
 
       id = R.id.tvRemainingDaysLabel;
-      TextView tvRemainingDaysLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRemainingDaysLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDaysLabel == null) {
         break missingId;
       }
 
       id = R.id.tvReminderLabel;
-      TextView tvReminderLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView tvReminderLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderLabel == null) {
         break missingId;
       }
 
       id = R.id.tvReminderOption;
-      TextView tvReminderOption = (TextView) ViewFinder.find(rootView, id);
+      TextView tvReminderOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderOption == null) {
         break missingId;
       }

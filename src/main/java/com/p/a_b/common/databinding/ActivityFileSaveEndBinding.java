@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.csdn.roundview.RoundTextView;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_file_save_end. bind guarantees that all eight child fields are
@@ -98,13 +98,13 @@ public final class ActivityFileSaveEndBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.edit;
-      EditText edit = (EditText) ViewFinder.find(rootView, id);
+      EditText edit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.finishTv;
-      RoundTextView finishTv = (RoundTextView) ViewFinder.find(rootView, id);
+      RoundTextView finishTv = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
@@ -112,25 +112,25 @@ public final class ActivityFileSaveEndBinding implements ViewBinding {
       // Several ids keep underscores (image_back, saved_tv, title_rl) while the fields are camel
       // case. Renaming an id in the layout has to be matched here.
       id = R.id.image_back;
-      ImageView imageBack = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.savedLocalTv;
-      RoundTextView savedLocalTv = (RoundTextView) ViewFinder.find(rootView, id);
+      RoundTextView savedLocalTv = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (savedLocalTv == null) {
         break missingId;
       }
 
       id = R.id.saved_tv;
-      TextView savedTv = (TextView) ViewFinder.find(rootView, id);
+      TextView savedTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (savedTv == null) {
         break missingId;
       }
 
       id = R.id.showIv;
-      ImageView showIv = (ImageView) ViewFinder.find(rootView, id);
+      ImageView showIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showIv == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class ActivityFileSaveEndBinding implements ViewBinding {
       id = R.id.tabBarLayout;
       // tabBarLayout is a plain View, so whatever widget the layout uses under this id passes
       // without a cast.
-      View tabBarLayout = ViewFinder.find(rootView, id);
+      View tabBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabBarLayout == null) {
         break missingId;
       }
 
       id = R.id.title_rl;
-      RelativeLayout titleRl = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout titleRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleRl == null) {
         break missingId;
       }

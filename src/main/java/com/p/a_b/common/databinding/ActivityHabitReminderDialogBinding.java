@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.hjq.shape.view.ShapeTextView;
 import com.app.main.common.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_habit_reminder_dialog. Its root must be a RelativeLayout, and all
@@ -81,31 +81,31 @@ public final class ActivityHabitReminderDialogBinding implements ViewBinding {
     // absent, this order decides which one is named.
     missingId: {
       id = R.id.btnCancel;
-      ShapeTextView btnCancel = (ShapeTextView) ViewFinder.find(rootView, id);
+      ShapeTextView btnCancel = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnComplete;
-      ShapeTextView btnComplete = (ShapeTextView) ViewFinder.find(rootView, id);
+      ShapeTextView btnComplete = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnComplete == null) {
         break missingId;
       }
 
       id = R.id.tvReminderTime;
-      TextView tvReminderTime = (TextView) ViewFinder.find(rootView, id);
+      TextView tvReminderTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTodoContent;
-      TextView tvTodoContent = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTodoContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodoContent == null) {
         break missingId;
       }

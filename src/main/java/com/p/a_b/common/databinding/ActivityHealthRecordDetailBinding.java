@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.app.main.common.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_health_record_detail. The list, the empty state and the progress
@@ -93,25 +93,25 @@ public final class ActivityHealthRecordDetailBinding implements ViewBinding {
     // order, starting with bjCon.
     missingId: {
       id = R.id.bjCon;
-      LinearLayout bjCon = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout bjCon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bjCon == null) {
         break missingId;
       }
 
       id = R.id.deleteBtn;
-      ShapeTextView deleteBtn = (ShapeTextView) ViewFinder.find(rootView, id);
+      ShapeTextView deleteBtn = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      LinearLayout emptyView = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class ActivityHealthRecordDetailBinding implements ViewBinding {
       id = R.id.recyclerView;
       // This cast requires the androidx RecyclerView. A view of another class under this id throws
       // ClassCastException instead of the missing-view error.
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.selectAllBtn;
-      ShapeTextView selectAllBtn = (ShapeTextView) ViewFinder.find(rootView, id);
+      ShapeTextView selectAllBtn = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAllBtn == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

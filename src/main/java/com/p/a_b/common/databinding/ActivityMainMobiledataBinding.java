@@ -12,9 +12,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.app.main.common.R;
 import com.p.a_b.ui.main.MyBottomNavView;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_main_mobiledata. It has a CoordinatorLayout root and two required
@@ -68,13 +68,13 @@ public final class ActivityMainMobiledataBinding implements ViewBinding {
       id = R.id.main_menu;
       // The cast assumes the view under main_menu is a MyBottomNavView. Any other class there
       // throws ClassCastException.
-      MyBottomNavView mainMenu = (MyBottomNavView) ViewFinder.find(rootView, id);
+      MyBottomNavView mainMenu = (MyBottomNavView) ViewBindings.findChildViewById(rootView, id);
       if (mainMenu == null) {
         break missingId;
       }
 
       id = R.id.weather_content;
-      FrameLayout weatherContent = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout weatherContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (weatherContent == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.app.main.common.R;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the only bound view, so there are no child lookups that could

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.hjq.shape.view.ShapeTextView;
 import com.app.main.common.R;
 
-import h5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 待办提醒弹窗的 ViewBinding 类

@@ -12,9 +12,9 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.app.main.common.R;
 
-import h5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 选择日期的时间选择器的弹窗的 ViewBinding 类

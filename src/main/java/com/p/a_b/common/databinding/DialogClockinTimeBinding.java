@@ -14,9 +14,9 @@ import com.hjq.shape.view.ShapeButton;
 import com.app.main.common.R;
 import com.p.a_b.widget.MediumTextView;
 
-import h5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 打卡时间选择弹窗的 ViewBinding 类

@@ -12,9 +12,9 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.app.main.common.R;
 
-import h5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 自定义权限申请弹窗的 ViewBinding 类

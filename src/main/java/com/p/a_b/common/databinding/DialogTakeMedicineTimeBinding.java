@@ -12,9 +12,9 @@ import com.app.main.common.R$id;
 import com.app.main.common.R$layout;
 import com.p.a_b.widget.MediumTextView;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_take_medicine_time layout. The constructor is private and only
@@ -75,43 +75,43 @@ public final class DialogTakeMedicineTimeBinding implements ViewBinding {
         // i is reassigned before each lookup. When a lookup returns null, i still holds that
         // view's id for the error message.
         int i = R$id.btnPositive;
-        ShapeButton shapeButton = (ShapeButton) ViewFinder.findChildViewById(view, i);
+        ShapeButton shapeButton = (ShapeButton) ViewBindings.findChildViewById(view, i);
         if (shapeButton != null) {
             i = R$id.iv_medicine_as_needed;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R$id.iv_medicine_cycle_timer;
-                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
                     i = R$id.iv_medicine_every_day;
-                    ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(view, i);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView3 != null) {
                         i = R$id.iv_medicine_every_several_days;
-                        ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(view, i);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView4 != null) {
                             i = R$id.iv_medicine_week_specific;
-                            ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(view, i);
+                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView5 != null) {
                                 i = R$id.ll_medicine_as_needed;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                 if (linearLayout != null) {
                                     i = R$id.ll_medicine_cycle_timer;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout2 != null) {
                                         i = R$id.ll_medicine_every_day;
-                                        LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout3 != null) {
                                             i = R$id.ll_medicine_every_several_days;
-                                            LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                             if (linearLayout4 != null) {
                                                 i = R$id.ll_medicine_week_specific;
-                                                LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                 if (linearLayout5 != null) {
                                                     i = R$id.tvMessage;
-                                                    LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                                                    LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                     if (linearLayout6 != null) {
                                                         i = R$id.tvTitle;
-                                                        MediumTextView mediumTextView = (MediumTextView) ViewFinder.findChildViewById(view, i);
+                                                        MediumTextView mediumTextView = (MediumTextView) ViewBindings.findChildViewById(view, i);
                                                         if (mediumTextView != null) {
                                                             return new DialogTakeMedicineTimeBinding((ShapeConstraintLayout) view, shapeButton, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, mediumTextView);
                                                         }

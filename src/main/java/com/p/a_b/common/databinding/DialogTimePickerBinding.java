@@ -10,9 +10,9 @@ import com.hjq.shape.view.ShapeTextView;
 import com.app.main.common.R$id;
 import com.app.main.common.R$layout;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the dialog_time_picker layout: a confirm view and separate hour and minute wheels.
@@ -42,13 +42,13 @@ public final class DialogTimePickerBinding implements ViewBinding {
      */
     public static DialogTimePickerBinding bind(View view) {
         int i = R$id.tvConfirm;
-        ShapeTextView shapeTextView = (ShapeTextView) ViewFinder.findChildViewById(view, i);
+        ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, i);
         if (shapeTextView != null) {
             i = R$id.wheelViewHour;
-            WheelView wheelView = (WheelView) ViewFinder.findChildViewById(view, i);
+            WheelView wheelView = (WheelView) ViewBindings.findChildViewById(view, i);
             if (wheelView != null) {
                 i = R$id.wheelViewMinute;
-                WheelView wheelView2 = (WheelView) ViewFinder.findChildViewById(view, i);
+                WheelView wheelView2 = (WheelView) ViewBindings.findChildViewById(view, i);
                 if (wheelView2 != null) {
                     return new DialogTimePickerBinding((ShapeLinearLayout) view, shapeTextView, wheelView, wheelView2);
                 }

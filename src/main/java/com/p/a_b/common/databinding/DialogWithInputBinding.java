@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.app.main.common.R$id;
 import com.app.main.common.R$layout;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DialogWithInputBinding implements ViewBinding {
 
@@ -46,16 +46,16 @@ public final class DialogWithInputBinding implements ViewBinding {
      */
     public static DialogWithInputBinding bind(View view) {
         int i = R$id.btnCancel;
-        Button button = (Button) ViewFinder.findChildViewById(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R$id.btnConfirm;
-            Button button2 = (Button) ViewFinder.findChildViewById(view, i);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 i = R$id.etInput;
-                EditText editText = (EditText) ViewFinder.findChildViewById(view, i);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                 if (editText != null) {
                     i = R$id.tvTitle;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         return new DialogWithInputBinding((LinearLayout) view, button, button2, editText, textView);
                     }

@@ -12,9 +12,9 @@ import com.app.main.common.R$layout;
 import com.p.a_b.ui.expiration.NoSwipeViewPager;
 import com.p.a_b.widget.MediumTextView;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_expiration_reminder: four count text views, a tab layout and a NoSwipeViewPager.
@@ -62,29 +62,29 @@ public final class FragmentExpirationReminderBinding implements ViewBinding {
      */
     public static FragmentExpirationReminderBinding bind(View view) {
         int i = R$id.ivAddExpiry;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R$id.statusBarPlaceholder;
             // Unlike the other lookups there is no cast here; only presence is checked.
-            View placeholderView = ViewFinder.findChildViewById(view, i);
+            View placeholderView = ViewBindings.findChildViewById(view, i);
             if (placeholderView != null) {
                 i = R$id.tabLayout;
-                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view, i);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, i);
                 if (tabLayout != null) {
                     i = R$id.tvExpiredCount;
-                    MediumTextView mediumTextView = (MediumTextView) ViewFinder.findChildViewById(view, i);
+                    MediumTextView mediumTextView = (MediumTextView) ViewBindings.findChildViewById(view, i);
                     if (mediumTextView != null) {
                         i = R$id.tvExpiring30DaysCount;
-                        MediumTextView mediumTextView2 = (MediumTextView) ViewFinder.findChildViewById(view, i);
+                        MediumTextView mediumTextView2 = (MediumTextView) ViewBindings.findChildViewById(view, i);
                         if (mediumTextView2 != null) {
                             i = R$id.tvExpiring7DaysCount;
-                            MediumTextView mediumTextView3 = (MediumTextView) ViewFinder.findChildViewById(view, i);
+                            MediumTextView mediumTextView3 = (MediumTextView) ViewBindings.findChildViewById(view, i);
                             if (mediumTextView3 != null) {
                                 i = R$id.tvTotalCount;
-                                MediumTextView mediumTextView4 = (MediumTextView) ViewFinder.findChildViewById(view, i);
+                                MediumTextView mediumTextView4 = (MediumTextView) ViewBindings.findChildViewById(view, i);
                                 if (mediumTextView4 != null) {
                                     i = R$id.viewPager;
-                                    NoSwipeViewPager noSwipeViewPager = (NoSwipeViewPager) ViewFinder.findChildViewById(view, i);
+                                    NoSwipeViewPager noSwipeViewPager = (NoSwipeViewPager) ViewBindings.findChildViewById(view, i);
                                     if (noSwipeViewPager != null) {
                                         return new FragmentExpirationReminderBinding((LinearLayout) view, imageView, placeholderView, tabLayout, mediumTextView, mediumTextView2, mediumTextView3, mediumTextView4, noSwipeViewPager);
                                     }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.main.common.R$id;
 import com.app.main.common.R$layout;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_expiry_list: a list and a separate empty-state container inside a FrameLayout
@@ -40,10 +40,10 @@ public final class FragmentExpiryListBinding implements ViewBinding {
         // The layout id is empty_view. Renaming it in the layout breaks this reference even though
         // the field is emptyView.
         int i = R$id.empty_view;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = R$id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 return new FragmentExpiryListBinding((FrameLayout) view, linearLayout, recyclerView);
             }

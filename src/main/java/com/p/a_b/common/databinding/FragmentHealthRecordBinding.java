@@ -14,15 +14,15 @@ import com.hjq.shape.view.ShapeTextView;
 import com.app.main.common.R;
 import com.p.a_b.widget.HorizontalCalendarView;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of R.layout.fragment_health_record that bind requires. Instances come only from
  * bind, so no field is ever null after construction.
  */
-public final class FragmentHealthRecordBinding implements a_2 {
+public final class FragmentHealthRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -180,134 +180,134 @@ public final class FragmentHealthRecordBinding implements a_2 {
       // Lookups run in field-name order. When several views are missing, only the first in this
       // order is named, so reordering changes the message.
       id = R.id.bloodPressureCard;
-      ShapeRelativeLayout bloodPressureCard = (ShapeRelativeLayout) f_2.m(rootView, id);
+      ShapeRelativeLayout bloodPressureCard = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bloodPressureCard == null) {
         break missingId;
       }
 
       id = R.id.bloodSugarCard;
-      ShapeRelativeLayout bloodSugarCard = (ShapeRelativeLayout) f_2.m(rootView, id);
+      ShapeRelativeLayout bloodSugarCard = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bloodSugarCard == null) {
         break missingId;
       }
 
       id = R.id.bodyTempCard;
-      ShapeRelativeLayout bodyTempCard = (ShapeRelativeLayout) f_2.m(rootView, id);
+      ShapeRelativeLayout bodyTempCard = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyTempCard == null) {
         break missingId;
       }
 
       id = R.id.heartRateCard;
-      ShapeRelativeLayout heartRateCard = (ShapeRelativeLayout) f_2.m(rootView, id);
+      ShapeRelativeLayout heartRateCard = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (heartRateCard == null) {
         break missingId;
       }
 
       id = R.id.horizontalCalendarView;
-      HorizontalCalendarView horizontalCalendarView = (HorizontalCalendarView) f_2.m(rootView, id);
+      HorizontalCalendarView horizontalCalendarView = (HorizontalCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalCalendarView == null) {
         break missingId;
       }
 
       id = R.id.llAddBloodPressure;
-      ShapeTextView llAddBloodPressure = (ShapeTextView) f_2.m(rootView, id);
+      ShapeTextView llAddBloodPressure = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (llAddBloodPressure == null) {
         break missingId;
       }
 
       id = R.id.llAddBodyTemp;
-      ShapeTextView llAddBodyTemp = (ShapeTextView) f_2.m(rootView, id);
+      ShapeTextView llAddBodyTemp = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (llAddBodyTemp == null) {
         break missingId;
       }
 
       id = R.id.llAddHeartRate;
-      ShapeTextView llAddHeartRate = (ShapeTextView) f_2.m(rootView, id);
+      ShapeTextView llAddHeartRate = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (llAddHeartRate == null) {
         break missingId;
       }
 
       id = R.id.llAddWeight;
-      ShapeTextView llAddWeight = (ShapeTextView) f_2.m(rootView, id);
+      ShapeTextView llAddWeight = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (llAddWeight == null) {
         break missingId;
       }
 
       id = R.id.llAddbloodSugar;
-      ShapeTextView llAddbloodSugar = (ShapeTextView) f_2.m(rootView, id);
+      ShapeTextView llAddbloodSugar = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (llAddbloodSugar == null) {
         break missingId;
       }
 
       id = R.id.statusBarPlaceholder;
       // There is no cast here, so any View type is accepted under this ID.
-      View statusBarPlaceholder = f_2.m(rootView, id);
+      View statusBarPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (statusBarPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tvBloodPressure;
-      TextView tvBloodPressure = (TextView) f_2.m(rootView, id);
+      TextView tvBloodPressure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBloodPressure == null) {
         break missingId;
       }
 
       id = R.id.tvBloodPressureUnit;
-      TextView tvBloodPressureUnit = (TextView) f_2.m(rootView, id);
+      TextView tvBloodPressureUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBloodPressureUnit == null) {
         break missingId;
       }
 
       id = R.id.tvBloodSugar;
-      TextView tvBloodSugar = (TextView) f_2.m(rootView, id);
+      TextView tvBloodSugar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBloodSugar == null) {
         break missingId;
       }
 
       id = R.id.tvBloodSugarUnit;
-      TextView tvBloodSugarUnit = (TextView) f_2.m(rootView, id);
+      TextView tvBloodSugarUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBloodSugarUnit == null) {
         break missingId;
       }
 
       id = R.id.tvBodyTemp;
-      TextView tvBodyTemp = (TextView) f_2.m(rootView, id);
+      TextView tvBodyTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBodyTemp == null) {
         break missingId;
       }
 
       id = R.id.tvBodyTempUnit;
-      TextView tvBodyTempUnit = (TextView) f_2.m(rootView, id);
+      TextView tvBodyTempUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBodyTempUnit == null) {
         break missingId;
       }
 
       id = R.id.tvHeartRate;
-      TextView tvHeartRate = (TextView) f_2.m(rootView, id);
+      TextView tvHeartRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeartRate == null) {
         break missingId;
       }
 
       id = R.id.tvHeartRateUnit;
-      TextView tvHeartRateUnit = (TextView) f_2.m(rootView, id);
+      TextView tvHeartRateUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeartRateUnit == null) {
         break missingId;
       }
 
       id = R.id.tvWeight;
-      TextView tvWeight = (TextView) f_2.m(rootView, id);
+      TextView tvWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeight == null) {
         break missingId;
       }
 
       id = R.id.tvWeightUnit;
-      TextView tvWeightUnit = (TextView) f_2.m(rootView, id);
+      TextView tvWeightUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeightUnit == null) {
         break missingId;
       }
 
       id = R.id.weightCard;
-      ShapeRelativeLayout weightCard = (ShapeRelativeLayout) f_2.m(rootView, id);
+      ShapeRelativeLayout weightCard = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (weightCard == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.app.main.common.R;
 import com.p.a_b.widget.HorizontalCalendarView;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_medication_reminder. Every field is checked non-null by
  * bind before the private constructor runs.
  */
-public final class FragmentMedicationReminderBinding implements a_2 {
+public final class FragmentMedicationReminderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -112,62 +112,62 @@ public final class FragmentMedicationReminderBinding implements a_2 {
     // reports.
     missingId: {
       id = R.id.btnAddMedication;
-      RelativeLayout btnAddMedication = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout btnAddMedication = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddMedication == null) {
         break missingId;
       }
 
       id = R.id.btnAsNeededMedicationList;
-      RelativeLayout btnAsNeededMedicationList = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout btnAsNeededMedicationList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAsNeededMedicationList == null) {
         break missingId;
       }
 
       id = R.id.horizontalCalendarView;
-      HorizontalCalendarView horizontalCalendarView = (HorizontalCalendarView) f_2.m(rootView, id);
+      HorizontalCalendarView horizontalCalendarView = (HorizontalCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalCalendarView == null) {
         break missingId;
       }
 
       id = R.id.llAbout;
-      LinearLayout llAbout = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llAbout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAbout == null) {
         break missingId;
       }
 
       id = R.id.llMedicationContainer;
-      LinearLayout llMedicationContainer = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llMedicationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMedicationContainer == null) {
         break missingId;
       }
 
       id = R.id.llTimeScheduleContainer;
-      LinearLayout llTimeScheduleContainer = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llTimeScheduleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeScheduleContainer == null) {
         break missingId;
       }
 
       id = R.id.llTodayMedicationRecordsContainer;
-      LinearLayout llTodayMedicationRecordsContainer = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llTodayMedicationRecordsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTodayMedicationRecordsContainer == null) {
         break missingId;
       }
 
       id = R.id.llTodayMedicationRecordsContainerTop;
-      LinearLayout llTodayMedicationRecordsContainerTop = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llTodayMedicationRecordsContainerTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTodayMedicationRecordsContainerTop == null) {
         break missingId;
       }
 
       id = R.id.statusBarPlaceholder;
       // Accepted as a plain View, with no type requirement.
-      View statusBarPlaceholder = f_2.m(rootView, id);
+      View statusBarPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (statusBarPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tvNoScheduledMedication;
-      TextView tvNoScheduledMedication = (TextView) f_2.m(rootView, id);
+      TextView tvNoScheduledMedication = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoScheduledMedication == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_more. Since only bind builds instances and it rejects any
  * null view, callers can use every field without null checks.
  */
-public final class FragmentMoreBinding implements a_2 {
+public final class FragmentMoreBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -153,116 +153,116 @@ public final class FragmentMoreBinding implements a_2 {
       // Order matters only for error reporting. With several views missing, the earliest in this
       // sequence is the one reported.
       id = R.id.llAlarm;
-      ShapeLinearLayout llAlarm = (ShapeLinearLayout) f_2.m(rootView, id);
+      ShapeLinearLayout llAlarm = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAlarm == null) {
         break missingId;
       }
 
       id = R.id.llCalculator;
-      ShapeLinearLayout llCalculator = (ShapeLinearLayout) f_2.m(rootView, id);
+      ShapeLinearLayout llCalculator = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCalculator == null) {
         break missingId;
       }
 
       id = R.id.llCountdown;
-      ShapeLinearLayout llCountdown = (ShapeLinearLayout) f_2.m(rootView, id);
+      ShapeLinearLayout llCountdown = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCountdown == null) {
         break missingId;
       }
 
       id = R.id.llMainContent;
-      LinearLayout llMainContent = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.llStopwatch;
-      ShapeLinearLayout llStopwatch = (ShapeLinearLayout) f_2.m(rootView, id);
+      ShapeLinearLayout llStopwatch = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStopwatch == null) {
         break missingId;
       }
 
       id = R.id.llToolsRow1;
-      LinearLayout llToolsRow1 = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llToolsRow1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToolsRow1 == null) {
         break missingId;
       }
 
       id = R.id.llToolsRow2;
-      LinearLayout llToolsRow2 = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llToolsRow2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToolsRow2 == null) {
         break missingId;
       }
 
       id = R.id.rlAboutUs;
-      RelativeLayout rlAboutUs = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlAboutUs = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAboutUs == null) {
         break missingId;
       }
 
       id = R.id.rlFeedback;
-      RelativeLayout rlFeedback = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlFeedback = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFeedback == null) {
         break missingId;
       }
 
       id = R.id.rlPrivacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rlReminderType;
-      RelativeLayout rlReminderType = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlReminderType = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReminderType == null) {
         break missingId;
       }
 
       id = R.id.rlSound;
-      RelativeLayout rlSound = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlSound = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSound == null) {
         break missingId;
       }
 
       id = R.id.rlUserAgreement;
-      RelativeLayout rlUserAgreement = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlUserAgreement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.statusBarPlaceholder;
       // No cast, so this ID may refer to a view of any type.
-      View statusBarPlaceholder = f_2.m(rootView, id);
+      View statusBarPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (statusBarPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.switchControl;
-      Switch switchControl = (Switch) f_2.m(rootView, id);
+      Switch switchControl = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvReminderTypeValue;
-      TextView tvReminderTypeValue = (TextView) f_2.m(rootView, id);
+      TextView tvReminderTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderTypeValue == null) {
         break missingId;
       }
 
       id = R.id.tvSoundValue;
-      TextView tvSoundValue = (TextView) f_2.m(rootView, id);
+      TextView tvSoundValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSoundValue == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) f_2.m(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import com.hjq.shape.view.ShapeImageView;
 import com.app.main.common.R;
 import com.p.a_b.widget.MediumTextView;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_product, looked up once in bind so callers reach them through
  * fields instead of repeated lookups.
  */
-public final class ItemProductBinding implements a_2 {
+public final class ItemProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ItemProductBinding implements a_2 {
     // it afterwards would report the previous one.
     missingId: {
       id = R.id.ivProductImage;
-      ShapeImageView ivProductImage = (ShapeImageView) f_2.m(rootView, id);
+      ShapeImageView ivProductImage = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
       id = R.id.tvExpiryDate;
-      TextView tvExpiryDate = (TextView) f_2.m(rootView, id);
+      TextView tvExpiryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      MediumTextView tvProductName = (MediumTextView) f_2.m(rootView, id);
+      MediumTextView tvProductName = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvRemainingDays;
-      MediumTextView tvRemainingDays = (MediumTextView) f_2.m(rootView, id);
+      MediumTextView tvRemainingDays = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDays == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_reminder_option; llOptionItem and rootView are the same object.
  */
-public final class ItemReminderOptionBinding implements a_2 {
+public final class ItemReminderOptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,7 +69,7 @@ public final class ItemReminderOptionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_selected;
-      ImageView ivSelected = (ImageView) f_2.m(rootView, id);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ItemReminderOptionBinding implements a_2 {
       LinearLayout llOptionItem = (LinearLayout) rootView;
 
       id = R.id.tv_option_text;
-      TextView tvOptionText = (TextView) f_2.m(rootView, id);
+      TextView tvOptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionText == null) {
         break missingId;
       }

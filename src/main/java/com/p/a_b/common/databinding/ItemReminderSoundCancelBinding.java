@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_reminder_sound_cancel, which exposes no child views, only its RelativeLayout
  * root.
  */
-public final class ItemReminderSoundCancelBinding implements a_2 {
+public final class ItemReminderSoundCancelBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

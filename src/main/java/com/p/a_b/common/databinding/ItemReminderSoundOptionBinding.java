@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds ivSelected and tvOption of R.layout.item_reminder_sound_option under a RelativeLayout
  * root.
  */
-public final class ItemReminderSoundOptionBinding implements a_2 {
+public final class ItemReminderSoundOptionBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ItemReminderSoundOptionBinding implements a_2 {
     // names only that one.
     missingId: {
       id = R.id.ivSelected;
-      ImageView ivSelected = (ImageView) f_2.m(rootView, id);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tvOption;
-      TextView tvOption = (TextView) f_2.m(rootView, id);
+      TextView tvOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }

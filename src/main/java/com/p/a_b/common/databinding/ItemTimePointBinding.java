@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_time_point. ivDeleteTime is bound as a TextView; the cast throws
  * ClassCastException if the layout declares another view type for it.
  */
-public final class ItemTimePointBinding implements a_2 {
+public final class ItemTimePointBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ItemTimePointBinding implements a_2 {
     // by its own resource name.
     missingId: {
       id = R.id.ivDeleteTime;
-      TextView ivDeleteTime = (TextView) f_2.m(rootView, id);
+      TextView ivDeleteTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteTime == null) {
         break missingId;
       }
 
       id = R.id.mNumber;
-      TextView mNumber = (TextView) f_2.m(rootView, id);
+      TextView mNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTimePoint;
-      TextView tvTimePoint = (TextView) f_2.m(rootView, id);
+      TextView tvTimePoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePoint == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds tvDosage and tvTime of R.layout.item_time_point_review under a LinearLayout root.
  */
-public final class ItemTimePointReviewBinding implements a_2 {
+public final class ItemTimePointReviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ItemTimePointReviewBinding implements a_2 {
     // If tvDosage is missing, tvTime is never looked up, and the error names tvDosage.
     missingId: {
       id = R.id.tvDosage;
-      TextView tvDosage = (TextView) f_2.m(rootView, id);
+      TextView tvDosage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDosage == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) f_2.m(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

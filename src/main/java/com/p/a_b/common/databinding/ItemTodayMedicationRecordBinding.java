@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds tvMedicationName and tvMedicationTimes of R.layout.item_today_medication_record; both are
  * required, and bind throws rather than return a partial binding.
  */
-public final class ItemTodayMedicationRecordBinding implements a_2 {
+public final class ItemTodayMedicationRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ItemTodayMedicationRecordBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tvMedicationName;
-      TextView tvMedicationName = (TextView) f_2.m(rootView, id);
+      TextView tvMedicationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicationName == null) {
         break missingId;
       }
 
       id = R.id.tvMedicationTimes;
-      TextView tvMedicationTimes = (TextView) f_2.m(rootView, id);
+      TextView tvMedicationTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicationTimes == null) {
         break missingId;
       }

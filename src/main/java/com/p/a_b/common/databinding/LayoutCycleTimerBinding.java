@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.layout_cycle_timer, which embeds a view bound by LayoutEveryDayBinding under
  * includeEveryDayInCycle; its views are reached through that nested binding.
  */
-public final class LayoutCycleTimerBinding implements a_2 {
+public final class LayoutCycleTimerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,7 +80,7 @@ public final class LayoutCycleTimerBinding implements a_2 {
       id = R.id.includeEveryDayInCycle;
       // Looked up as a plain View, since its type is decided by LayoutEveryDayBinding, which needs
       // a LinearLayout root holding llTimeContainer and rlAddTime.
-      View includeEveryDayInCycle = f_2.m(rootView, id);
+      View includeEveryDayInCycle = ViewBindings.findChildViewById(rootView, id);
       if (includeEveryDayInCycle == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class LayoutCycleTimerBinding implements a_2 {
       LayoutEveryDayBinding binding_includeEveryDayInCycle = LayoutEveryDayBinding.bind(includeEveryDayInCycle);
 
       id = R.id.rlPauseDays;
-      RelativeLayout rlPauseDays = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlPauseDays = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPauseDays == null) {
         break missingId;
       }
 
       id = R.id.rlUseDays;
-      RelativeLayout rlUseDays = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlUseDays = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUseDays == null) {
         break missingId;
       }
 
       id = R.id.tvPauseDays;
-      TextView tvPauseDays = (TextView) f_2.m(rootView, id);
+      TextView tvPauseDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPauseDays == null) {
         break missingId;
       }
 
       id = R.id.tvUseDays;
-      TextView tvUseDays = (TextView) f_2.m(rootView, id);
+      TextView tvUseDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUseDays == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.layout_every_day; it is also the nested binding for included views in
  * LayoutCycleTimerBinding and LayoutEverySeveralDaysBinding, so its IDs must stay valid for both.
  */
-public final class LayoutEveryDayBinding implements a_2 {
+public final class LayoutEveryDayBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class LayoutEveryDayBinding implements a_2 {
     // Both llTimeContainer and rlAddTime are required; a missing one throws with its own name.
     missingId: {
       id = R.id.llTimeContainer;
-      LinearLayout llTimeContainer = (LinearLayout) f_2.m(rootView, id);
+      LinearLayout llTimeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeContainer == null) {
         break missingId;
       }
 
       id = R.id.rlAddTime;
-      RelativeLayout rlAddTime = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlAddTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddTime == null) {
         break missingId;
       }

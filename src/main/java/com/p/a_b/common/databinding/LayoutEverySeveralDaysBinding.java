@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.app.main.common.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.layout_every_several_days, with the shared LayoutEveryDayBinding nested under
  * includeEveryDayInSeveral plus rlIntervalDays and tvIntervalDays.
  */
-public final class LayoutEverySeveralDaysBinding implements a_2 {
+public final class LayoutEverySeveralDaysBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class LayoutEverySeveralDaysBinding implements a_2 {
       id = R.id.includeEveryDayInSeveral;
       // Fetched as a plain View; LayoutEveryDayBinding.bind then casts it to LinearLayout and
       // looks up its own children.
-      View includeEveryDayInSeveral = f_2.m(rootView, id);
+      View includeEveryDayInSeveral = ViewBindings.findChildViewById(rootView, id);
       if (includeEveryDayInSeveral == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class LayoutEverySeveralDaysBinding implements a_2 {
       LayoutEveryDayBinding binding_includeEveryDayInSeveral = LayoutEveryDayBinding.bind(includeEveryDayInSeveral);
 
       id = R.id.rlIntervalDays;
-      RelativeLayout rlIntervalDays = (RelativeLayout) f_2.m(rootView, id);
+      RelativeLayout rlIntervalDays = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlIntervalDays == null) {
         break missingId;
       }
 
       id = R.id.tvIntervalDays;
-      TextView tvIntervalDays = (TextView) f_2.m(rootView, id);
+      TextView tvIntervalDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntervalDays == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.main.common.R;
 import com.p.a_b.widget.MediumTextView;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds rvCalendar and tvMonthTitle of R.layout.layout_horizontal_calendar; the IDs use snake_case
  * while the field names are camelCase.
  */
-public final class LayoutHorizontalCalendarBinding implements a_2 {
+public final class LayoutHorizontalCalendarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class LayoutHorizontalCalendarBinding implements a_2 {
       id = R.id.rv_calendar;
       // The cast throws ClassCastException if rv_calendar is not a RecyclerView or a subclass of
       // it.
-      RecyclerView rvCalendar = (RecyclerView) f_2.m(rootView, id);
+      RecyclerView rvCalendar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_month_title;
-      MediumTextView tvMonthTitle = (MediumTextView) f_2.m(rootView, id);
+      MediumTextView tvMonthTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.hjq.shape.view.ShapeTextView;
 import com.app.main.common.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutWeekSpecificBinding implements a_2 {
+public final class LayoutWeekSpecificBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout llTimeContainer;
     public final TextView tvAddTime;
@@ -81,47 +81,47 @@ public final class LayoutWeekSpecificBinding implements a_2 {
         missingId:
         {
             id = R.id.llTimeContainer;
-            LinearLayout llTimeContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llTimeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTimeContainer == null) {
                 break missingId;
             }
             id = R.id.tvAddTime;
-            TextView tvAddTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvAddTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddTime == null) {
                 break missingId;
             }
             id = R.id.tvFriday;
-            ShapeTextView tvFriday = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvFriday = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFriday == null) {
                 break missingId;
             }
             id = R.id.tvMonday;
-            ShapeTextView tvMonday = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvMonday = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMonday == null) {
                 break missingId;
             }
             id = R.id.tvSaturday;
-            ShapeTextView tvSaturday = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvSaturday = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSaturday == null) {
                 break missingId;
             }
             id = R.id.tvSunday;
-            ShapeTextView tvSunday = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvSunday = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSunday == null) {
                 break missingId;
             }
             id = R.id.tvThursday;
-            ShapeTextView tvThursday = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvThursday = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvThursday == null) {
                 break missingId;
             }
             id = R.id.tvTuesday;
-            ShapeTextView tvTuesday = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvTuesday = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTuesday == null) {
                 break missingId;
             }
             id = R.id.tvWednesday;
-            ShapeTextView tvWednesday = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvWednesday = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWednesday == null) {
                 break missingId;
             }

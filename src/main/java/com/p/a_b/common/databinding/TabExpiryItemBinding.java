@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.app.main.common.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class TabExpiryItemBinding implements a_2 {
+public final class TabExpiryItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView tabIcon;
     public final TextView tabTitle;
@@ -57,12 +57,12 @@ public final class TabExpiryItemBinding implements a_2 {
         missingId:
         {
             id = R.id.tabIcon;
-            ImageView tabIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tabIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tabIcon == null) {
                 break missingId;
             }
             id = R.id.tabTitle;
-            TextView tabTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tabTitle == null) {
                 break missingId;
             }

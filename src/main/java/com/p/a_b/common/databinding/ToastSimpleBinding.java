@@ -8,11 +8,11 @@ import android.widget.TextView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.app.main.common.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ToastSimpleBinding implements a_2 {
+public final class ToastSimpleBinding implements ViewBinding {
     private final ShapeLinearLayout rootView;
     public final TextView toastText;
 
@@ -52,7 +52,7 @@ public final class ToastSimpleBinding implements a_2 {
         missingId:
         {
             id = R.id.toast_text;
-            TextView toastText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toastText == null) {
                 break missingId;
             }
