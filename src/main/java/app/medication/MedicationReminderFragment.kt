@@ -13,11 +13,14 @@ import app.base.BaseBindingFragment
 import app.entity.MedicationRecordEntity
 import app.medication.viewmodel.MedicationReminderViewModel
 import app.medication.viewmodel.MedicationReminderViewModelFactory
-import app.model.MedicationEntity
+import app.entity.MedicationEntity
 import app.repository.MedicationRecordRepository
 import app.repository.MedicationRepository
 import app.util.statusBarHeight
-import com.ralrobex.pic_toolslibrary.utils.singleClick
+import app.listeners.ClickActionListener
+import app.listeners.MultiActionClickListener
+import com.ralrobex.pic_toolslibrary.utils.ClickDispatcher
+import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 import com.app.main.common.R
 import com.p.a_b.common.databinding.FragmentMedicationReminderBinding
 import kotlinx.coroutines.Dispatchers
@@ -35,8 +38,9 @@ class MedicationReminderFragment : BaseBindingFragment() {
     private val ui: FragmentMedicationReminderBinding
         get() = binding as FragmentMedicationReminderBinding
 
-    private lateinit var viewModel: MedicationReminderViewModel
-    var selectedDate = LocalDate.now()
+    lateinit var viewModel: MedicationReminderViewModel
+    @JvmField
+    var selectedDate: LocalDate = LocalDate.now()
 
     override fun inflateBinding(
         inflater: LayoutInflater,
@@ -87,18 +91,11 @@ class MedicationReminderFragment : BaseBindingFragment() {
     }
 
     override fun bindListeners() = ui.run {
-        btnAddMedication.setOnClickListener{
-            binding_Listener()
-        }
+        btnAddMedication.setOnClickListener(ClickActionListener(this@MedicationReminderFragment, 21))
 
-        btnAsNeededMedicationList.
-        singleClick {
-            asNeededMedicantionList_Listener()
-        }
+        btnAsNeededMedicationList.setOnClickListener(ClickDispatcher(this@MedicationReminderFragment, 25))
 
-        llAbout.singleClick {
-            showAboutModule()
-        }
+        llAbout.setOnClickListener(ViewClickDispatcher(this@MedicationReminderFragment, 26))
     }
 
     // 加载选定日期的服药记录并刷新时间计划
@@ -115,11 +112,9 @@ class MedicationReminderFragment : BaseBindingFragment() {
     // 药物列表变化时刷新时间计划
     private fun observeMedications() {
         lifecycleScope.launch {
-            // Each emission of the medication list rebuilds the schedule for the current
-            // selectedDate.
-            viewModel.medications.collect {
-                loadTimeSchedule()
-            }
+            // Each emission of the medication list fills the medication rows and rebuilds the
+            // schedule for the current selectedDate.
+            MedicationsObserver(this@MedicationReminderFragment).observe()
         }
     }
 
@@ -132,7 +127,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
         // 过滤定时用药（类型不是"按需"且已启用）
         val scheduledMedications = medications.filter { 
             // Only scheduled, active medications go into the timetable. "按需" ones are left out.
-            it.type != "按需" && it.isActive
+            it.scheduleType != "按需" && it.isActive
         }
 
         // 一次性获取选定日期的所有服药记录，避免重复查询
@@ -175,7 +170,8 @@ class MedicationReminderFragment : BaseBindingFragment() {
                     timeScheduleList.add(
                         TimeScheduleEntry(
                             medicationId = medication.id,
-                            medicationName = "${medication.name}-${medication.unit}",
+                            medicationName = medication.name,
+                            medicationType = medication.type,
                             time = medicationTime.time,
                             dosage = medicationTime.dosage,
                             isRecorded = isRecorded
@@ -207,7 +203,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
             return false
         }
 
-        return when (medication.type) {
+        return when (medication.scheduleType) {
             "每天" -> true
             "每周特定日期" -> {
                 if (medication.weekDays.isEmpty()) {
@@ -342,12 +338,10 @@ class MedicationReminderFragment : BaseBindingFragment() {
 
                 tvTime.text = entry.time
                 // 显示药物名称
-                tvMedicationName.text = entry.medicationName
+                tvMedicationName.text = "${entry.medicationName}-${entry.medicationType}"
 
                 // 设置点击事件
-                view.setOnClickListener {
-                    (it.tag as? TimeScheduleEntry.() -> Unit)?.invoke(entry)
-                }
+                view.setOnClickListener(MultiActionClickListener(entry, this@MedicationReminderFragment, 2))
 
                 // 添加到容器
                 container.addView(view)
@@ -375,7 +369,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
         }
     }
 
-    private fun refreshSchedule() {
+    fun refreshSchedule() {
         loadTimeSchedule()
     }
 
@@ -428,7 +422,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
         return calendar
     }
 
-    private fun formatDate(date: LocalDate, pattern: String): String {
+    fun formatDate(date: LocalDate, pattern: String): String {
         val formatter = DateTimeFormatter.ofPattern(pattern, Locale.getDefault())
         return date.format(formatter)
     }
@@ -439,13 +433,14 @@ class MedicationReminderFragment : BaseBindingFragment() {
     data class TimeScheduleEntry(
         val medicationId: Long,
         val medicationName: String,
+        val medicationType: String,
         val time: String,
         val dosage: String,
         val isRecorded: Boolean
     )
 
     // 服药记录Repository实例
-    private lateinit var medicationRecordRepository: MedicationRecordRepository
+    lateinit var medicationRecordRepository: MedicationRecordRepository
 
     override fun onResume() {
         super.onResume()

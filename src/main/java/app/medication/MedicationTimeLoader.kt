@@ -14,8 +14,8 @@ class MedicationTimeLoader(
      */
     suspend fun load() {
         val medication = withContext(fragment.viewModel.repository.dispatcher) {
-            app.repository.GetMedicationByIdCoroutine(medId)
+            app.repository.GetMedicationByIdCoroutine(fragment.viewModel.repository, medId)()
         }
-        textView.text = (medication)?.remark ?: ""
+        textView.text = medication?.remarks ?: ""
     }
 }

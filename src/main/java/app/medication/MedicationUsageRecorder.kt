@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.listeners.TaskRunnable
-import app.util.ToastHolder
+import toast.ToastHolder
 import com.app.main.common.R
 
 class MedicationUsageRecorder(
@@ -24,8 +24,6 @@ class MedicationUsageRecorder(
         try {
             // The record is saved under the selected date, not the current date.
             val currentDate = fragment.formatDate(fragment.selectedDate, "yyyy-MM-dd")
-            val recordDate = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
-                .format(java.util.Date())
 
             val id = fragment.medicationRecordRepository.saveRecord(
                 medicationId = medicationId,
@@ -63,7 +61,7 @@ class MedicationUsageRecorder(
             return
         }
         // The previous toast is cancelled so a new message replaces it instead of queueing.
-        ToastHolder.currentMutable?.cancel()
+        ToastHolder.lastToast?.cancel()
 
         val toast = Toast(activity)
         val view = LayoutInflater.from(activity).inflate(R.layout.toast_simple, null)
@@ -72,6 +70,6 @@ class MedicationUsageRecorder(
         toast.duration = Toast.LENGTH_SHORT
         toast.setGravity(Gravity.CENTER, 0, 0)
         toast.show()
-        ToastHolder.currentMutable = toast
+        ToastHolder.lastToast = toast
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.app.main.common.R
+import com.p.a_b.common.databinding.FragmentMedicationReminderBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ class MedicationsObserver(private val fragment: MedicationReminderFragment) {
     suspend fun observe() {
         // collectLatest cancels an unfinished rebuild when a newer list arrives.
         fragment.viewModel.medications.collectLatest { medications ->
-            val container = fragment.binding.llMedicationContainer
+            val container = (fragment.binding as FragmentMedicationReminderBinding).llMedicationContainer
             // Old rows are cleared so each emission fully replaces the list.
             container.removeAllViews()
 
@@ -28,7 +29,7 @@ class MedicationsObserver(private val fragment: MedicationReminderFragment) {
                         .inflate(R.layout.item_medication, container, false)
 
                     itemView.findViewById<TextView>(R.id.tvMedicationName).text =
-                        medication.name + '-' + medication._dosage
+                        medication.name + '-' + medication.dosage
 
                     val tvTime = itemView.findViewById<TextView>(R.id.tvMedicationTime)
                     // Each row's time text loads in its own coroutine and may fill in after the

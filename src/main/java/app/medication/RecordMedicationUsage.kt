@@ -3,7 +3,7 @@ package app.medication
 import androidx.lifecycle.lifecycleScope
 import com.p.a_b.ui.medication.AsNeededMedicationListActivity
 import com.hjq.shape.view.ShapeButton
-import entity.MedicationEntity
+import app.entity.MedicationEntity
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -30,7 +30,7 @@ class ReminderTimeHandler(
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 // Date is yyyy-MM-dd in the default time zone.
                 val today = sdf.format(Date())
-                val db = AppDatabase.getInstance(activity)
+                val db = AppDatabase.getDatabase(activity)
                 db.medicationRecordDao().insert(
                     MedicationRecordEntity(
                         medicationId = medicationId,

@@ -8,19 +8,14 @@ import kotlinx.coroutines.launch
  */
 class SaveTimeLambda(
     private val owner: MedicationReminderFragment,
-    private val timestamp: Long,
-    private val userId: String,
-    private val medicineId: String,
-    private val medicineName: String,
-    private val dosage: String
+    private val entry: MedicationReminderFragment.TimeScheduleEntry
 ) : (String) -> Unit {
 
     override fun invoke(actualTime: String) {
+        // The dose is stored under its scheduled time, which is what marks the row as recorded.
         owner.lifecycleScope.launch {
-            recordMedicationUsage(owner, timestamp, userId, medicineId, medicineName, actualTime, dosage)
+            MedicationUsageRecorder(owner, entry.medicationId, entry.medicationName, entry.dosage,
+                entry.medicationType, entry.time, "").record()
         }
-        // Called without waiting for the launched save; the coroutine is dispatched, so this runs
-        // first.
-        owner.refreshSchedule()
     }
 }

@@ -6,8 +6,8 @@ import camera.ViewMode;
 import com.p.a_b.common.databinding.DialogMedicationRecordBinding;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 import dialog.InputDialog;
-import support.kotlin.Intrinsics;
-import tasks.DispatchRunnable;
+import kotlin.jvm.internal.Intrinsics;
+import barcode.TaskRunner;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
 
                 //延迟执行后续操作
-                binding.getRoot().postDelayed(new DispatchRunnable(med_r_dialog, 3), 500L);
+                binding.getRoot().postDelayed(new TaskRunner(med_r_dialog, 3), 500L);
                 break;
             case 2:
                 CameraWenDangActivity ins = (CameraWenDangActivity)self;

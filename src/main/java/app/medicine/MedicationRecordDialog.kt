@@ -23,14 +23,14 @@ internal class MedicationRecordDialog(
     val medicationType: String?,
     val scheduledTime: String?,
     val dosage: String?,
-    val onConfirmUsage: () -> Unit,
-    val onCancel: () -> Unit
+    @JvmField val onConfirmUsage: () -> Unit,
+    @JvmField val onCancel: () -> Unit
 ) : Dialog(context!!, R.style.dialog) {
 
     /**
      * This is assigned in onCreate, so reading it before the dialog is created throws.
      */
-    private lateinit var binding: DialogMedicationRecordBinding
+    lateinit var binding: DialogMedicationRecordBinding
 
     object MedicationRecordLauncher {
         /**
@@ -132,6 +132,6 @@ internal class MedicationRecordDialog(
     }
     
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -2,13 +2,13 @@ package app.medication.viewmodel
 
 suspend fun deleteMedicationContinuation(viewModel: MedicationReviewViewModel, medicationId: Long) {
     // Set before the call and cleared in finally, so the flag resets on failure too.
-    viewModel._deleting.value = true
+    viewModel.mutableDeleting.value = true
     try {
         viewModel.repository.deleteMedicationCoroutine(medicationId)
-        viewModel._deleteState.value = MedicationReviewViewModel.DeleteState.Success
+        viewModel.mutableDeleteState.value = MedicationReviewViewModel.DeleteState.Success
     } catch (e: Exception) {
-        viewModel._deleteState.value = MedicationReviewViewModel.DeleteState.Error(e.message ?: "删除失败")
+        viewModel.mutableDeleteState.value = MedicationReviewViewModel.DeleteState.Error(e.message ?: "删除失败")
     } finally {
-        viewModel._deleting.value = false
+        viewModel.mutableDeleting.value = false
     }
 }

@@ -1,6 +1,8 @@
 package app.medication.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import app.repository.MedicationRepository
 
@@ -11,10 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
  * MedicationReviewViewModel - 药品审核页面的 ViewModel
  * 支持药品信息的保存（新增）和修改
  */
-class MedicationReviewViewModel(internal val repository: MedicationRepository) : ViewModel() {
+class MedicationReviewViewModel(val repository: MedicationRepository) : ViewModel() {
     sealed class SaveState {
         data class Error(val message: String) : SaveState()
         object Loading : SaveState()
+        object Success : SaveState()
         data class ValidationError(val field: String, val message: String) : SaveState()
     }
 
@@ -27,15 +30,19 @@ class MedicationReviewViewModel(internal val repository: MedicationRepository) :
      * Internal so the continuation functions can write state; other callers read through the
      * StateFlow properties below.
      */
-    internal val _saveState = MutableStateFlow<SaveState?>(null)
-    internal val _deleteState = MutableStateFlow<DeleteState?>(null)
-    internal val _saving = MutableStateFlow(false)
-    internal val _deleting = MutableStateFlow(false)
+    val mutableSaveState = MutableStateFlow<SaveState?>(null)
+    val mutableDeleteState = MutableStateFlow<DeleteState?>(null)
+    val mutableSaving = MutableStateFlow(false)
+    val mutableDeleting = MutableStateFlow(false)
 
-    val saveState: StateFlow<SaveState?> = _saveState
-    val deleteState: StateFlow<DeleteState?> = _deleteState
-    val saving: StateFlow<Boolean> = _saving
-    val deleting: StateFlow<Boolean> = _deleting
+    val saveState: StateFlow<SaveState?> = mutableSaveState
+    val deleteState: StateFlow<DeleteState?> = mutableDeleteState
+    val saving: StateFlow<Boolean> = mutableSaving
+    val deleting: StateFlow<Boolean> = mutableDeleting
+
+    fun deleteMedicationPlan(medicationId: Long) {
+        viewModelScope.launch { deleteMedicationContinuation(this@MedicationReviewViewModel, medicationId) }
+    }
 
     /**
      * Checks run in a fixed order and the first failure is returned, so only one field is reported

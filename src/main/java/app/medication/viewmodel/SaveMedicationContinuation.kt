@@ -1,51 +1,50 @@
 package app.medication.viewmodel
 
 /**
- * Caller parameter names differ from the repository's: dosage goes to dosageUnit, dosageAmount to
- * dosageValue, dosageUnit to dosageDescription.
+ * Saves a new plan with its time/dosage pairs through the repository, which also schedules its
+ * reminders. Success, failure and the saving flag are published on the view model.
  */
 suspend fun saveMedicationContinuation(
     viewModel: MedicationReviewViewModel,
     name: String,
     type: String,
-    frequency: String,
+    scheduleType: String,
     timePoints: List<String>,
-    specificDate: List<String>,
+    dosages: List<String>,
     startDate: String,
-    courseUnit: String,
     endDate: String,
-    dosage: Int,
-    dosageAmount: Int,
-    dosageUnit: String,
-    reminderCount: Int
+    remarks: String,
+    useDays: Int,
+    pauseDays: Int,
+    selectedWeekDays: String,
+    intervalDays: Int
 ) {
     try {
         // Only name is trimmed; every other string is passed unchanged.
         val success = viewModel.repository.saveMedicationWithTimesCoroutine(
             name = name.trim(),
-            shape = type,
-            frequencyType = frequency,
-            medicationTimes = timePoints,
-            weekdays = specificDate,
-            startTimeStr = startDate,
-            courseUnit = courseUnit,
-            endTimeStr = endDate,
-            dosageUnit = dosage,
-            dosageValue = dosageAmount,
-            dosageDescription = dosageUnit,
-            moreTimesPerDay = reminderCount
+            type = type,
+            scheduleType = scheduleType,
+            timePoints = timePoints,
+            dosages = dosages,
+            startDate = startDate,
+            endDate = endDate,
+            remarks = remarks,
+            useDays = useDays,
+            pauseDays = pauseDays,
+            selectedWeekDays = selectedWeekDays,
+            intervalDays = intervalDays
         )
         if (success) {
-            // 使用Loading状态表示保存成功
-            viewModel._saveState.value = MedicationReviewViewModel.SaveState.Loading
+            viewModel.mutableSaveState.value = MedicationReviewViewModel.SaveState.Success
         } else {
-            viewModel._saveState.value = MedicationReviewViewModel.SaveState.Error("保存失败，请重试")
+            viewModel.mutableSaveState.value = MedicationReviewViewModel.SaveState.Error("保存失败，请重试")
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel._saveState.value = MedicationReviewViewModel.SaveState.Error("保存失败: ${e.message ?: "未知错误"}")
+        viewModel.mutableSaveState.value = MedicationReviewViewModel.SaveState.Error("保存失败: ${e.message ?: "未知错误"}")
     } finally {
-        // Only cleared here; setting _saving to true is the caller's job.
-        viewModel._saving.value = false
+        // Only cleared here; setting mutableSaving to true is the caller's job.
+        viewModel.mutableSaving.value = false
     }
 }

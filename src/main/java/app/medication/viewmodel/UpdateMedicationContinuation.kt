@@ -1,52 +1,52 @@
 package app.medication.viewmodel
 
 /**
- * Same dosage mapping as saving: dosage goes to dosageUnit, dosageAmount to dosageValue,
- * dosageUnit to dosageDescription. startDate and endDate become the timestamp arguments.
+ * Updates the plan with its time/dosage pairs through the repository, which also schedules its
+ * reminders. Success, failure and the saving flag are published on the view model.
  */
 suspend fun updateMedicationContinuation(
     viewModel: MedicationReviewViewModel,
     medicationId: Long,
     name: String,
     type: String,
-    frequency: String,
+    scheduleType: String,
     timePoints: List<String>,
-    specificDate: List<String>,
+    dosages: List<String>,
     startDate: String,
-    courseUnit: String,
     endDate: String,
-    dosage: Int,
-    dosageAmount: Int,
-    dosageUnit: String,
-    reminderCount: Int
+    remarks: String,
+    useDays: Int,
+    pauseDays: Int,
+    selectedWeekDays: String,
+    intervalDays: Int
 ) {
     try {
+        // Only name is trimmed; every other string is passed unchanged.
         val success = viewModel.repository.updateMedicationWithTimesCoroutine(
             medicationId = medicationId,
             name = name.trim(),
-            shape = type,
-            frequencyType = frequency,
-            moreTimesPerDay = reminderCount,
-            dosageUnit = dosage,
-            dosageValue = dosageAmount,
-            dosageDescription = dosageUnit,
-            courseUnit = courseUnit,
-            startTimeStamp = startDate,
-            endTimeStamp = endDate,
-            medicationTimes = timePoints,
-            weekDays = specificDate
+            type = type,
+            scheduleType = scheduleType,
+            timePoints = timePoints,
+            dosages = dosages,
+            startDate = startDate,
+            endDate = endDate,
+            remarks = remarks,
+            useDays = useDays,
+            pauseDays = pauseDays,
+            selectedWeekDays = selectedWeekDays,
+            intervalDays = intervalDays
         )
         if (success) {
-            // 使用Loading状态表示保存成功
-            viewModel._saveState.value = MedicationReviewViewModel.SaveState.Loading
+            viewModel.mutableSaveState.value = MedicationReviewViewModel.SaveState.Success
         } else {
-            viewModel._saveState.value = MedicationReviewViewModel.SaveState.Error("更新失败，请重试")
+            viewModel.mutableSaveState.value = MedicationReviewViewModel.SaveState.Error("更新失败，请重试")
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel._saveState.value = MedicationReviewViewModel.SaveState.Error("更新失败: ${e.message ?: "未知错误"}")
+        viewModel.mutableSaveState.value = MedicationReviewViewModel.SaveState.Error("更新失败: ${e.message ?: "未知错误"}")
     } finally {
-        // Runs on every outcome, including exceptions, but never sets _saving to true.
-        viewModel._saving.value = false
+        // Only cleared here; setting mutableSaving to true is the caller's job.
+        viewModel.mutableSaving.value = false
     }
 }

@@ -9,10 +9,10 @@ class SetupAllRemindersContinuation2(private val service: MedicationReminderServ
         // printed, never rethrown.
         try {
             val db = AppDatabase.getDatabase(service)
-            val medications = db.medicationDao().getAllMedications()
+            val medications = db.medicationDao().getAll()
 
             medications.forEach { medication ->
-                val infos = db.medicationDao().getMedicationInfos(medication.id)
+                val infos = db.medicationDao().getTimes(medication.id)
                 // The index is the info's position within this medication's list.
                 infos.forEachIndexed { index, info ->
                     MedicationReminderService.scheduleReminder(

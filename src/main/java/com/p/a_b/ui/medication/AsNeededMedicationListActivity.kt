@@ -10,22 +10,21 @@ import com.p.a_b.common.databinding.ActivityAsNeededMedicationListBinding
 import com.p.a_b.data.local.AppDatabase
 import com.p.a_b.ui.base.BaseActivity
 import androidx.lifecycle.lifecycleScope
-import androidx.viewbinding.ViewBinding
 import app.entity.MedicationRecordEntity
 import app.healthrecord.ui.SelectionClickListener
 import app.repository.MedicationRecordRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import entity.MedicationEntity
-import entity.MedicationInfo
+import app.entity.MedicationEntity
+import app.entity.MedicationInfo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class AsNeededMedicationListActivity : BaseActivity() {
-    private lateinit var viewModel: MedicationRecordRepository
-    private val isoDateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+class AsNeededMedicationListActivity : BaseActivity<ActivityAsNeededMedicationListBinding>() {
+    lateinit var medicationRecordRepository: MedicationRecordRepository
+    val isoDateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     private val displayDateFormat: SimpleDateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
 
@@ -33,9 +32,9 @@ class AsNeededMedicationListActivity : BaseActivity() {
      * Assigned in setupStatusBar. loadAsNeededMedications reads it, so the status bar setup must
      * run first or this access throws.
      */
-    private lateinit var selectedDate: Date
+    lateinit var selectedDate: Date
 
-    public override fun inflateBinding(): ViewBinding {
+    public override fun inflateBinding(): ActivityAsNeededMedicationListBinding {
         return ActivityAsNeededMedicationListBinding.inflate(layoutInflater)
     }
 
@@ -50,13 +49,13 @@ class AsNeededMedicationListActivity : BaseActivity() {
     }
 
     public override fun initView() {
-        this.viewModel = MedicationRecordRepository(this)
+        this.medicationRecordRepository = MedicationRecordRepository(this)
         loadAsNeededMedications()
         ((binding as ActivityAsNeededMedicationListBinding).btAsNeededMedicationAdd
             .setOnClickListener(ViewClickDispatcher(this, 25)))
     }
 
-    private fun loadAsNeededMedications() {
+    fun loadAsNeededMedications() {
         lifecycleScope.launch {
             try {
                 // Formatted before switching to IO, so the shared SimpleDateFormat, which is not
@@ -65,7 +64,7 @@ class AsNeededMedicationListActivity : BaseActivity() {
                     this@AsNeededMedicationListActivity.selectedDate
                 )
                 val (medications, medInfoMap, records) = withContext(Dispatchers.IO) {
-                    val database = AppDatabase.getInstance(this@AsNeededMedicationListActivity)
+                    val database = AppDatabase.getDatabase(this@AsNeededMedicationListActivity)
                     val medicationDao = database.medicationDao()
                     val meds = medicationDao.getAll()
                     // First info entry of each medication, keyed by medication id
@@ -73,11 +72,11 @@ class AsNeededMedicationListActivity : BaseActivity() {
                     // One info query per medication. A medication with no info maps to null and
                     // later gets a default unit.
                     for (med in meds) {
-                        val infos = database.medicationDao().getInfoByMedicationId(med.id)
+                        val infos = database.medicationDao().getTimes(med.id)
                         infoMap.put(med.id, infos.firstOrNull())
                     }
                     val recordDao = database.medicationRecordDao()
-                    recordDao.getRecordsByDate(dateStr).let { recs ->
+                    recordDao.getByDate(dateStr).let { recs ->
                         Triple(meds, infoMap, recs)
                     }
                 }
@@ -171,7 +170,7 @@ class AsNeededMedicationListActivity : BaseActivity() {
                     }
 
                     // For example, dose "2", form "胶囊" and no stored unit give "2：1粒胶囊".
-                    typeView.text = med.dose + "：" + unit + med.type
+                    typeView.text = med.dosage + "：" + unit + med.type
 
                     val usedButton = itemView.findViewById<ShapeButton>(R.id.btnUsed)
                     // A recorded item gets a disabled button and no listener, so a dose cannot be

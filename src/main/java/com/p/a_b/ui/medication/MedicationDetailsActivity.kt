@@ -7,8 +7,8 @@ import com.p.a_b.ui.base.BaseActivity
 /**
  * A static screen that only inflates its layout and sets the title. No data is loaded.
  */
-class MedicationDetailsActivity : BaseActivity() {
-    public override fun inflateBinding(): ViewBinding {
+class MedicationDetailsActivity : BaseActivity<ActivityMedicationDetailsBinding>() {
+    public override fun inflateBinding(): ActivityMedicationDetailsBinding {
         return ActivityMedicationDetailsBinding.inflate(getLayoutInflater())
     }
 

@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import android.widget.Toast
 import app.listeners.TaskRunnable
-import medication.MedicationReminderFragment
+import app.medication.MedicationReminderFragment
 import com.app.main.common.R
-import util.ToastHolder
-import entity.MedicationEntity
+import toast.ToastHolder
+import app.entity.MedicationEntity
 
 /**
  * 加载药品详细信息并跳转到审核页面
@@ -22,28 +22,28 @@ suspend fun MedicationReminderFragment.loadMedicationDetailsAndNavigate(details 
         val medicationTimes = viewModel.repository.getMedicationTimes(details.id)
         
         // 构建timePoints和dosages列表
-        val timePoints = medicationTimes.map { it.timePoint }
+        val timePoints = medicationTimes.map { it.time }
         // timePoints and dosages come from the same list, so index i in each refers to the same
         // time entry.
         val dosages = medicationTimes.map { it.dosage }
         
         // 跳转到MedicationReviewActivity
-        MedicationReviewActivity.launcher.start(
+        MedicationReviewActivity.start(
             context = requireContext(),
             medicationId = details.id,
-            name = details.name,
-            type = details.type,
-            dosage = details.dosage,
+            medicationName = details.name,
+            medicationType = details.type,
+            scheduleType = details.scheduleType,
             timePoints = timePoints,
             dosages = dosages,
-            scheduleType = details.scheduleType,
             startDate = details.startDate,
             endDate = details.endDate,
-            frequency = details.frequency,
-            interval = details.interval,
             remarks = details.remarks,
-            duration = details.duration,
-            isApiWizard = false
+            useDays = details.cycleTakeDays,
+            pauseDays = details.cycleRestDays,
+            selectedWeekDays = details.weekDays,
+            intervalDays = details.intervalDays,
+            isFromEdit = false
         )
     } catch (e: Exception) {
         e.printStackTrace()

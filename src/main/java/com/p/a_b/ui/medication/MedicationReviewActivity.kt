@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.viewbinding.ViewBinding
 import com.app.main.common.R
 import com.p.a_b.common.databinding.ActivityMedicationReviewBinding
 import com.p.a_b.ui.base.BaseActivity
@@ -19,10 +18,17 @@ import app.repository.MedicationRepository
 import app.medication.viewmodel.MedicationReviewViewModel
 import app.medication.viewmodel.MedicationReviewViewModelFactory
 import app.medication.viewmodel.RepositoryProvider
+import app.listeners.ClickActionListener
+import app.medication.ObserveSavingCoroutine
+import app.medication.ReviewDeleteCollector
+import app.medication.ReviewEnabledCollector
+import app.medication.ReviewStateCollector
+import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 
-class MedicationReviewActivity : BaseActivity() {
+class MedicationReviewActivity : BaseActivity<ActivityMedicationReviewBinding>() {
 
-    companion object Launcher {
+    companion object {
+        @JvmStatic
         fun start(
             context: Context,
             medicationId: Long,
@@ -60,24 +66,29 @@ class MedicationReviewActivity : BaseActivity() {
         }
     }
 
-    private var medicationId: Long = -1
-    private lateinit var medicationName: String
-    private lateinit var medicationType: String
-    private lateinit var scheduleType: String
-    private lateinit var timePoints: List<String>
-    private lateinit var dosages: List<String>
-    private lateinit var startDate: String
-    private lateinit var endDate: String
-    private lateinit var remarks: String
-    private var displayEndDate: String = ""
-    private var useDays: Int = 0
-    private var pauseDays: Int = 0
-    private lateinit var selectedWeekDays: String
-    private var intervalDays: Int = 0
+    @JvmField
+    var medicationId: Long = -1
+    lateinit var medicationName: String
+    lateinit var medicationType: String
+    lateinit var scheduleType: String
+    lateinit var timePoints: List<String>
+    lateinit var dosages: List<String>
+    lateinit var startDate: String
+    lateinit var endDate: String
+    lateinit var remarks: String
+    @JvmField
+    var displayEndDate: String = ""
+    @JvmField
+    var useDays: Int = 0
+    @JvmField
+    var pauseDays: Int = 0
+    lateinit var selectedWeekDays: String
+    @JvmField
+    var intervalDays: Int = 0
 
-    private lateinit var viewModel: MedicationReviewViewModel
+    lateinit var viewModel: MedicationReviewViewModel
 
-    override fun getViewBinding(): ViewBinding {
+    override fun inflateBinding(): ActivityMedicationReviewBinding {
         return ActivityMedicationReviewBinding.inflate(layoutInflater)
     }
     
@@ -90,9 +101,6 @@ class MedicationReviewActivity : BaseActivity() {
             finish()
         }
     }
-    
-    private val binding: ActivityMedicationReviewBinding
-        get() = getBinding() as ActivityMedicationReviewBinding
 
     override fun initView() {
         medicationId = intent.getLongExtra("medication_id", -1)
@@ -149,7 +157,7 @@ class MedicationReviewActivity : BaseActivity() {
         // builds its own repository on Dispatchers.IO.
         val repositoryProvider = this.applicationContext as? RepositoryProvider
         if (repositoryProvider != null) {
-            val repository = repositoryProvider.repository
+            val repository = repositoryProvider.getRepository()
             val factory = MedicationReviewViewModelFactory(repository)
             viewModel = ViewModelProvider(this, factory)[MedicationReviewViewModel::class.java]
         } else {
@@ -158,46 +166,11 @@ class MedicationReviewActivity : BaseActivity() {
             viewModel = ViewModelProvider(this, factory)[MedicationReviewViewModel::class.java]
         }
 
-        // The collectors run in lifecycleScope and stop when the activity is destroyed. Unlike
-        // delete and restore, a successful save closes the screen without setting RESULT_OK.
-        lifecycleScope.launch {
-            viewModel.saveResult.collect { success ->
-                Toast.makeText(
-                    this@MedicationReviewActivity,
-                    if (success) "保存成功" else "保存失败",
-                    Toast.LENGTH_SHORT
-                ).show()
-                if (success) finish()
-            }
-        }
-        lifecycleScope.launch {
-            // Only Error states are surfaced, and all other states are ignored here.
-            viewModel.state.collect { state ->
-                if (state is MedicationReviewViewModel.UiState.Error) {
-                    Toast.makeText(this@MedicationReviewActivity, state.message, Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-        lifecycleScope.launch {
-            viewModel.deleteResult.collect { result ->
-                if (result) {
-                    setResult(RESULT_OK)
-                    finish()
-                } else {
-                    Toast.makeText(this@MedicationReviewActivity, "删除失败，请重试", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-        lifecycleScope.launch {
-            viewModel.enabledResult.collect { result ->
-                if (result) {
-                    setResult(RESULT_OK)
-                    finish()
-                } else {
-                    Toast.makeText(this@MedicationReviewActivity, "恢复失败，请重试", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
+        // The collectors run in lifecycleScope and stop when the activity is destroyed.
+        lifecycleScope.launch { ReviewStateCollector(this@MedicationReviewActivity).observe() }
+        lifecycleScope.launch { ReviewDeleteCollector(this@MedicationReviewActivity).observe() }
+        lifecycleScope.launch { ReviewEnabledCollector(this@MedicationReviewActivity).observe() }
+        lifecycleScope.launch { ObserveSavingCoroutine(this@MedicationReviewActivity).observe() }
 
         val isFromEdit = intent.getBooleanExtra("is_from_edit", false)
         
@@ -281,19 +254,7 @@ class MedicationReviewActivity : BaseActivity() {
             binding.tvStartDate.visibility = View.GONE
         }
 
-        binding.btnConfirm.setOnClickListener {
-            val remarkText = binding.etRemarks.text.toString().trim()
-            val actualTimesPerDay = timePoints.size
-            // This saves displayEndDate, the synthesized 100-year date, rather than the raw "无".
-            // isLongTermMed is derived from that saved value, so an open-ended plan is stored as a
-            // long-term range.
-            viewModel.saveMedicationPlan(
-                medicationId, medicationName, medicationType,
-                scheduleType, actualTimesPerDay, startDate, displayEndDate,
-                isLongTermMed = isLongTermRange(displayEndDate, startDate), remarkText,
-                selectedWeekDays, intervalDays, timePoints, dosages
-            )
-        }
+        binding.btnConfirm.setOnClickListener(ClickActionListener(this, 22))
 
         binding.btnDelete.setOnClickListener {
             AlertDialog.Builder(this)
@@ -306,24 +267,7 @@ class MedicationReviewActivity : BaseActivity() {
                 .show()
         }
 
-        binding.btnEdit.setOnClickListener {
-            MedicineRecordActivity.Launcher.startForEdit(
-                context = this,
-                medicationId = medicationId,
-                medicationName = medicationName,
-                medicationType = medicationType,
-                scheduleType = scheduleType,
-                timePoints = timePoints,
-                dosages = dosages,
-                startDate = startDate,
-                endDate = if (isLongTermRange(endDate, startDate)) "无" else endDate,
-                remarks = remarks,
-                useDays = useDays,
-                pauseDays = pauseDays,
-                selectedWeekDays = selectedWeekDays,
-                intervalDays = intervalDays
-            )
-        }
+        binding.btnEdit.setOnClickListener(ViewClickDispatcher(this, 27))
 
     }
 
@@ -345,7 +289,7 @@ class MedicationReviewActivity : BaseActivity() {
      * 判断是否为"持续服用"型长期药物：
      * 开始和结束时间相差大约 100 年，视为"长期服用"的占位值
      */
-    private fun isLongTermRange(endDate: String, startDate: String): Boolean {
+    fun isLongTermRange(endDate: String, startDate: String): Boolean {
         // A missing start or end date is never treated as long-term.
         if (startDate.isEmpty() || endDate.isEmpty()) return false
 

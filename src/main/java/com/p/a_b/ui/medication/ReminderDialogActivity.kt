@@ -67,11 +67,10 @@ class ReminderDialogActivity : AppCompatActivity() {
         val dosage = intent.getStringExtra("dosage") ?: ""
         val scheduledTime = intent.getStringExtra("scheduledTime") ?: ""
         
-        // 立即显示弹窗
-        if (medicationId != -1L && medicationName.isNotEmpty()) {
-            checkAndShowDialog(medicationId, medicationName, medicationType, dosage, scheduledTime)
-        } else {
-            finish() // 如果数据无效，直接关闭Activity
+        // 数据无效，直接关闭Activity（有效时弹窗在读取提醒设置后显示一次）
+        if (medicationId == -1L || medicationName.isEmpty()) {
+            finish()
+            return
         }
         
         // 获取全局设置中的提醒方式和声音类型
@@ -98,7 +97,7 @@ class ReminderDialogActivity : AppCompatActivity() {
             // re-posts itself every 2000 ms, so alerts fire at 0 s, 5 s, 7 s, 9 s and so on.
             handler.postDelayed(repeatRunnable, 5000)
             
-            // 再次检查并显示弹窗
+            // 检查并显示弹窗
             checkAndShowDialog(medicationId, medicationName, medicationType, dosage, scheduledTime)
         } else {
             // 如果是无声模式，直接显示弹窗

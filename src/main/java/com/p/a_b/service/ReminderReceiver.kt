@@ -1,0 +1,42 @@
+package com.p.a_b.service
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import app.reminder.RecordedCheckCoroutine
+import app.reminder.ReminderAlertCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * A medication alarm: unless today's dose at this time is already recorded, the alert plays and
+ * the reminder screen opens (ReminderAlertCallback). The plan's alarms are then armed for the
+ * next day.
+ */
+class ReminderReceiver : BroadcastReceiver() {
+    companion object {
+        @JvmField
+        val defaultValue = 0
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val medicationId = intent.getLongExtra("medicationId", -1L)
+        if (medicationId == -1L) return
+        val medicationName = intent.getStringExtra("medicationName") ?: ""
+        val medicationType = intent.getStringExtra("medicationType") ?: ""
+        val dosage = intent.getStringExtra("dosage") ?: ""
+        val scheduledTime = intent.getStringExtra("scheduledTime") ?: ""
+        val appContext = context.applicationContext
+        // onReceive runs on the main thread, so the database work is launched on IO.
+        CoroutineScope(Dispatchers.IO).launch {
+            RecordedCheckCoroutine(
+                appContext,
+                ReminderAlertCallback(this@ReminderReceiver, appContext, medicationId, medicationName, medicationType, dosage, scheduledTime),
+                medicationId,
+                scheduledTime
+            )()
+            MedicationReminderService.scheduleReminders(appContext, medicationId)
+        }
+    }
+}
