@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import app.base.BaseBindingFragment
 import app.repository.HealthRecordRepository
 import app.repository.HealthRecordsByTypeCoroutine
-import app.util.statusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 import com.p.a_b.common.databinding.FragmentHealthRecordBinding
 import com.p.a_b.ui.healthrecord.AddHealthActivity
 import com.p.a_b.ui.healthrecord.HealthRecordDetailActivity
@@ -40,7 +40,7 @@ class FirstTabFragment : BaseBindingFragment() {
 
     override fun initView() {
         ui.statusBarPlaceholder.layoutParams?.let {
-            it.height = requireActivity().statusBarHeight()
+            it.height = ImmersionBar.getStatusBarHeight(requireActivity())
             ui.statusBarPlaceholder.layoutParams = it
         }
         repository = HealthRecordRepository(requireContext())

@@ -16,7 +16,7 @@ import app.medication.viewmodel.MedicationReminderViewModelFactory
 import app.entity.MedicationEntity
 import app.repository.MedicationRecordRepository
 import app.repository.MedicationRepository
-import app.util.statusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 import app.listeners.ClickActionListener
 import app.listeners.MultiActionClickListener
 import com.ralrobex.pic_toolslibrary.utils.ClickDispatcher
@@ -59,7 +59,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
             // The height is changed only if layout params already exist. Assigning the params back
             // makes the view apply the new height.
             if (layoutParams != null) {
-                layoutParams.height = requireActivity().statusBarHeight()
+                layoutParams.height = ImmersionBar.getStatusBarHeight(requireActivity())
                 this.layoutParams = layoutParams
             }
         }

@@ -13,11 +13,12 @@ import androidx.activity.b_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import com.app.main.common.R
-import androidx.core.content.ContextCompat
 import com.gyf.immersionbar.ImmersionBar
 import toast.ToastHolder
+import androidx.core.content.ContextCompat
 import app.listeners.ClickActionListener
 import app.listeners.TaskRunnable
+import td.BackAction
 
 /**
  * Builds the root as a status bar strip, then the header, then the binding's content placed below
@@ -29,7 +30,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var headerContainer: FrameLayout
 
     /**
-     * Read from ImmersionBar on every access. It is not cached.
+     * Read through a new StatusBarConfig on every access. It is not cached.
      */
     val statusBarHeight: Int
         get() = ImmersionBar.getStatusBarHeight(this@BaseActivity)
@@ -39,7 +40,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
      * first, then replace the title or back action.
      */
     open fun setupStatusBar() {
-        setBackAction { finish() }
+        setBackAction(BackAction(this))
         val statusBarColor = ContextCompat.getColor(this, R.color.data_theme_color)
         statusBarView.setBackgroundColor(statusBarColor)
         val headerColor = ContextCompat.getColor(this, R.color.data_theme_color)

@@ -126,7 +126,7 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
         // HabitReminderService is a JobService: its work (rescheduleAll) is run directly.
         lifecycleScope.launch(Dispatchers.IO) { HabitReminderService.rescheduleAll(applicationContext) }
         ImmersionBar.with(this).apply {
-            statusBarColorInt(0)
+            barParams.statusBarColor = 0
             statusBarDarkFont(true, 0.2f)
         }.init()
         // Fragments are cached in their companion objects and reused, so each tab keeps a single
