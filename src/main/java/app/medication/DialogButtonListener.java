@@ -1,5 +1,9 @@
 package app.medication;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Handler;
@@ -54,7 +58,7 @@ public final class DialogButtonListener implements View.OnClickListener {
      * Day-count dialog. The mode is always 1, and function1 is the optional callback given the
      * accepted count.
      */
-    public DialogButtonListener(TextInputEditText textInputEditText, AddMedicationActivity addMedicationActivity, TextView textView, yi.l_2 function1, AlertDialog alertDialog) {
+    public DialogButtonListener(TextInputEditText textInputEditText, AddMedicationActivity addMedicationActivity, TextView textView, Function1 function1, AlertDialog alertDialog) {
         this.mode = 1;
         this.source = textInputEditText;
         this.owner = addMedicationActivity;
@@ -73,13 +77,13 @@ public final class DialogButtonListener implements View.OnClickListener {
                 TextView targetView = (TextView) this.target;
                 AlertDialog dialog = this.dialog;
                 int i = AddMedicationActivity.staticInit;
-                zi.k_2.f(activity, "this$0");
-                zi.k_2.f(medicineType, "$medicineType");
-                zi.k_2.f(targetView, "$targetView");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(medicineType, "$medicineType");
+                Intrinsics.checkNotNullParameter(targetView, "$targetView");
                 // Checks run in order: empty, then not a number, then not above zero, then more
                 // than two decimal places. The first failure shows a toast and keeps the dialog
                 // open.
-                String dosage = hj.m_2.Q0(String.valueOf(dosageInput.getText())).toString();
+                String dosage = StringsKt.trim((CharSequence) String.valueOf(dosageInput.getText())).toString();
                 if ((((CharSequence) dosage).length() == 0 ? 1 : 0) != 0) {
                     activity.showToast("请输入剂量");
                     return;
@@ -97,8 +101,8 @@ public final class DialogButtonListener implements View.OnClickListener {
                 }
                 // The precision check looks only at the text after the single '.'. "1.5" passes
                 // and "1.234" is rejected, and a string with more than one '.' skips this check.
-                if (hj.m_2.n0(dosage, ".", false, 2)) {
-                    List<String> parts = hj.m_2.I0(dosage, new String[]{"."}, false, 0, 6);
+                if (dosage.contains(".")) {
+                    List<String> parts = StringsKt.split(dosage, new String[]{"."}, false, 0);
                     if (parts.size() == 2 && parts.get(1).length() > 2) {
                         activity.showToast("最多只能输入两位小数");
                         return;
@@ -109,13 +113,13 @@ public final class DialogButtonListener implements View.OnClickListener {
                 // In one case the leading number of the default text is replaced. For example,
                 // "1.5mg" with key "2" becomes "2mg". Otherwise the formatted dosage is prefixed
                 // to the default text.
-                if (hj.i_2.l0(unit, "1", false, 2)) {
+                if (unit.startsWith("1")) {
                     // Replace the leading number of the default text with the entered dosage
                     Pattern pattern = Pattern.compile("^\\d+\\.?\\d*");
-                    zi.k_2.e(pattern, "compile(pattern)");
-                    zi.k_2.f(key, "replacement");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+                    Intrinsics.checkNotNullParameter(key, "replacement");
                     String replaceAll = pattern.matcher(unit).replaceAll(key);
-                    zi.k_2.e(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
                     unit = replaceAll;
                 } else {
                     unit = key + unit;
@@ -129,12 +133,12 @@ public final class DialogButtonListener implements View.OnClickListener {
                 TextInputEditText daysInput = (TextInputEditText) this.source;
                 AddMedicationActivity medicationActivity = (AddMedicationActivity) this.owner;
                 TextView targetTextView = (TextView) this.target;
-                yi.l_2 onConfirm = (yi.l_2) this.extra;
+                Function1 onConfirm = (Function1) this.extra;
                 AlertDialog dialog2 = this.dialog;
                 int i2 = AddMedicationActivity.staticInit;
-                zi.k_2.f(medicationActivity, "this$0");
-                zi.k_2.f(targetTextView, "$targetTextView");
-                String daysStr = hj.m_2.Q0(String.valueOf(daysInput.getText())).toString();
+                Intrinsics.checkNotNullParameter(medicationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(targetTextView, "$targetTextView");
+                String daysStr = StringsKt.trim((CharSequence) String.valueOf(daysInput.getText())).toString();
                 if ((((CharSequence) daysStr).length() == 0 ? 1 : 0) != 0) {
                     medicationActivity.showToast("请输入天数");
                     return;
@@ -154,7 +158,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 }
                 // The interval-days view gets a different wording from the other target views.
                 // Both wordings embed the validated day count.
-                targetTextView.setText(zi.k_2.a(targetTextView, ((ActivityAddMedicationBinding) medicationActivity.getBinding()).layoutEverySeveralDays.tvIntervalDays) ? "每隔" + days + "天" : days + "天");
+                targetTextView.setText(Intrinsics.areEqual(targetTextView, ((ActivityAddMedicationBinding) medicationActivity.getBinding()).layoutEverySeveralDays.tvIntervalDays) ? "每隔" + days + "天" : days + "天");
                 // onConfirm is optional. When it is set, it receives the count before the dialog
                 // closes.
                 if (onConfirm != null) {
@@ -168,10 +172,10 @@ public final class DialogButtonListener implements View.OnClickListener {
                 androidx.lifecycle.i_2 lifecycleScope = (androidx.lifecycle.i_2) this.extra;
                 TodoRepository todoRepository = (TodoRepository) this.target;
                 AlertDialog dialog3 = this.dialog;
-                zi.k_2.f(dialogBinding, "$dialogBinding");
-                zi.k_2.f(context, "$context");
-                zi.k_2.f(lifecycleScope, "$lifecycleScope");
-                zi.k_2.f(todoRepository, "$todoRepository");
+                Intrinsics.checkNotNullParameter(dialogBinding, "$dialogBinding");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(lifecycleScope, "$lifecycleScope");
+                Intrinsics.checkNotNullParameter(todoRepository, "$todoRepository");
                 View root = dialogBinding.getRoot();
                 EditText contentView = root.findViewById(R.id.etTodoContent);
                 Editable editable;
@@ -179,14 +183,14 @@ public final class DialogButtonListener implements View.OnClickListener {
                 String todoContent;
                 // A missing view, missing text or null string all count as empty content.
                 if (contentView != null && (editable = contentView.getText()) != null && (rawContent = editable.toString()) != null) {
-                    todoContent = hj.m_2.Q0(rawContent).toString();
+                    todoContent = StringsKt.trim((CharSequence) rawContent).toString();
                 } else {
                     todoContent = null;
                 }
                 if (todoContent == null || todoContent.length() == 0) {
                     // Toasts must be shown from the main thread, so off-main calls are posted to
                     // it instead.
-                    if (!zi.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Toasts must be shown from the main thread
                         new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "请输入待办事项", 3));
                     } else {

@@ -1,5 +1,10 @@
 package app.medication;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -38,21 +43,21 @@ public final class MedicationActionClickListener implements View.OnClickListener
 		switch (index) {
 			case 0: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				String startDate = ((ActivityAddMedicationBinding) activity.getBinding()).tvStartDate.getText().toString();
 				String endDate = ((ActivityAddMedicationBinding) activity.getBinding()).tvEndDate.getText().toString();
 				// An end date of "无" ("none") skips the ordering check. Otherwise a bad date range
 				// keeps the user here with a message that the end must be later than the start.
-				if (zi.k_2.a(endDate, "无") ? false : !DateUtils.INSTANCE.isEndAfter(startDate, endDate)) {
+				if (Intrinsics.areEqual(endDate, "无") ? false : !DateUtils.INSTANCE.isEndAfter(startDate, endDate)) {
 					activity.showMessage("结束日期必须晚于开始日期");
 					break;
 				} else {
-					String medicationName = hj.m_2.Q0(((ActivityAddMedicationBinding) activity.getBinding()).etMedicationName.getText().toString()).toString();
+					String medicationName = StringsKt.trim((CharSequence) ((ActivityAddMedicationBinding) activity.getBinding()).etMedicationName.getText().toString()).toString();
 					String medicationType = activity.medicationType;
 					// Labels follow ScheduleType ordinals 0 to 4: every day, cyclic timing,
 					// specific weekdays, every few days, as needed. Reordering the enum relabels
 					// schedules, and a sixth constant throws.
-					int scheduleOrdinal = activity.scheduleType.ordinal();
+					int scheduleOrdinal = activity.selectedType.ordinal();
 					// The review screen receives this display label, not the enum name.
 					String scheduleLabel;
 					if (scheduleOrdinal != 0) {
@@ -60,7 +65,7 @@ public final class MedicationActionClickListener implements View.OnClickListener
 							if (scheduleOrdinal != 2) {
 								if (scheduleOrdinal != 3) {
 									if (scheduleOrdinal != 4) {
-										throw new li.g_2();
+										throw new NoWhenBranchMatchedException();
 									}
 									scheduleLabel = "按需";
 								} else {
@@ -79,7 +84,7 @@ public final class MedicationActionClickListener implements View.OnClickListener
 					ArrayList dosages = new ArrayList<>();
 					// Each schedule type reads its own time-row container; ordinal 4 shares the
 					// every-day one.
-					switch (activity.scheduleType.ordinal()) {
+					switch (activity.selectedType.ordinal()) {
 						case 0:
 							timeContainer = ((ActivityAddMedicationBinding) activity.getBinding()).layoutEveryDay.llTimeContainer;
 							break;
@@ -124,7 +129,7 @@ public final class MedicationActionClickListener implements View.OnClickListener
 					}
 					String startText = ((ActivityAddMedicationBinding) activity.getBinding()).tvStartDate.getText().toString();
 					String endText = ((ActivityAddMedicationBinding) activity.getBinding()).tvEndDate.getText().toString();
-					AddMedicationActivity.ScheduleType scheduleType = activity.scheduleType;
+					AddMedicationActivity.ScheduleType scheduleType = activity.selectedType;
 					AddMedicationActivity.ScheduleType cycleTimer = AddMedicationActivity.ScheduleType.CYCLE_TIMER;
 					int useDays;
 					// Use days and pause days apply only to cycle timing; other types send 0.
@@ -134,7 +139,7 @@ public final class MedicationActionClickListener implements View.OnClickListener
 						useDays = 0;
 					}
 					int pauseDays;
-					if (activity.scheduleType == cycleTimer) {
+					if (activity.selectedType == cycleTimer) {
 						pauseDays = activity.parseNumber(((ActivityAddMedicationBinding) activity.getBinding()).layoutCycleTimer.tvPauseDays.getText().toString());
 					} else {
 						pauseDays = 0;
@@ -142,18 +147,18 @@ public final class MedicationActionClickListener implements View.OnClickListener
 					// Day indices 0 to 6 map to names with Sunday ("日") first, and an index
 					// outside that range throws ArrayIndexOutOfBoundsException. Other schedule
 					// types, or an empty selection, send "".
-					if (activity.scheduleType == AddMedicationActivity.ScheduleType.WEEK_SPECIFIC && !activity.selectedDays.isEmpty()) {
-						Iterable weekDays = mi.q_2.g0(activity.selectedDays);
+					if (activity.selectedType == AddMedicationActivity.ScheduleType.WEEK_SPECIFIC && !activity.selectedWeekdays.isEmpty()) {
+						Iterable weekDays = CollectionsKt.sorted(activity.selectedWeekdays);
 						String[] dayNames = {"日", "一", "二", "三", "四", "五", "六"};
-						ArrayList selectedDayNames = new ArrayList<>(mi.m_2.N(weekDays, 10));
+						ArrayList selectedDayNames = new ArrayList<>();
 						for (Number day : (Iterable<Number>) weekDays) {
 							selectedDayNames.add(dayNames[day.intValue()]);
 						}
-						selectedWeekDays = mi.q_2.a0(selectedDayNames, "、", null, null, 0, null, null, 62);
+						selectedWeekDays = String.join("、", selectedDayNames);
 					}
 					int intervalDays;
 					// The interval is sent only for every-several-days; other types send 0.
-					if (activity.scheduleType == AddMedicationActivity.ScheduleType.EVERY_SEVERAL_DAYS) {
+					if (activity.selectedType == AddMedicationActivity.ScheduleType.EVERY_SEVERAL_DAYS) {
 						intervalDays = activity.parseNumber(((ActivityAddMedicationBinding) activity.getBinding()).layoutEverySeveralDays.tvIntervalDays.getText().toString());
 					} else {
 						intervalDays = 0;
@@ -168,11 +173,11 @@ public final class MedicationActionClickListener implements View.OnClickListener
 						}
 					}
 					String remarks = activity.remarks;
-					zi.k_2.f(medicationName, "medicationName");
-					zi.k_2.f(medicationType, "medicationType");
-					zi.k_2.f(startText, "startDate");
-					zi.k_2.f(endText, "endDate");
-					zi.k_2.f(remarks, "remarks");
+					Intrinsics.checkNotNullParameter(medicationName, "medicationName");
+					Intrinsics.checkNotNullParameter(medicationType, "medicationType");
+					Intrinsics.checkNotNullParameter(startText, "startDate");
+					Intrinsics.checkNotNullParameter(endText, "endDate");
+					Intrinsics.checkNotNullParameter(remarks, "remarks");
 					// This path puts no medication id in the intent, and copies both lists into
 					// new ArrayLists.
 					Intent intent = new Intent(activity, MedicationReviewActivity.class);
@@ -194,15 +199,15 @@ public final class MedicationActionClickListener implements View.OnClickListener
 			}
 			case 1: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				LinearLayout llTimeContainer = ((ActivityAddMedicationBinding) activity.getBinding()).layoutEverySeveralDays.includeEveryDayInSeveral.llTimeContainer;
-				zi.k_2.e(llTimeContainer, "llTimeContainer");
+				Intrinsics.checkNotNullExpressionValue(llTimeContainer, "llTimeContainer");
 				activity.addTimeItem(llTimeContainer);
 				break;
 			}
 			case 2: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				// The "无" option text is the same literal that the save check treats as no end
 				// date.
 				String[] options = {"无", "选择具体日期"};
@@ -211,14 +216,14 @@ public final class MedicationActionClickListener implements View.OnClickListener
 			}
 			default: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				TextView tvPauseDays = ((ActivityAddMedicationBinding) activity.getBinding()).layoutCycleTimer.tvPauseDays;
-				zi.k_2.e(tvPauseDays, "tvPauseDays");
+				Intrinsics.checkNotNullExpressionValue(tvPauseDays, "tvPauseDays");
 				// The picker starts at the current pause days. The title reads "adjust pause
 				// days".
 				activity.showNumberPickerDialog("调整暂停天数", tvPauseDays, activity.parseNumber(
 					((ActivityAddMedicationBinding) activity.getBinding()).layoutCycleTimer.tvPauseDays.getText().toString()),
-					new AddMedicationPauseDaysSetter(activity)
+					new AddMedicationSecondSelectionSetter(activity)
 				);
 				break;
 			}

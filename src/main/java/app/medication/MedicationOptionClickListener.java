@@ -1,5 +1,7 @@
 package app.medication;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,43 +32,43 @@ public final class MedicationOptionClickListener implements View.OnClickListener
 			// Indexes 0 and 1 append a time row to the every-day and the week-specific containers.
 			case 0: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				LinearLayout llTimeContainer = ((ActivityAddMedicationBinding) activity.getBinding()).layoutEveryDay.llTimeContainer;
-				zi.k_2.e(llTimeContainer, "llTimeContainer");
+				Intrinsics.checkNotNullExpressionValue(llTimeContainer, "llTimeContainer");
 				activity.addTimeItem(llTimeContainer);
 				break;
 			}
 			case 1: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				LinearLayout llTimeContainer = ((ActivityAddMedicationBinding) activity.getBinding()).layoutWeekSpecific.llTimeContainer;
-				zi.k_2.e(llTimeContainer, "llTimeContainer");
+				Intrinsics.checkNotNullExpressionValue(llTimeContainer, "llTimeContainer");
 				activity.addTimeItem(llTimeContainer);
 				break;
 			}
 			case 2: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				TextView tvUseDays = ((ActivityAddMedicationBinding) activity.getBinding()).layoutCycleTimer.tvUseDays;
-				zi.k_2.e(tvUseDays, "tvUseDays");
+				Intrinsics.checkNotNullExpressionValue(tvUseDays, "tvUseDays");
 				// The picker starts at the number currently shown. The title reads "adjust days of
 				// use".
 				activity.showNumberPickerDialog("调整使用天数", tvUseDays, activity.parseNumber(
 					((ActivityAddMedicationBinding) activity.getBinding()).layoutCycleTimer.tvUseDays.getText().toString()),
-					new AddMedicationUseDaysSetter(activity)
+					new AddMedicationFirstSelectionSetter(activity)
 				);
 				break;
 			}
 			default: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				TextView tvIntervalDays = ((ActivityAddMedicationBinding) activity.getBinding()).layoutEverySeveralDays.tvIntervalDays;
-				zi.k_2.e(tvIntervalDays, "tvIntervalDays");
+				Intrinsics.checkNotNullExpressionValue(tvIntervalDays, "tvIntervalDays");
 				// The picker starts at the interval currently shown. The title reads "adjust time
 				// interval".
 				activity.showNumberPickerDialog("调整时间间隔", tvIntervalDays, activity.parseNumber(
 					((ActivityAddMedicationBinding) activity.getBinding()).layoutEverySeveralDays.tvIntervalDays.getText().toString()),
-					new AddMedicationIntervalDaysSetter(activity));
+					new AddMedicationThirdSelectionSetter(activity));
 				break;
 			}
 		}

@@ -1,5 +1,10 @@
 package app.medication;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.Window;
@@ -39,28 +44,28 @@ public final class ScheduleClickListener implements View.OnClickListener {
 		switch (index) {
 			case 0: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				DialogTakeMedicineTimeBinding binding = DialogTakeMedicineTimeBinding.inflate(activity.getLayoutInflater());
-				zi.k_2.e(binding, "inflate(...)");
+				Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 				// Both holders are new on every click, so one dialog's choice never carries into
 				// the next.
-				zi.y_2 selection = new zi.y_2<>();
-				zi.y_2 modeSelection = new zi.y_2<>();
+				Ref.ObjectRef selection = new Ref.ObjectRef<>();
+				Ref.ObjectRef modeSelection = new Ref.ObjectRef<>();
 				// Seeded with the current schedule type, so the dialog opens on it.
-				modeSelection.a = activity.scheduleType;
+				modeSelection.element = activity.selectedType;
 				// Each entry ties a row and its icon to the schedule type it stands for. The show
 				// listener receives this same list.
-				List list = androidx.media.l_2.z(new li.m_2[]{
-					new li.m_2<>(binding.llMedicineEveryDay, binding.ivMedicineEveryDay, AddMedicationActivity.ScheduleType.EVERY_DAY),
-					new li.m_2<>(binding.llMedicineCycleTimer, binding.ivMedicineCycleTimer, AddMedicationActivity.ScheduleType.CYCLE_TIMER),
-					new li.m_2<>(binding.llMedicineWeekSpecific, binding.ivMedicineWeekSpecific, AddMedicationActivity.ScheduleType.WEEK_SPECIFIC),
-					new li.m_2<>(binding.llMedicineEverySeveralDays, binding.ivMedicineEverySeveralDays, AddMedicationActivity.ScheduleType.EVERY_SEVERAL_DAYS),
-					new li.m_2<>(binding.llMedicineAsNeeded, binding.ivMedicineAsNeeded, AddMedicationActivity.ScheduleType.AS_NEEDED)
+				List list = CollectionsKt.listOf(new Triple[]{
+					new Triple<>(binding.llMedicineEveryDay, binding.ivMedicineEveryDay, AddMedicationActivity.ScheduleType.EVERY_DAY),
+					new Triple<>(binding.llMedicineCycleTimer, binding.ivMedicineCycleTimer, AddMedicationActivity.ScheduleType.CYCLE_TIMER),
+					new Triple<>(binding.llMedicineWeekSpecific, binding.ivMedicineWeekSpecific, AddMedicationActivity.ScheduleType.WEEK_SPECIFIC),
+					new Triple<>(binding.llMedicineEverySeveralDays, binding.ivMedicineEverySeveralDays, AddMedicationActivity.ScheduleType.EVERY_SEVERAL_DAYS),
+					new Triple<>(binding.llMedicineAsNeeded, binding.ivMedicineAsNeeded, AddMedicationActivity.ScheduleType.AS_NEEDED)
 				});
-				for (li.m_2 choice : (List<li.m_2>) list) {
-					LinearLayout layout = (LinearLayout) choice.a;
-					ImageView icon = (ImageView) choice.b;
-					AddMedicationActivity.ScheduleType mode = (AddMedicationActivity.ScheduleType) choice.c;
+				for (Triple choice : (List<Triple>) list) {
+					LinearLayout layout = (LinearLayout) choice.getFirst();
+					ImageView icon = (ImageView) choice.getSecond();
+					AddMedicationActivity.ScheduleType mode = (AddMedicationActivity.ScheduleType) choice.getThird();
 					SelectionClickListener listener;
 					layout.setOnClickListener(
 						listener = new SelectionClickListener(icon, mode, modeSelection, selection, 1)
@@ -89,17 +94,17 @@ public final class ScheduleClickListener implements View.OnClickListener {
 			}
 			case 1: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				LinearLayout llTimeContainer = ((ActivityAddMedicationBinding) activity.getBinding()).layoutCycleTimer.includeEveryDayInCycle.llTimeContainer;
-				zi.k_2.e(llTimeContainer, "llTimeContainer");
+				Intrinsics.checkNotNullExpressionValue(llTimeContainer, "llTimeContainer");
 				activity.addTimeItem(llTimeContainer);
 				break;
 			}
 			default: {
 				int initMarker = AddMedicationActivity.initMarker;
-				zi.k_2.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				TextView tvStartDate = ((ActivityAddMedicationBinding) activity.getBinding()).tvStartDate;
-				zi.k_2.e(tvStartDate, "tvStartDate");
+				Intrinsics.checkNotNullExpressionValue(tvStartDate, "tvStartDate");
 				activity.showDatePicker(tvStartDate, false, new AddMedicationStartDateHandler(activity));
 				break;
 			}

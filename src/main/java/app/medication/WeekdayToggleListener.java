@@ -1,5 +1,7 @@
 package app.medication;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -27,8 +29,8 @@ public final class WeekdayToggleListener implements View.OnClickListener {
         int weekday = this.weekday;
         ShapeTextView textView = this.textView;
         int i2 = AddMedicationActivity.staticInit;
-        zi.k_2.f(addMedicationActivity, "this$0");
-        zi.k_2.f(textView, "$textView");
+        Intrinsics.checkNotNullParameter(addMedicationActivity, "this$0");
+        Intrinsics.checkNotNullParameter(textView, "$textView");
         // Deselecting is refused when this day is the only one left. The set is never emptied from
         // here, and the colours stay unchanged.
         if (addMedicationActivity.selectedWeekdays.contains(weekday)) {

@@ -1,5 +1,6 @@
 package app.medication.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -26,6 +27,12 @@ class AddMedicationViewModel : ViewModel() {
      */
     internal val _medicationData = MutableLiveData<MedicationData?>()
     
+    val loadResult: LiveData<LoadResult>
+        get() = _loadResult
+
+    val medicationData: LiveData<MedicationData?>
+        get() = _medicationData
+
     private val _loading = MutableLiveData<Boolean>(false)
     
     fun setLoading(value: Boolean) {
