@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeButton;
-import com.app.main.common.R$id;
-import com.app.main.common.R$layout;
+import com.app.main.common.R;
 import com.p.a_b.widget.MediumTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -74,43 +73,43 @@ public final class DialogTakeMedicineTimeBinding implements ViewBinding {
     public static DialogTakeMedicineTimeBinding bind(View view) {
         // i is reassigned before each lookup. When a lookup returns null, i still holds that
         // view's id for the error message.
-        int i = R$id.btnPositive;
+        int i = R.id.btnPositive;
         ShapeButton shapeButton = (ShapeButton) ViewBindings.findChildViewById(view, i);
         if (shapeButton != null) {
-            i = R$id.iv_medicine_as_needed;
+            i = R.id.iv_medicine_as_needed;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R$id.iv_medicine_cycle_timer;
+                i = R.id.iv_medicine_cycle_timer;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
-                    i = R$id.iv_medicine_every_day;
+                    i = R.id.iv_medicine_every_day;
                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView3 != null) {
-                        i = R$id.iv_medicine_every_several_days;
+                        i = R.id.iv_medicine_every_several_days;
                         ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView4 != null) {
-                            i = R$id.iv_medicine_week_specific;
+                            i = R.id.iv_medicine_week_specific;
                             ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView5 != null) {
-                                i = R$id.ll_medicine_as_needed;
+                                i = R.id.ll_medicine_as_needed;
                                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                 if (linearLayout != null) {
-                                    i = R$id.ll_medicine_cycle_timer;
+                                    i = R.id.ll_medicine_cycle_timer;
                                     LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout2 != null) {
-                                        i = R$id.ll_medicine_every_day;
+                                        i = R.id.ll_medicine_every_day;
                                         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout3 != null) {
-                                            i = R$id.ll_medicine_every_several_days;
+                                            i = R.id.ll_medicine_every_several_days;
                                             LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                             if (linearLayout4 != null) {
-                                                i = R$id.ll_medicine_week_specific;
+                                                i = R.id.ll_medicine_week_specific;
                                                 LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                 if (linearLayout5 != null) {
-                                                    i = R$id.tvMessage;
+                                                    i = R.id.tvMessage;
                                                     LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                     if (linearLayout6 != null) {
-                                                        i = R$id.tvTitle;
+                                                        i = R.id.tvTitle;
                                                         MediumTextView mediumTextView = (MediumTextView) ViewBindings.findChildViewById(view, i);
                                                         if (mediumTextView != null) {
                                                             return new DialogTakeMedicineTimeBinding((ShapeConstraintLayout) view, shapeButton, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, mediumTextView);
@@ -142,7 +141,7 @@ public final class DialogTakeMedicineTimeBinding implements ViewBinding {
     public static DialogTakeMedicineTimeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is false so the inflated root is returned, not the parent. When z is true,
         // addView below attaches the view, so viewGroup must then be non-null.
-        View inflate = layoutInflater.inflate(R$layout.dialog_take_medicine_time, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_take_medicine_time, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import com.contrarywind.view.WheelView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.app.main.common.R$id;
-import com.app.main.common.R$layout;
+import com.app.main.common.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -41,13 +40,13 @@ public final class DialogTimePickerBinding implements ViewBinding {
      * cast, so it must be a ShapeLinearLayout.
      */
     public static DialogTimePickerBinding bind(View view) {
-        int i = R$id.tvConfirm;
+        int i = R.id.tvConfirm;
         ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, i);
         if (shapeTextView != null) {
-            i = R$id.wheelViewHour;
+            i = R.id.wheelViewHour;
             WheelView wheelView = (WheelView) ViewBindings.findChildViewById(view, i);
             if (wheelView != null) {
-                i = R$id.wheelViewMinute;
+                i = R.id.wheelViewMinute;
                 WheelView wheelView2 = (WheelView) ViewBindings.findChildViewById(view, i);
                 if (wheelView2 != null) {
                     return new DialogTimePickerBinding((ShapeLinearLayout) view, shapeTextView, wheelView, wheelView2);
@@ -64,7 +63,7 @@ public final class DialogTimePickerBinding implements ViewBinding {
     public static DialogTimePickerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot stays false so bind gets the inflated root. When z is true, viewGroup must
         // be non-null for addView.
-        View inflate = layoutInflater.inflate(R$layout.dialog_time_picker, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_time_picker, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

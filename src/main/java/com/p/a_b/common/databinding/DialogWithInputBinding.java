@@ -8,8 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.main.common.R$id;
-import com.app.main.common.R$layout;
+import com.app.main.common.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -45,16 +44,16 @@ public final class DialogWithInputBinding implements ViewBinding {
      * root that is not a LinearLayout fails the cast instead.
      */
     public static DialogWithInputBinding bind(View view) {
-        int i = R$id.btnCancel;
+        int i = R.id.btnCancel;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = R$id.btnConfirm;
+            i = R.id.btnConfirm;
             Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
-                i = R$id.etInput;
+                i = R.id.etInput;
                 EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                 if (editText != null) {
-                    i = R$id.tvTitle;
+                    i = R.id.tvTitle;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         return new DialogWithInputBinding((LinearLayout) view, button, button2, editText, textView);
@@ -74,7 +73,7 @@ public final class DialogWithInputBinding implements ViewBinding {
      * only when z is true, and viewGroup must then be non-null.
      */
     public static DialogWithInputBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.dialog_with_input, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_with_input, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -7,8 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.material.tabs.TabLayout;
-import com.app.main.common.R$id;
-import com.app.main.common.R$layout;
+import com.app.main.common.R;
 import com.p.a_b.ui.expiration.NoSwipeViewPager;
 import com.p.a_b.widget.MediumTextView;
 
@@ -61,29 +60,29 @@ public final class FragmentExpirationReminderBinding implements ViewBinding {
      * and the exception names it. The root is cast, so it must be a LinearLayout.
      */
     public static FragmentExpirationReminderBinding bind(View view) {
-        int i = R$id.ivAddExpiry;
+        int i = R.id.ivAddExpiry;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = R$id.statusBarPlaceholder;
+            i = R.id.statusBarPlaceholder;
             // Unlike the other lookups there is no cast here; only presence is checked.
             View placeholderView = ViewBindings.findChildViewById(view, i);
             if (placeholderView != null) {
-                i = R$id.tabLayout;
+                i = R.id.tabLayout;
                 TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, i);
                 if (tabLayout != null) {
-                    i = R$id.tvExpiredCount;
+                    i = R.id.tvExpiredCount;
                     MediumTextView mediumTextView = (MediumTextView) ViewBindings.findChildViewById(view, i);
                     if (mediumTextView != null) {
-                        i = R$id.tvExpiring30DaysCount;
+                        i = R.id.tvExpiring30DaysCount;
                         MediumTextView mediumTextView2 = (MediumTextView) ViewBindings.findChildViewById(view, i);
                         if (mediumTextView2 != null) {
-                            i = R$id.tvExpiring7DaysCount;
+                            i = R.id.tvExpiring7DaysCount;
                             MediumTextView mediumTextView3 = (MediumTextView) ViewBindings.findChildViewById(view, i);
                             if (mediumTextView3 != null) {
-                                i = R$id.tvTotalCount;
+                                i = R.id.tvTotalCount;
                                 MediumTextView mediumTextView4 = (MediumTextView) ViewBindings.findChildViewById(view, i);
                                 if (mediumTextView4 != null) {
-                                    i = R$id.viewPager;
+                                    i = R.id.viewPager;
                                     NoSwipeViewPager noSwipeViewPager = (NoSwipeViewPager) ViewBindings.findChildViewById(view, i);
                                     if (noSwipeViewPager != null) {
                                         return new FragmentExpirationReminderBinding((LinearLayout) view, imageView, placeholderView, tabLayout, mediumTextView, mediumTextView2, mediumTextView3, mediumTextView4, noSwipeViewPager);
@@ -105,7 +104,7 @@ public final class FragmentExpirationReminderBinding implements ViewBinding {
     public static FragmentExpirationReminderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is false so the inflated root is returned. When z is true it is added to
         // viewGroup, which must then be non-null.
-        View inflate = layoutInflater.inflate(R$layout.fragment_expiration_reminder, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_expiration_reminder, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.main.common.R$id;
-import com.app.main.common.R$layout;
+import com.app.main.common.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -39,10 +38,10 @@ public final class FragmentExpiryListBinding implements ViewBinding {
     public static FragmentExpiryListBinding bind(View view) {
         // The layout id is empty_view. Renaming it in the layout breaks this reference even though
         // the field is emptyView.
-        int i = R$id.empty_view;
+        int i = R.id.empty_view;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
-            i = R$id.recyclerView;
+            i = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 return new FragmentExpiryListBinding((FrameLayout) view, linearLayout, recyclerView);
@@ -58,7 +57,7 @@ public final class FragmentExpiryListBinding implements ViewBinding {
     }
 
     public static FragmentExpiryListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_expiry_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_expiry_list, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
