@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
   static {
-    layoutIds.put(R$layout.activity_notes_main, LAYOUT_ACTIVITYNOTESMAIN);
+    layoutIds.put(R.layout.activity_notes_main, LAYOUT_ACTIVITYNOTESMAIN);
   }
 
   @Override
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Keep this entry in step with layoutIds and with the tag compared in getDataBinder.
-      sKeys.put("layout/activity_notes_main_0", R$layout.activity_notes_main);
+      sKeys.put("layout/activity_notes_main_0", R.layout.activity_notes_main);
     }
   }
 }

@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import t.Messages;
-
 /**
  * Maps this module's two data-bound layouts to their generated binding classes.
  */
@@ -37,8 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(2);
 
     static {
-        layoutIds.put(R$layout.content_system_num, 1);
-        layoutIds.put(R$layout.fragment_system, 2);
+        layoutIds.put(R.layout.content_system_num, 1);
+        layoutIds.put(R.layout.fragment_system, 2);
     }
 
     @Override
@@ -57,13 +55,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/content_system_num_0".equals(tag)) {
                         return new ContentSystemNumBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(Messages.format("The tag for content_system_num is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for content_system_num is invalid. Received: " + tag);
                 }
                 case  2: {
                     if("layout/fragment_system_0".equals(tag)) {
                         return new FragmentSystemBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(Messages.format("The tag for fragment_system is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_system is invalid. Received: " + tag);
                 }
             }
         }
@@ -108,8 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             tagToLayoutId = new HashMap<String, Integer>(2);
-            tagToLayoutId.put("layout/content_system_num_0", R$layout.content_system_num);
-            tagToLayoutId.put("layout/fragment_system_0", R$layout.fragment_system);
+            tagToLayoutId.put("layout/content_system_num_0", R.layout.content_system_num);
+            tagToLayoutId.put("layout/fragment_system_0", R.layout.fragment_system);
         }
     }
 }

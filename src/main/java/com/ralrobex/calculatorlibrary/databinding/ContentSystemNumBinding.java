@@ -8,8 +8,8 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.calculatorlibrary.R;
 
@@ -112,7 +112,7 @@ public abstract class ContentSystemNumBinding extends ViewDataBinding {
   @NonNull
   public static ContentSystemNumBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the static field makes sure its class is initialized
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Delegates to the component overload with a null component, so no parent is used and nothing
     // is attached.
     return inflate(inflater, null);
@@ -122,7 +122,7 @@ public abstract class ContentSystemNumBinding extends ViewDataBinding {
   public static ContentSystemNumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // reading the static field makes sure its class is initialized
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -144,7 +144,7 @@ public abstract class ContentSystemNumBinding extends ViewDataBinding {
 
   public static ContentSystemNumBinding bind(@NonNull View view) {
     // reading the static field makes sure its class is initialized
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Binds with a null component.
     return bind(view, null);
   }

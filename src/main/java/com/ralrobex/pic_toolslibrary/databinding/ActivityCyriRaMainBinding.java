@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.pic_toolslibrary.R;
 
@@ -54,7 +54,7 @@ public abstract class ActivityCyriRaMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCyriRaMainBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Goes through the two-argument overload, so the view is inflated with no parent, is not
     // attached, and gets a null component.
     return inflate(inflater, null);
@@ -63,7 +63,7 @@ public abstract class ActivityCyriRaMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCyriRaMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The non-deprecated overloads always pass a null component, never one from the caller.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -86,7 +86,7 @@ public abstract class ActivityCyriRaMainBinding extends ViewDataBinding {
   }
 
   public static ActivityCyriRaMainBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.pic_toolslibrary.R;
 
@@ -55,7 +55,7 @@ public abstract class ActivityCyriRaSettingBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCyriRaSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Uses no parent and no attachment, and the component ends up null.
     return inflate(inflater, null);
   }
@@ -63,7 +63,7 @@ public abstract class ActivityCyriRaSettingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCyriRaSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Always passes a null component, so a caller-supplied component is only taken by the
     // deprecated overloads.
     return inflate(inflater, parent, attachToParent, null);
@@ -85,7 +85,7 @@ public abstract class ActivityCyriRaSettingBinding extends ViewDataBinding {
   }
 
   public static ActivityCyriRaSettingBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

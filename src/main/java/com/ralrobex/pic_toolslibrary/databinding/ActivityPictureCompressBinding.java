@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.pic_toolslibrary.R;
 import com.google.android.material.button.MaterialButton;
@@ -96,7 +96,7 @@ public abstract class ActivityPictureCompressBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityPictureCompressBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Uses no parent and no attachment, and a null component, through the two-argument overload.
     return inflate(inflater, null);
   }
@@ -104,7 +104,7 @@ public abstract class ActivityPictureCompressBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPictureCompressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The component is always null on this path. Only the deprecated overloads take one from the
     // caller.
     return inflate(inflater, parent, attachToParent, null);
@@ -127,7 +127,7 @@ public abstract class ActivityPictureCompressBinding extends ViewDataBinding {
   }
 
   public static ActivityPictureCompressBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

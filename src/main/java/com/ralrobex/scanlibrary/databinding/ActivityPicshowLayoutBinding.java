@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.scanlibrary.R;
 
@@ -34,7 +34,7 @@ public abstract class ActivityPicshowLayoutBinding extends ViewDataBinding {
     }
 
     public static ActivityPicshowLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class ActivityPicshowLayoutBinding extends ViewDataBinding {
     }
 
     public static ActivityPicshowLayoutBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class ActivityPicshowLayoutBinding extends ViewDataBinding {
     }
 
     public static ActivityPicshowLayoutBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
