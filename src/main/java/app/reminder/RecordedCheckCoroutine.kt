@@ -21,8 +21,8 @@ class RecordedCheckCoroutine(
             // Today's date in yyyy-MM-dd form, used as the key for fetching today's records.
             val dateStr =
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-            val database = AppDatabase.getInstance(context)
-            val records = database.medicationRecordDao().getRecordsByDate(dateStr)
+            val database = AppDatabase.getDatabase(context)
+            val records = database.medicationRecordDao().getByDate(dateStr)
 
             // 检查是否有匹配的记录
             val recorded = records.any { record ->

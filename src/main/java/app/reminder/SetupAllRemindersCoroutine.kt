@@ -13,16 +13,16 @@ class SetupAllRemindersCoroutine(
 
     suspend operator fun invoke() {
         try {
-            val database = AppDatabase.getInstance(service)
+            val database = AppDatabase.getDatabase(service)
             val todoDao = database.todoDao()
 
             // 直接查询失败时改为读取数据流的首个结果，再失败则按空列表处理
             val todos = try {
-                todoDao.getAllTodos()
+                todoDao.loadActiveTodos()
             } catch (e: Exception) {
                 try {
                     // first() suspends until the flow emits its first list.
-                    todoDao.observeAll().first()
+                    todoDao.observeActiveTodos().first()
                 } catch (e: Exception) {
                     emptyList()
                 }

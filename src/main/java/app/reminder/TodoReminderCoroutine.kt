@@ -3,7 +3,8 @@ package app.reminder
 import android.content.Context
 import com.p.a_b.service.TodoReminderReceiver
 import com.p.a_b.service.TodoReminderService
-import repository.TodoRepository
+import app.repository.GetTodoByIdAction
+import app.repository.TodoRepository
 
 /**
  * 查询待办并显示提醒弹窗
@@ -17,7 +18,7 @@ class TodoReminderCoroutine(
     suspend operator fun invoke() {
         try {
             val repository = TodoRepository(context)
-            val todo = repository.getById(reminderId)
+            val todo = GetTodoByIdAction(repository, reminderId)()
 
             if (todo != null) {
                 // 检查待办状态，已完成的不提醒

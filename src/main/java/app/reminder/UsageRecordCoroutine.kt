@@ -6,7 +6,7 @@ import android.os.Looper
 import android.widget.Toast
 import com.p.a_b.data.local.AppDatabase
 import com.p.a_b.service.ReminderReceiver
-import entity.MedicationRecord
+import app.entity.MedicationRecordEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -25,26 +25,27 @@ class UsageRecordCoroutine(
     private val receiver: ReminderReceiver
 ) {
 
-    operator fun invoke() {
+    suspend operator fun invoke() {
         try {
             val timeStr = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
             val dateStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
-            val database = AppDatabase.getInstance(context)
+            val database = AppDatabase.getDatabase(context)
 
             // Status is always taken and notes are empty. scheduledTime keeps the planned slot,
-            // while takenTime holds the actual minute.
-            val record = MedicationRecord(
+            // while actualTime holds the actual minute.
+            val record = MedicationRecordEntity(
                 medicationId = medicationId,
                 medicationName = medicationName,
                 medicationType = medicationType,
                 date = dateStr,
                 scheduledTime = scheduledTime,
-                takenTime = timeStr,
+                actualTime = timeStr,
                 dosage = dosage,
                 status = "已服用",
                 notes = ""
             )
+            database.medicationRecordDao().insert(record)
 
             try {
                 // Toasts must be shown on the main thread, so the message is posted to the main

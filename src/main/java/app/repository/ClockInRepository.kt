@@ -21,14 +21,14 @@ class ClockInRepository(
     val recordDao: ClockInDao = AppDatabase.getDatabase(context).clockInDao()
 
 
-    private val dateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA)
+    internal val dateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA)
 
     /**
      * Returns false when the habit does not exist or any step throws.
      */
     suspend fun clockIn(habitId: Long, date: String, timePoint: String?): Boolean = withContext(dispatcher) {
         try {
-            val habit = habitDao.getHabitById(habitId) ?: return@withContext false
+            val habit = habitDao.getById(habitId) ?: return@withContext false
 
             if (timePoint.isNullOrEmpty()) {
                 // Untimed clock-ins are never deduplicated, so each call adds another row for the
@@ -53,7 +53,7 @@ class ClockInRepository(
      */
     suspend fun isTimePointClocked(habitId: Long, date: String, timePoint: String): Boolean = withContext(dispatcher) {
         try {
-            recordDao.countByTimePoint(habitId, date, timePoint) > 0
+            recordDao.countRecords(habitId, date, timePoint) > 0
         } catch (e: Exception) {
             e.printStackTrace()
             false

@@ -5,7 +5,7 @@ class DeleteClockInRecordsAction(private val repository: ClockInRepository, priv
     suspend operator fun invoke(): Boolean {
         return try {
             // This runs on the caller's context. Any exception becomes false.
-            repository.recordDao.deleteByHabitId(habitId)
+            repository.recordDao.deleteByHabit(habitId)
             true
         } catch (e: Exception) {
             e.printStackTrace()

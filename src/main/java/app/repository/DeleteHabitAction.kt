@@ -13,11 +13,11 @@ class DeleteHabitAction(
     suspend operator fun invoke(): Boolean {
         return try {
             // The entity is fetched because delete() takes the entity, not the id.
-            val habit = repository.habitDao.getHabitById(habitId)
+            val habit = repository.habitDao.getById(habitId)
             if (habit == null) return false
 
             // 取消该习惯的提醒
-            HabitReminderService.cancelReminders(repository.context, habitId)
+            HabitReminderService.cancelAlarms(repository.context, habitId)
 
             // 删除关联的打卡记录
             withContext(repository.dispatcher) {

@@ -10,7 +10,7 @@ class DeleteMedicationCoroutine(val repository: MedicationRepository, val id: Lo
         // succeed.
         repository.medicationDao.deleteTimes(id)
         repository.medicationDao.delete(medication)
-        MedicationReminderService.scheduler.cancelReminder(repository.context, id)
+        MedicationReminderService.cancelReminders(repository.context, id)
         return Unit
     }
 }

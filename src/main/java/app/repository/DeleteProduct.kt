@@ -9,7 +9,7 @@ class DeleteProduct(
      */
     suspend operator fun invoke(): Boolean {
         try {
-                repository.productDao.deleteById(productId)
+                repository.productDao.deactivateById(productId)
                 return true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -9,7 +9,7 @@ class DeleteTodo(
      */
     suspend operator fun invoke(): Boolean {
         try {
-            repository.todoDao.deleteById(todoId)
+            repository.todoDao.deactivateTodo(todoId)
             return true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -7,7 +7,7 @@ suspend fun ClockInRepository.getClockedTimePoints(habitId: Long, date: String):
     return try {
         // Any failure returns an empty list, so callers cannot tell an error from a day with no
         // check-ins.
-        recordDao.getClockedTimePoints(habitId, date)
+        recordDao.getTimePoints(habitId, date)
     } catch (e: Exception) {
         e.printStackTrace()
         emptyList()

@@ -7,5 +7,5 @@ import app.entity.HabitEntity
  */
 suspend fun ClockInRepository.getHabitById(habitId: Long): HabitEntity? {
     // No error handling here; a missing habit is returned as null.
-    return habitDao.getHabitById(habitId)
+    return habitDao.getById(habitId)
 }

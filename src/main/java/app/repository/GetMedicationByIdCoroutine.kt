@@ -1,5 +1,7 @@
 package app.repository
 
+import app.entity.MedicationEntity
+
 class GetMedicationByIdCoroutine(val repository: MedicationRepository, val id: Long) {
     /**
      * Returns null when no medication has this id. Runs on the caller's context.

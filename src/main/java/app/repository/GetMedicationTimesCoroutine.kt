@@ -1,8 +1,10 @@
 package app.repository
 
+import app.entity.MedicationInfo
+
 class GetMedicationTimesCoroutine(val repository: MedicationRepository, val id: Long) {
     /**
      * Returns the times stored for this medication id. Runs on the caller's context.
      */
-    suspend operator fun invoke(): List<MedicationTimeEntity> = repository.medicationDao.getTimes(id)
+    suspend operator fun invoke(): List<MedicationInfo> = repository.medicationDao.getTimes(id)
 }

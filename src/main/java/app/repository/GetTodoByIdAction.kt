@@ -4,5 +4,5 @@ import app.entity.TodoEntity
 
 /** 获取单个待办 */
 class GetTodoByIdAction(private val repository: TodoRepository, private val todoId: Long) {
-    suspend operator fun invoke(): TodoEntity? = repository.todoDao.getById(todoId)
+    suspend operator fun invoke(): TodoEntity? = repository.todoDao.getTodoById(todoId)
 }

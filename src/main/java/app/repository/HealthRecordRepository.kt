@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
 
 class HealthRecordRepository(
     context: Context,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
 
     /**
      * The DAO is public so the coroutine classes query it directly, outside this dispatcher.
      */
     val healthRecordDao: HealthRecordDao =
-        AppDatabase.getInstance(context).healthRecordDao()
+        AppDatabase.getDatabase(context).healthRecordDao()
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
@@ -41,7 +41,7 @@ class HealthRecordRepository(
         unit = "mmHg（高压）",
         secondaryValue = diastolic,
         secondaryUnit = "mmHg（低压）",
-        remark = remark,
+        note = remark,
         date = date,
         time = time
     )
@@ -55,8 +55,8 @@ class HealthRecordRepository(
         unit: String,
         secondaryValue: Double? = null,
         secondaryUnit: String? = null,
-        extraData: String? = null,
-        remark: String = "",
+        timing: String? = null,
+        note: String = "",
         date: String? = null,
         time: String? = null
     ) = withContext(dispatcher) {
@@ -66,15 +66,15 @@ class HealthRecordRepository(
         val recordTime = time ?: timeFormat.format(Date())
 
         val entity = HealthRecordEntity(
-            type = type,
+            recordType = type,
             date = recordDate,
             time = recordTime,
-            value = value,
-            unit = unit,
-            secondaryValue = secondaryValue,
-            secondaryUnit = secondaryUnit,
-            extraData = extraData,
-            remark = remark,
+            value1 = value,
+            unit1 = unit,
+            value2 = secondaryValue,
+            unit2 = secondaryUnit,
+            mealTime = timing,
+            remarks = note,
             createdAt = System.currentTimeMillis(),
             updatedAt = System.currentTimeMillis()
         )

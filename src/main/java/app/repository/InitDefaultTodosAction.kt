@@ -7,14 +7,14 @@ class InitDefaultTodosAction(private val repository: TodoRepository) {
     suspend operator fun invoke() {
         try {
             // Defaults are added only to an empty list, so later launches do not add them again.
-            val existingTodos = repository.todoDao.getAll()  // 列表为空时才添加默认待办
+            val existingTodos = repository.todoDao.loadActiveTodos()  // 列表为空时才添加默认待办
              if (existingTodos.isNotEmpty()) {
                 return
             }
 
             // These are three separate inserts. If one fails, earlier rows stay, and the non-empty
             // check then blocks the remaining ones for good.
-            repository.todoDao.insert(
+            repository.todoDao.insertTodo(
                 TodoEntity(
                     content = "待办可以设置时间提醒",
                     reminderTime = "",
@@ -25,7 +25,7 @@ class InitDefaultTodosAction(private val repository: TodoRepository) {
                     updatedAt = System.currentTimeMillis()
                 )
             )
-            repository.todoDao.insert(
+            repository.todoDao.insertTodo(
                 TodoEntity(
                     content = "点击文字可编辑已有待办",
                     reminderTime = "",
@@ -36,7 +36,7 @@ class InitDefaultTodosAction(private val repository: TodoRepository) {
                     updatedAt = System.currentTimeMillis()
                 )
             )
-            repository.todoDao.insert(
+            repository.todoDao.insertTodo(
                 TodoEntity(
                     content = "欢迎使用「待办」",
                     reminderTime = "",

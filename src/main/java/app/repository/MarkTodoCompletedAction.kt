@@ -10,7 +10,7 @@ class MarkTodoCompletedAction(private val repository: TodoRepository, private va
             TodoReminderService.cancelReminders(repository.context, todoId)
             // Reminders are cancelled first. If this update throws, they stay cancelled while the
             // status is unchanged, and false is returned.
-            repository.todoDao.updateStatus(todoId, "已完成")
+            repository.todoDao.updateStatus(todoId, "已完成", System.currentTimeMillis())
             true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -10,45 +10,71 @@ import kotlinx.coroutines.withContext
 
 class MedicationRecordRepository(
     context: Context,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
 
     /**
      * The DAO is public so callers such as MedicationRecordsByDateCoroutine can query it directly.
      */
     val medicationRecordDao: MedicationRecordDao =
-        AppDatabase.getInstance(context).medicationRecordDao()
+        AppDatabase.getDatabase(context).medicationRecordDao()
 
     /**
      * Each call inserts a new row. Nothing here checks for duplicates, so repeating a call stores
      * the dose twice.
      */
-    suspend fun recordMedicationUsage(
-        recordId: Long,
+    suspend fun saveRecord(
+        medicationId: Long,
         medicationName: String,
         dosage: String,
         unit: String,
-        frequency: String,
-        time: String,
-        date: String,
-        status: String = "已服用",
-        remark: String = ""
+        timeSlot: String,
+        remark: String,
+        recordDate: String,
+        status: String = "已服用"
     ) = withContext(dispatcher) {
 
         // Fields are copied as given, and status defaults to the literal shown.
         val record = MedicationRecordEntity(
-            recordId = recordId,
+            medicationId = medicationId,
             medicationName = medicationName,
             dosage = dosage,
-            unit = unit,
-            frequency = frequency,
-            time = time,
-            date = date,
+            medicationType = unit,
+            scheduledTime = timeSlot,
+            actualTime = timeSlot,
+            date = recordDate,
             status = status,
-            remark = remark
+            notes = remark
         )
 
         medicationRecordDao.insert(record)
 
     }
+
+    /** An as-needed dose: recorded at its actual time under the given date. */
+    suspend fun insertRecord(
+        medicationId: Long,
+        medicationName: String,
+        dosage: String,
+        status: String,
+        actualTime: String,
+        note: String,
+        targetDate: String
+    ): Long = withContext(dispatcher) {
+        medicationRecordDao.insert(
+            MedicationRecordEntity(
+                medicationId = medicationId,
+                medicationName = medicationName,
+                medicationType = "按需",
+                scheduledTime = actualTime,
+                actualTime = actualTime,
+                dosage = dosage,
+                date = targetDate,
+                status = status,
+                notes = note
+            )
+        )
+    }
+
+    suspend fun getMedicationRecordsByDate(date: String) = MedicationRecordsByDateCoroutine(this, date)()
 }

@@ -8,7 +8,10 @@ import kotlinx.coroutines.Dispatchers
 /**
  * The dispatcher defaults to Dispatchers.IO when none is passed.
  */
-class ProductRepository(context: Context, private val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
-    val productDao = AppDatabase.getDatabase(context).productDao()
-    
+class ProductRepository(context: Context, val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+    val productDao = AppDatabase.getDatabase(context).expirationProductDao()
+
+    suspend fun getProductById(id: Long) = GetProductById(this, id)()
+
+    suspend fun deleteProduct(id: Long) = DeleteProduct(this, id)()
 }

@@ -89,7 +89,7 @@ suspend fun ClockInRepository.saveHabit(
     if (habitId > 0 && !formattedClockInTimes.isNullOrEmpty()) {
         // No try here; insert or scheduling errors propagate to the caller.
         kotlinx.coroutines.delay(500)
-        HabitReminderService.scheduleReminder(
+        HabitReminderService.scheduleHabit(
             context = context,
             habitId = habitId,
             clockInTimes = formattedClockInTimes,

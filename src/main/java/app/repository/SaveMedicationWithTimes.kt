@@ -1,27 +1,27 @@
 package app.repository
 
-import medication.MedicationEntity
-import medication.MedicationInfo
+import app.entity.MedicationEntity
+import app.entity.MedicationInfo
 import com.p.a_b.service.MedicationReminderService
 import kotlinx.coroutines.delay
 
 /**
- * Inserts a medication, then its times, then reminders. Label i pairs with time i.
+ * Inserts a medication, then its times, then reminders. Dosage i pairs with time i.
  */
 class SaveMedicationWithTimes(
+    private val repository: MedicationRepository,
     private val name: String,
-    private val dosage: String,
+    private val type: String,
     private val frequency: String,
-    private val interval: Int,
-    private val doseCount: Int,
-    private val durationDays: Int,
-    private val color: String,
-    private val note: String,
+    private val times: List<String>,
+    private val dosages: List<String>,
     private val startDate: String,
     private val endDate: String,
-    private val repository: MedicationRepository,
-    private val times: List<String>,
-    private val timeLabels: List<String>
+    private val remarks: String,
+    private val useDays: Int,
+    private val pauseDays: Int,
+    private val weekDays: String,
+    private val intervalDays: Int
 ) {
     /**
      * Returns false on any exception, but rows already inserted before it stay stored.
@@ -31,13 +31,16 @@ class SaveMedicationWithTimes(
             // 保存药品基础信息
             val medication = MedicationEntity(
                 name = name,
-                dosage = dosage,
+                type = type,
+                dosage = dosages.firstOrNull() ?: "",
                 frequency = frequency,
-                interval = interval,
-                doseCount = doseCount,
-                durationDays = durationDays,
-                color = color,
-                note = note,
+                scheduleType = frequency,
+                intervalDays = intervalDays,
+                doseCount = times.size,
+                cycleTakeDays = useDays,
+                cycleRestDays = pauseDays,
+                remarks = remarks,
+                weekDays = weekDays,
                 startDate = startDate,
                 endDate = endDate,
                 createdAt = System.currentTimeMillis(),
@@ -49,13 +52,13 @@ class SaveMedicationWithTimes(
             
             // 保存用药时间设置
             if (times.isNotEmpty() && frequency != "按需") {
-                // Missing labels become empty strings. sortOrder follows list order, so
+                // Missing dosages become empty strings. sortOrder follows list order, so
                 // ["08:00","20:00"] get 0 and 1. dayOfWeek is always 1.
                 val timeEntities = times.mapIndexed { index, time ->
                     MedicationInfo(
                         medicationId = medicationId,
                         time = time,
-                        label = timeLabels.getOrElse(index) { "" },
+                        dosage = dosages.getOrElse(index) { "" },
                         sortOrder = index,
                         dayOfWeek = 1
                     )

@@ -40,7 +40,7 @@ suspend fun TodoRepository.saveTodo(
             updatedAt = System.currentTimeMillis()
         )
 
-        val todoId = todoDao.insert(todo)
+        val todoId = todoDao.insertTodo(todo)
 
         // 如果设置了提醒时间且未过期，创建提醒
         if (todoId > 0 && finalTime.isNotEmpty() && status != "已过期") {

@@ -20,5 +20,5 @@ suspend fun TodoRepository.saveTodoWithoutTime(
         updatedAt = System.currentTimeMillis()
     )
 
-    return todoDao.insert(todo)
+    return todoDao.insertTodo(todo)
 }

@@ -14,20 +14,21 @@ import kotlinx.coroutines.launch
 /**
  * DAO work in this class runs on the given dispatcher, IO by default.
  */
-class TodoRepository(private val context: Context, private val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+class TodoRepository(val context: Context, val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
     /**
      * The DAO comes from the shared AppDatabase instance.
      */
-    val todoDao: TodoDao = AppDatabase.getInstance(context).todoDao()
+    val todoDao: TodoDao = AppDatabase.getDatabase(context).todoDao()
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
 
     init {
         GlobalScope.launch(dispatcher) {
+            InitDefaultTodosAction(this@TodoRepository)()
         }
     }
 
     // Compares at minute precision: seconds and milliseconds are cleared on both sides
-    private fun isBeforeNow(calendar: Calendar): Boolean {
+    internal fun isBeforeNow(calendar: Calendar): Boolean {
         val now = Calendar.getInstance()
         val target = Calendar.getInstance().apply {
             time = calendar.time

@@ -1,6 +1,6 @@
 package app.repository
 
-import medication.MedicationInfo
+import app.entity.MedicationInfo
 import com.p.a_b.service.MedicationReminderService
 import kotlinx.coroutines.delay
 
@@ -11,17 +11,17 @@ class UpdateMedicationWithTimes(
     private val repository: MedicationRepository,
     private val medicationId: Long,
     private val name: String,
-    private val dosage: String,
+    private val type: String,
     private val frequency: String,
-    private val interval: Int,
-    private val doseCount: Int,
-    private val durationDays: Int,
-    private val color: String,
-    private val note: String,
+    private val times: List<String>,
+    private val dosages: List<String>,
     private val startDate: String,
     private val endDate: String,
-    private val times: List<String>,
-    private val timeLabels: List<String>
+    private val remarks: String,
+    private val useDays: Int,
+    private val pauseDays: Int,
+    private val weekDays: String,
+    private val intervalDays: Int
 ) {
     suspend operator fun invoke(): Boolean {
         try {
@@ -31,13 +31,16 @@ class UpdateMedicationWithTimes(
             // 更新药品基础信息
             val updatedMedication = existingMedication.copy(
                 name = name,
-                dosage = dosage,
+                type = type,
+                dosage = dosages.firstOrNull() ?: "",
                 frequency = frequency,
-                interval = interval,
-                doseCount = doseCount,
-                durationDays = durationDays,
-                color = color,
-                note = note,
+                scheduleType = frequency,
+                intervalDays = intervalDays,
+                doseCount = times.size,
+                cycleTakeDays = useDays,
+                cycleRestDays = pauseDays,
+                remarks = remarks,
+                weekDays = weekDays,
                 startDate = startDate,
                 endDate = endDate,
                 updatedAt = System.currentTimeMillis()
@@ -46,7 +49,7 @@ class UpdateMedicationWithTimes(
             repository.medicationDao.update(updatedMedication)
             
             // 删除旧的用药时间
-            repository.medicationDao.deleteTimesByMedicationId(medicationId)
+            repository.medicationDao.deleteTimes(medicationId)
             
             // 插入新的用药时间
             if (times.isNotEmpty() && frequency != "按需") {
@@ -56,7 +59,7 @@ class UpdateMedicationWithTimes(
                     MedicationInfo(
                         medicationId = medicationId,
                         time = time,
-                        label = timeLabels.getOrElse(index) { "" },
+                        dosage = dosages.getOrElse(index) { "" },
                         sortOrder = index,
                         dayOfWeek = 1
                     )

@@ -20,7 +20,7 @@ suspend fun TodoRepository.updateTodo(
 ): Boolean {
     return try {
         // 1. 获取现有待办事项
-        val existingTodo = todoDao.getById(todoId) ?: return false
+        val existingTodo = todoDao.getTodoById(todoId) ?: return false
 
         // 2. 获取最终的提醒时间字符串
         val finalTime = String.format("%04d-%02d-%02d %02d:%02d", year, month, day, hour, minute)
@@ -43,7 +43,7 @@ suspend fun TodoRepository.updateTodo(
         )
 
         // 5. 更新数据库
-        todoDao.update(updatedTodo)
+        todoDao.updateTodo(updatedTodo)
 
         // 6. 取消旧的提醒
         TodoReminderService.cancelReminders(context, todoId)

@@ -3,7 +3,7 @@ package app.repository
 class UpdateTodoCoroutine2(val repository: TodoRepository, val todoId: Long, val title: String) {
     suspend operator fun invoke(): Boolean {
         return try {
-            val todo = repository.todoDao.getById(todoId) ?: return false
+            val todo = repository.todoDao.getTodoById(todoId) ?: return false
             // The title is trimmed into content, and reminder, repeat type and status are reset to
             // the fixed values below.
             val updated = todo.copy(
@@ -13,7 +13,7 @@ class UpdateTodoCoroutine2(val repository: TodoRepository, val todoId: Long, val
                 status = "未过期",
                 updatedAt = System.currentTimeMillis()
             )
-            repository.todoDao.update(updated)
+            repository.todoDao.updateTodo(updated)
             true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -9,7 +9,7 @@ suspend fun TodoRepository.updateTodoStatus(
 ): Boolean {
     return try {
         // The DAO's result is not checked, so true means only that no exception was thrown.
-        todoDao.updateStatus(todoId, newStatus)
+        todoDao.updateStatus(todoId, newStatus, System.currentTimeMillis())
 
         true
     } catch (e: Exception) {
