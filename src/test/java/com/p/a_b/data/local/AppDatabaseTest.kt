@@ -9,6 +9,7 @@ import app.entity.MedicationInfo
 import app.entity.MedicationRecordEntity
 import app.entity.ProductEntity
 import app.entity.TodoEntity
+import app.repository.TodoRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,7 +32,7 @@ class AppDatabaseTest {
         dao.update(dao.getById(id)!!.copy(remarks = "饭后"))
         assertEquals("饭后", dao.getById(id)!!.remarks)
         assertEquals(listOf("08:00", "20:00"), dao.getTimes(id).map { it.time })
-        assertEquals(1, dao.observeAll().first().size)
+        assertEquals("维生素C", dao.observeAll().first().single { it.id == id }.name)
         dao.deleteTimes(id)
         dao.delete(dao.getById(id)!!)
         assertNull(dao.getById(id))
@@ -43,7 +44,7 @@ class AppDatabaseTest {
         val dao = db.medicationRecordDao()
         dao.insert(MedicationRecordEntity(medicationId = 1, medicationName = "A", medicationType = "每天",
             scheduledTime = "08:00", actualTime = "08:05", dosage = "1片", date = "2026-01-02"))
-        assertEquals("08:05", dao.getByDate("2026-01-02").single().actualTime)
+        assertEquals("08:05", dao.getByDate("2026-01-02").single { it.medicationId == 1L }.actualTime)
         assertTrue(dao.getByDate("2026-01-03").isEmpty())
     }
 
@@ -65,9 +66,9 @@ class AppDatabaseTest {
             expirationDate = "2026年01月10日", remainingDays = 9, reminderDaysBefore = 1, reminderOption = "提前1天",
             createdAt = 1, updatedAt = 1, isActive = true))
         dao.update(dao.getById(id)!!.copy(name = "酸奶"))
-        assertEquals("酸奶", dao.getActive().first().single().name)
+        assertEquals("酸奶", dao.getActive().first().single { it.id == id }.name)
         dao.deactivateById(id)
-        assertTrue(dao.getActive().first().isEmpty())
+        assertTrue(dao.getActive().first().none { it.id == id })
     }
 
     @Test
@@ -77,7 +78,19 @@ class AppDatabaseTest {
         dao.updateStatus(id, "已完成", 2)
         assertEquals("已完成", dao.getTodoById(id)!!.status)
         dao.deactivateTodo(id)
-        assertTrue(dao.loadActiveTodos().isEmpty())
+        assertTrue(dao.loadActiveTodos().none { it.id == id })
+    }
+
+    @Test
+    fun firstRunAddsTheDefaultTodosOnce() = runBlocking {
+        TodoRepository(RuntimeEnvironment.getApplication())
+        var todos = db.todoDao().loadActiveTodos()
+        for (i in 0 until 50) {
+            if (todos.size == 3) break
+            Thread.sleep(100)
+            todos = db.todoDao().loadActiveTodos()
+        }
+        assertEquals(setOf("待办可以设置时间提醒", "点击文字可编辑已有待办", "欢迎使用「待办」"), todos.map { it.content }.toSet())
     }
 
     @Test
@@ -92,6 +105,6 @@ class AppDatabaseTest {
         records.deleteByHabit(id)
         db.habitDao().delete(db.habitDao().getById(id)!!)
         assertTrue(records.getTimePoints(id, "2026年1月2日").isEmpty())
-        assertTrue(db.habitDao().observeAll().first().isEmpty())
+        assertTrue(db.habitDao().observeAll().first().none { it.id == id })
     }
 }
