@@ -11,8 +11,8 @@ import animation.AlertAnimator
 import animation.AlertViewUtil
 import app.listeners2.AlertFactory
 import popup.ToastBuilder
-import permission.PermissionLauncher
-import compat.ColorUtil
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 class CameraPermissionCallback(private val activity: MirrorActivity) : PremissDialogUtils.PremissListener {
 
@@ -31,12 +31,12 @@ class CameraPermissionCallback(private val activity: MirrorActivity) : PremissDi
         dismissAlerts()  // Dismiss all alerts
 
         // Check if we have camera permission
-        if (ColorUtil.checkSelfPermission(activity, Manifest.permission.CAMERA) == 0) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == 0) {
             // Permission already granted
             CameraPermissionStore.setCameraPermissionGranted(true)
             // A result of 0 is PERMISSION_GRANTED, so the camera opens without prompting.
             activity.openCamera()
-        } else if (PermissionLauncher.shouldShowRationale(activity, Manifest.permission.CAMERA)) {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
             // User previously denied, show explanation dialog
             val dialog = PremissDialogUtils(activity, com.base.toolslibrary.R.style.dialog)
             // If the dialog layout has no such view, the dialog keeps its default text.
@@ -48,7 +48,7 @@ class CameraPermissionCallback(private val activity: MirrorActivity) : PremissDi
             dialog.show()
         } else {
             // Request the permission directly
-            PermissionLauncher.requestPermissions(activity, activity.permissions, 100)
+            ActivityCompat.requestPermissions(activity, activity.permissions, 100)
         }
     }
 

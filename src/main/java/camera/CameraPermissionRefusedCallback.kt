@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.base.toolslibrary.activity.mirror.MirrorActivity
 import com.base.toolslibrary.utils.PremissDialogUtils
 import com.shared.preferences.CameraPermissionStore
-import permission.PermissionLauncher
+import androidx.core.app.ActivityCompat
 
 class CameraPermissionRefusedCallback(private val activity: MirrorActivity) : PremissDialogUtils.PremissListener {
 
@@ -20,6 +20,6 @@ class CameraPermissionRefusedCallback(private val activity: MirrorActivity) : Pr
      */
     override fun onCancel() {
         // Request the permission again
-        PermissionLauncher.requestPermissions(activity, activity.permissions, 100)
+        ActivityCompat.requestPermissions(activity, activity.permissions, 100)
     }
 }

@@ -1,6 +1,6 @@
 package dispatch
 
-import activity.PermissionLauncher
+import androidx.core.app.ActivityCompat
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -37,7 +37,7 @@ import config.CaptureSpec
 import config.MutableOptions
 import config.OptionsBundle
 import config.OptionsConfig
-import content.ColorUtil
+import androidx.core.content.ContextCompat
 import encoder.ReleaseFutureHolder
 import errors.Completers
 import functions.Mapper
@@ -303,15 +303,15 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
                         val p = pers[i]
                         // Any nonzero result counts as missing. The first missing permission
                         // triggers a request with code 10002 and ends the scan.
-                        if (ColorUtil.checkPermission(activity, p) != 0) {
+                        if (ContextCompat.checkSelfPermission(activity, p) != 0) {
                             hasPermission = false
-                            PermissionLauncher.requestPermissions(activity, pers, 10002)
+                            ActivityCompat.requestPermissions(activity, pers, 10002)
                             break
                         }
                         i++
                     }
                     if (!hasPermission) {
-                        PermissionLauncher.requestPermissions(activity, StoragePermissions.list(), 10003)
+                        ActivityCompat.requestPermissions(activity, StoragePermissions.list(), 10003)
                         hasPermission = false
                     }
                     if (hasPermission) {

@@ -19,8 +19,8 @@ import com.p.a_b.common.databinding.ActivityAddExpirationRemindeBinding;
 import com.p.a_b.ui.expiration.AddExpirationRemindeActivity;
 import com.shared.preferences.CameraPermissionStore;
 
-import compat.ColorUtil;
-import permission.PermissionLauncher;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 import toast.ToastBuilder;
 
 /**
@@ -57,9 +57,9 @@ public final class CameraPermissionClickListener implements View.OnClickListener
         // From API 33, READ_MEDIA_IMAGES alone is enough; earlier levels need both
         // external-storage permissions. A result of 0 is PackageManager.PERMISSION_GRANTED.
         if (Build.VERSION.SDK_INT >= 33) {
-            storageGranted = ColorUtil.checkPermission(addExpirationRemindeActivity, "android.permission.READ_MEDIA_IMAGES") == 0;
+            storageGranted = ContextCompat.checkSelfPermission(addExpirationRemindeActivity, "android.permission.READ_MEDIA_IMAGES") == 0;
         } else {
-            storageGranted = ColorUtil.checkPermission(addExpirationRemindeActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ColorUtil.checkPermission(addExpirationRemindeActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            storageGranted = ContextCompat.checkSelfPermission(addExpirationRemindeActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(addExpirationRemindeActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         }
         if (cameraGranted && storageGranted) {
             addExpirationRemindeActivity.launchCamera();
@@ -85,7 +85,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
         // dialog instead.
         if (addExpirationRemindeActivity.hasRequestedCameraPermission) {
             boolean hasPermission = addExpirationRemindeActivity.hasCameraPermission();
-            boolean showRationale = PermissionLauncher.shouldShowRationale(addExpirationRemindeActivity, "android.permission.CAMERA");
+            boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(addExpirationRemindeActivity, "android.permission.CAMERA");
             permanentlyDenied = !hasPermission && !showRationale;
         } else {
             permanentlyDenied = false;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import li.Unit;
+import kotlin.Unit;
 
 /**
  * Maps ProductEntity to fixed SQL on expiration_products. isActive is stored as the integer 1 or
@@ -204,10 +204,10 @@ public final class ExpirationProductDaoImpl implements ExpirationProductDao {
         __db.k();
         try {
           // An entity whose id is absent matches no row. The result of f is ignored, so this
-          // returns Unit.a without error.
+          // returns Unit.INSTANCE without error.
           __updateAdapterOfProductEntity.f(product);
           __db.o();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.l();
         }
@@ -231,7 +231,7 @@ public final class ExpirationProductDaoImpl implements ExpirationProductDao {
             // A missing id changes no rows, and no error follows.
             _stmt.G();
             __db.o();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.l();
           }

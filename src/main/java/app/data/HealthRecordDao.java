@@ -1,7 +1,7 @@
 package app.data;
 
 import app.entity.HealthRecordEntity;
-import li.Unit;
+import kotlin.Unit;
 import pi.d_2;
 
 import java.util.List;

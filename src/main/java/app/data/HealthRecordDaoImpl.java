@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import li.Unit;
+import kotlin.Unit;
 
 /**
  * Maps HealthRecordEntity to fixed SQL on health_records. Each bind index must equal the position
@@ -208,11 +208,11 @@ public final class HealthRecordDaoImpl implements HealthRecordDao {
           __db.a();
           __db.k();
           try {
-            // An id that is not present deletes no rows and still returns Unit.a, because the
+            // An id that is not present deletes no rows and still returns Unit.INSTANCE, because the
             // affected count is not checked.
             _stmt.G();
             __db.o();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.l();
           }

@@ -58,7 +58,7 @@ import app.camera.SurfaceEvent;
 import app.camera.SurfaceResult;
 import app.capture.CaptureRequestUpdater;
 import app.collection.LinkedSafeMap;
-import app.color.ColorUtil;
+import androidx.core.content.ContextCompat;
 import app.compat.CameraAvailabilityListener;
 import app.compat.DeviceStateListener;
 import app.concurrent.FutureAdapter;
@@ -489,7 +489,7 @@ public final class DispatchRunnable implements Runnable {
                     analysisBuilder.setOutputFormat(0);
                     analysisBuilder.setBackpressureStrategy(0);
                     ImageAnalysisUseCase imageAnalysis = analysisBuilder.build();
-                    imageAnalysis.setAnalyzer(ColorUtil.mainExecutor(activity), new AnalyzerDispatch(activity, 20));
+                    imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(activity), new AnalyzerDispatch(activity, 20));
                     try {
                         // Earlier bindings are cleared first. The preview, capture and analysis
                         // use cases are then bound together to the activity's lifecycle with its

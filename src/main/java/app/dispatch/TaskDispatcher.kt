@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.camera.core.FocusMeteringResult
 import androidx.camera.view.PreviewView
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
-import app.image.LoadingDialogs
+import app.util.LoadingDialogs
 import app.listeners3.MediaScanCompletionListener
 import barcode.camera.FrameCallback
 import camera.core.CameraLog
@@ -383,7 +383,7 @@ class TaskDispatcher(
                         MediaScanCompletionListener(activity, 1)
                     )
                 } else {
-                    LoadingDialogs.dialog.dismiss()
+                    LoadingDialogs.dialog?.dismiss()
                 }
             }
 

@@ -29,13 +29,13 @@ import core.CaptureResult;
 import core.Logger;
 import core.SurfaceRequest;
 import encoder.EncoderProfile;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import futures.Futures;
 import futures.ImmediateFuture;
 import impl.OutputListener;
 import impl.SurfaceOutput;
-import support.kotlin.Intrinsics;
-import ui.ToastHolder;
+import kotlin.jvm.internal.Intrinsics;
+import toast.ToastHolder;
 import video.ConfigureResolver;
 import video.OutputSpec;
 import video.Recorder;
@@ -231,7 +231,7 @@ public final class TaskRunner implements Runnable {
                 }
                 // Cancelling the previous toast stops messages from queuing up. Only the newest is
                 // kept in ToastHolder.
-                Toast toast2 = ToastHolder.current;
+                Toast toast2 = ToastHolder.lastToast;
                 if (toast2 != null) {
                     toast2.cancel();
                 }
@@ -243,7 +243,7 @@ public final class TaskRunner implements Runnable {
                 toast3.setDuration(0);
                 toast3.setGravity(17, 0, 0);
                 toast3.show();
-                ToastHolder.current = toast3;
+                ToastHolder.lastToast = toast3;
                 return;
         }
     }

@@ -55,13 +55,13 @@ public class MaterialLoadRunnable implements Runnable {
       try {
         // Extracts the downloaded archive into the material folder, then lists that folder.
         FileUtils.unzip(
-            StoragePaths.getRootPath().concat(downloadListener.dirPath)
+            StoragePaths.rootPath().concat(downloadListener.dirPath)
                 + downloadListener.fileNameView.getText(),
-            StoragePaths.getRootPath()
+            StoragePaths.rootPath()
                 .concat("/\u793a\u4f8b\u5de5\u5177\u7bb1/\u5934\u50cf\u7d20\u6750/"));
         ArrayList<File> list =
             (ArrayList) AvatarMakeActivity.listFiles(
-                StoragePaths.getRootPath()
+                StoragePaths.rootPath()
                     .concat("/\u793a\u4f8b\u5de5\u5177\u7bb1/\u5934\u50cf\u7d20\u6750/"));
         // If the folder is empty after extraction, the download dialog is shown again instead of a
         // list.

@@ -24,7 +24,7 @@ class CardScanPermissionListener(private val activity: CardScanActivity) : Camer
      */
     override fun requestCameraPermission() {
         val requester = PermissionRequester(activity)
-        requester.setPermissions(NewCameraMagnifygActivity.PERMISSIONS)
-        requester.setCallback(CardScanPermissionCallback(activity))
+        requester.permission(NewCameraMagnifygActivity.PERMISSIONS)
+        requester.request(CardScanPermissionCallback(activity))
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity;
 
 import t.k_2;
-import support.kotlin.w_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Type 0 raises the light level by 10 per click. Any other type raises the zoom level by 5 per
@@ -15,10 +15,10 @@ import support.kotlin.w_2;
 public final class LightAdjustClickListener implements View.OnClickListener {
     // Selects which click action this listener performs
     public final int type;
-    public final w_2 level;
+    public final Ref.IntRef level;
     public final XinFangDaCameraActivity activity;
 
-    public LightAdjustClickListener(w_2 level, XinFangDaCameraActivity activity, int type) {
+    public LightAdjustClickListener(Ref.IntRef level, XinFangDaCameraActivity activity, int type) {
         this.type = type;
         this.level = level;
         this.activity = activity;
@@ -28,22 +28,22 @@ public final class LightAdjustClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                w_2 currLight = this.level;
+                Ref.IntRef currLight = this.level;
                 // Raise the light level by one step, never above 255
-                if (currLight.a + 10 <= 255) {
-                    currLight.a += 10;
-                    Log.d("pppppppp>>", "current>>" + currLight.a);
+                if (currLight.element + 10 <= 255) {
+                    currLight.element += 10;
+                    Log.d("pppppppp>>", "current>>" + currLight.element);
                     // The 0..255 level maps to a 0..1 brightness, e.g. 130 gives about 0.51.
-                    activity.setBrightness((float) (currLight.a / 255.0));
+                    activity.setBrightness((float) (currLight.element / 255.0));
                 }
                 break;
             }
             default: {
-                w_2 currMax = this.level;
-                if ((currMax.a += 5) <= 100) {
-                    Log.d("pppppppp>>", "\u5927\u5c0fcurrMax>>" + currMax.a);
+                Ref.IntRef currMax = this.level;
+                if ((currMax.element += 5) <= 100) {
+                    Log.d("pppppppp>>", "\u5927\u5c0fcurrMax>>" + currMax.element);
                     // The level divided by 100 gives the zoom ratio, e.g. 35 becomes 0.35.
-                    float zoom = (float) (currMax.a / 100.0);
+                    float zoom = (float) (currMax.element / 100.0);
                     k_2 cameraControl = activity.cameraControl;
                     // With no camera control yet, the step is logged but not applied.
                     if (cameraControl != null) {

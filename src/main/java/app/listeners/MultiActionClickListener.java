@@ -21,7 +21,7 @@ import app.medication.SaveTimeLambda;
 import app.medicine.DateTimePickerDialog;
 import app.medicine.MedicationRecordDialog;
 import hj.m_2;
-import support.kotlin.w_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Calendar;
 import java.util.List;
@@ -43,14 +43,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                w_2 currLight = (w_2) this.first;
+                Ref.IntRef currLight = (Ref.IntRef) this.first;
                 XinFangDaCameraActivity activity = (XinFangDaCameraActivity) this.second;
                 // Lower the light level by one step, never below 0
-                if (currLight.a - 10 >= 0) {
-                    currLight.a -= 10;
-                    Log.d("pppppppp>>", "current>>" + currLight.a);
+                if (currLight.element - 10 >= 0) {
+                    currLight.element -= 10;
+                    Log.d("pppppppp>>", "current>>" + currLight.element);
                     // The 0..255 level maps to a 0..1 brightness, e.g. 120 gives about 0.47.
-                    activity.setBrightness((float) (currLight.a / 255.0));
+                    activity.setBrightness((float) (currLight.element / 255.0));
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import permission.PermissionCallback
  * after the permission result.
  */
 class XinFangPermissionCallback(private val activity: XinFangDaCameraActivity) : PermissionCallback {
-    override fun onPermissionDenied(permissions: MutableList<String>, allGranted: Boolean) {
+    override fun onDenied(permissions: MutableList<String>, allGranted: Boolean) {
         CameraPermissionStore.setCameraPermissionRefused(true)
 
         // Fade out every alert still attached to the decor view
@@ -52,7 +52,7 @@ class XinFangPermissionCallback(private val activity: XinFangDaCameraActivity) :
         activity.finish()
     }
 
-    override fun onPermissionGranted(permissions: MutableList<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
         if (allGranted) {
             // Fade out every alert still attached to the decor view
             val decorView: WeakReference<ViewGroup>? = ToastBuilder.decorView

@@ -1,8 +1,7 @@
 package app.listeners2;
 
 import app.dispatch.ColorPalette;
-import ec.b_2;
-import ec.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public final class PickerUtils {
 
@@ -27,15 +26,11 @@ public final class PickerUtils {
         return 3;
     }
 
-    public static void applyColorConfig(g_2 dialog, int colorInt, boolean roundedCorners) {
-        b_2 config = dialog.m_4;
-        config.b = h4.b_2.d_2.a(dialog.a, colorInt);
-        // One flag drives both j and k, and both l and m are fixed at 0.2f.
-        config.j = roundedCorners;
-        config.l = 0.2f;
-        config.k = roundedCorners;
-        config.m = 0.2f;
-        // i() is called only after all config fields are set.
-        dialog.i();
+    public static void applyColorConfig(ImmersionBar dialog, int colorInt, boolean roundedCorners) {
+        dialog.navigationBarColor(colorInt);
+        // One flag drives both automatic dark-mode switches, both at alpha 0.2f.
+        dialog.autoDarkModeEnable(roundedCorners, 0.2f);
+        // init() is called only after all config fields are set.
+        dialog.init();
     }
 }

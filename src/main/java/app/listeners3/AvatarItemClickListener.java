@@ -6,7 +6,7 @@ import androidx.activity.z_2;
 
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 
-import utils.StoragePaths;
+import storage.StoragePaths;
 
 final public class AvatarItemClickListener implements View.OnClickListener
 {

@@ -30,7 +30,7 @@ import handlers.StartCallback;
 import queue.DownloadWorker;
 import queue.TaskRegistry;
 
-import utils.StoragePaths;
+import storage.StoragePaths;
 
 final public class AvatarSaveClickListener implements View.OnClickListener
 {

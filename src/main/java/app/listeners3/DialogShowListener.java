@@ -21,11 +21,11 @@ import app.ui.actions.DismissClickListener;
 
 import options.IconChoice;
 
-import support.kotlin.ClockInSelection;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind picks the setup. 0 expects DrawActivity, AlertDialog and DiscreteSeekBar. 1 expects
- * ClockInSelection, a List of IconChoice and ClockInSelection. Any other kind expects
+ * Ref.ObjectRef, a List of IconChoice and Ref.ObjectRef. Any other kind expects
  * MedicationRecordDialog, String and String. Other types throw ClassCastException.
  */
 final public class DialogShowListener implements DialogInterface.OnShowListener
@@ -63,13 +63,13 @@ final public class DialogShowListener implements DialogInterface.OnShowListener
          }
          case 1:
          {
-            ClockInSelection selectedType = ( ClockInSelection ) first;
+            Ref.ObjectRef selectedType = (Ref.ObjectRef) first;
             @SuppressWarnings( "unchecked" )
             List<IconChoice> options = ( List<IconChoice> ) second;
-            ClockInSelection selectedIcon = ( ClockInSelection ) third;
+            Ref.ObjectRef selectedIcon = (Ref.ObjectRef) third;
             // selectedType holds the type to show, and selectedIcon holds the icon currently
             // visible.
-            String type = ( String ) selectedType.value;
+            String type = ( String ) selectedType.element;
             // 显示与当前类型对应的图标，隐藏之前选中的图标
             for ( IconChoice choice : options )
             {
@@ -77,15 +77,15 @@ final public class DialogShowListener implements DialogInterface.OnShowListener
                if ( Objects.equals( choice.type, type ) )
                {
                   ImageView icon = ( ImageView ) choice.icon;
-                  ImageView previousIcon = ( ImageView ) selectedIcon.value;
+                  ImageView previousIcon = ( ImageView ) selectedIcon.element;
                   if ( previousIcon != null )
                   {
                      // 8 is View.GONE.
                      previousIcon.setVisibility( 8 );
                   }
                   icon.setVisibility( 0 );
-                  selectedIcon.value = icon;
-                  selectedType.value = type;
+                  selectedIcon.element = icon;
+                  selectedType.element = type;
                   // Only the first matching choice is used.
                   return;
                }

@@ -12,7 +12,7 @@ import com.ralrobex.smalltoolslibrary.ewm.base.BaseEwmActivity;
 
 import app.toast.ToastBuilder;
 import app.util.LoadingDialogs;
-import app.util.StoragePaths;
+import storage.StoragePaths;
 
 // QRCodeActivity & BaseEwmActivity 媒体扫描完成回调
 public final class MediaScanCompletionListener implements MediaScannerConnection.OnScanCompletedListener {
@@ -42,7 +42,7 @@ public final class MediaScanCompletionListener implements MediaScannerConnection
                 builder.setTitleRes(R.string.保存成功);
                 // The message joins the base path with a fixed relative folder, so basePath must
                 // end with a separator.
-                builder.setText("保存成功" + StoragePaths.basePath() + "tools/工具箱/二维码生成/");
+                builder.setText("保存成功" + StoragePaths.rootPath() + "tools/工具箱/二维码生成/");
                 builder.setBackgroundColor(activity.getResources().getColor(R.color.success));
                 builder.show();
                 break;
@@ -55,7 +55,7 @@ public final class MediaScanCompletionListener implements MediaScannerConnection
                 LoadingDialogs.dialog.dismiss();
                 ToastBuilder toastBuilder = ToastBuilder.ToastBuilderFactory.createDefault(ToastBuilder.factory, activity, 0, 2);
                 toastBuilder.setTitle("保存成功");
-                toastBuilder.setText("保存成功" + StoragePaths.basePath() + "tools/工具箱/二维码生成/");
+                toastBuilder.setText("保存成功" + StoragePaths.rootPath() + "tools/工具箱/二维码生成/");
                 toastBuilder.setBackgroundColor(activity.getResources().getColor(R.color.success));
                 toastBuilder.show();
                 break;

@@ -7,7 +7,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.app.main.common.R
 import app.listeners.TaskRunnable
-import utils.ToastUtils
+import toast.ToastHolder
 
 /**
  * Shows the "record cancelled" toast.
@@ -26,13 +26,13 @@ class CancelToastAction(private val owner: MedicationReminderFragment) : () -> U
         } else {
             // Cancels the previous toast so messages don't stack; the new one is stored so the
             // next call can cancel it.
-            ToastUtils.toast?.cancel()
+            ToastHolder.lastToast?.cancel()
             val td = Toast(act)
             val view = LayoutInflater.from(act).inflate(R.layout.toast_simple, null)
             androidx.activity.b_2.b(view.findViewById<TextView>(R.id.toast_text), "已取消记录", td, view, Toast.LENGTH_SHORT)
             td.setGravity(0x00000011, 0, 0)
             td.show()
-            ToastUtils.toast = td
+            ToastHolder.lastToast = td
         }
     }
 }

@@ -19,7 +19,7 @@ import com.p.a_b.ui.medication.AddMedicationActivity;
 import com.p.app.ui.todoclockin.SaveTodoCoroutine;
 import app.listeners.TaskRunnable;
 import app.repository.TodoRepository;
-import app.toast.ToastHolder;
+import toast.ToastHolder;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -192,7 +192,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     } else {
                         // Cancel the previous toast so that only one is ever visible, and keep the
                         // new one so the next call can cancel it.
-                        Toast previousToast = ToastHolder.currentToast;
+                        Toast previousToast = ToastHolder.lastToast;
                         if (previousToast != null) {
                             previousToast.cancel();
                         }
@@ -204,7 +204,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                         toast.setDuration(0);
                         toast.setGravity(17, 0, 0);
                         toast.show();
-                        ToastHolder.currentToast = toast;
+                        ToastHolder.lastToast = toast;
                     }
                     return;
                 }

@@ -16,7 +16,7 @@ import app.medication.viewmodel.MedicationReminderViewModelFactory
 import app.model.MedicationEntity
 import app.repository.MedicationRecordRepository
 import app.repository.MedicationRepository
-import app.util.statusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 import com.ralrobex.pic_toolslibrary.utils.singleClick
 import com.app.main.common.R
 import com.p.a_b.common.databinding.FragmentMedicationReminderBinding
@@ -55,7 +55,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
             // The height is changed only if layout params already exist. Assigning the params back
             // makes the view apply the new height.
             if (layoutParams != null) {
-                layoutParams.height = requireActivity().statusBarHeight()
+                layoutParams.height = ImmersionBar.getStatusBarHeight(requireActivity())
                 this.layoutParams = layoutParams
             }
         }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.listeners.TaskRunnable
-import app.util.ToastHolder
+import toast.ToastHolder
 import com.app.main.common.R
 
 class MedicationUsageRecorder(
@@ -63,7 +63,7 @@ class MedicationUsageRecorder(
             return
         }
         // The previous toast is cancelled so a new message replaces it instead of queueing.
-        ToastHolder.currentMutable?.cancel()
+        ToastHolder.lastToast?.cancel()
 
         val toast = Toast(activity)
         val view = LayoutInflater.from(activity).inflate(R.layout.toast_simple, null)
@@ -72,6 +72,6 @@ class MedicationUsageRecorder(
         toast.duration = Toast.LENGTH_SHORT
         toast.setGravity(Gravity.CENTER, 0, 0)
         toast.show()
-        ToastHolder.currentMutable = toast
+        ToastHolder.lastToast = toast
     }
 }

@@ -19,7 +19,7 @@ import app.listeners.TaskRunnable;
 import strings.StringSearch;
 import strings.StringSlicer;
 import strings.StringUtil;
-import ui.ToastHolder;
+import toast.ToastHolder;
 
 /**
  * Handles the confirm button of a value-entry dialog. It checks the typed number against the rules
@@ -81,7 +81,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         }
                         // Cancelling the previous toast makes a new message replace it instead of
                         // queueing behind it.
-                        Toast toast = ToastHolder.currentToast;
+                        Toast toast = ToastHolder.lastToast;
                         if (toast != null) {
                             toast.cancel();
                         }
@@ -94,7 +94,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast2.setGravity(17, 0, 0);
                         toast2.show();
                         // Stored so the next message, from any dialog, can cancel this one.
-                        ToastHolder.currentToast = toast2;
+                        ToastHolder.lastToast = toast2;
                         return;
                     }
                     // Decimal places are the length minus the first '.' position minus one. "5.25"
@@ -105,7 +105,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "血糖值最多支持1位小数", 3));
                             return;
                         }
-                        Toast toast3 = ToastHolder.currentToast;
+                        Toast toast3 = ToastHolder.lastToast;
                         if (toast3 != null) {
                             toast3.cancel();
                         }
@@ -116,7 +116,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast4.setDuration(0);
                         toast4.setGravity(17, 0, 0);
                         toast4.show();
-                        ToastHolder.currentToast = toast4;
+                        ToastHolder.lastToast = toast4;
                         return;
                     }
                 } else if (StringUtil.contains(str, "mmHg", false, 2)) {
@@ -127,7 +127,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "血压值应在20-300 mmHg之间", 3));
                             return;
                         }
-                        Toast toast5 = ToastHolder.currentToast;
+                        Toast toast5 = ToastHolder.lastToast;
                         if (toast5 != null) {
                             toast5.cancel();
                         }
@@ -138,7 +138,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast6.setDuration(0);
                         toast6.setGravity(17, 0, 0);
                         toast6.show();
-                        ToastHolder.currentToast = toast6;
+                        ToastHolder.lastToast = toast6;
                         return;
                     }
                     // Any '.' is rejected here, including a trailing one such as "120.", even
@@ -148,7 +148,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "血压值必须是整数", 3));
                             return;
                         }
-                        Toast toast7 = ToastHolder.currentToast;
+                        Toast toast7 = ToastHolder.lastToast;
                         if (toast7 != null) {
                             toast7.cancel();
                         }
@@ -159,7 +159,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast8.setDuration(0);
                         toast8.setGravity(17, 0, 0);
                         toast8.show();
-                        ToastHolder.currentToast = toast8;
+                        ToastHolder.lastToast = toast8;
                         return;
                     }
                 } else if (StringUtil.contains(str, "次/分钟", false, 2)) {
@@ -170,7 +170,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "心率值应在20-250 次/分钟之间", 3));
                             return;
                         }
-                        Toast toast9 = ToastHolder.currentToast;
+                        Toast toast9 = ToastHolder.lastToast;
                         if (toast9 != null) {
                             toast9.cancel();
                         }
@@ -181,7 +181,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast10.setDuration(0);
                         toast10.setGravity(17, 0, 0);
                         toast10.show();
-                        ToastHolder.currentToast = toast10;
+                        ToastHolder.lastToast = toast10;
                         return;
                     }
                     if (StringUtil.contains(value, ".", false, 2)) {
@@ -189,7 +189,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "心率值必须是整数", 3));
                             return;
                         }
-                        Toast toast11 = ToastHolder.currentToast;
+                        Toast toast11 = ToastHolder.lastToast;
                         if (toast11 != null) {
                             toast11.cancel();
                         }
@@ -200,7 +200,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast12.setDuration(0);
                         toast12.setGravity(17, 0, 0);
                         toast12.show();
-                        ToastHolder.currentToast = toast12;
+                        ToastHolder.lastToast = toast12;
                         return;
                     }
                 } else if (StringUtil.contains(str, "°C", false, 2)) {
@@ -211,7 +211,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体温值应在30-45 °C之间", 3));
                             return;
                         }
-                        Toast toast13 = ToastHolder.currentToast;
+                        Toast toast13 = ToastHolder.lastToast;
                         if (toast13 != null) {
                             toast13.cancel();
                         }
@@ -222,7 +222,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast14.setDuration(0);
                         toast14.setGravity(17, 0, 0);
                         toast14.show();
-                        ToastHolder.currentToast = toast14;
+                        ToastHolder.lastToast = toast14;
                         return;
                     }
                     if (StringUtil.contains(value, ".", false, 2) && (value.length() - StringUtil.indexOf(value, '.', 0, false, 6)) - 1 > 1) {
@@ -230,7 +230,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体温值最多支持1位小数", 3));
                             return;
                         }
-                        Toast toast15 = ToastHolder.currentToast;
+                        Toast toast15 = ToastHolder.lastToast;
                         if (toast15 != null) {
                             toast15.cancel();
                         }
@@ -241,7 +241,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast16.setDuration(0);
                         toast16.setGravity(17, 0, 0);
                         toast16.show();
-                        ToastHolder.currentToast = toast16;
+                        ToastHolder.lastToast = toast16;
                         return;
                     }
                 } else if (StringUtil.contains(str, "kg", false, 2)) {
@@ -252,7 +252,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体重值应在10-300 kg之间", 3));
                             return;
                         }
-                        Toast toast17 = ToastHolder.currentToast;
+                        Toast toast17 = ToastHolder.lastToast;
                         if (toast17 != null) {
                             toast17.cancel();
                         }
@@ -263,7 +263,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast18.setDuration(0);
                         toast18.setGravity(17, 0, 0);
                         toast18.show();
-                        ToastHolder.currentToast = toast18;
+                        ToastHolder.lastToast = toast18;
                         return;
                     }
                     if (StringUtil.contains(value, ".", false, 2) && (value.length() - StringUtil.indexOf(value, '.', 0, false, 6)) - 1 > 2) {
@@ -271,7 +271,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体重值最多支持2位小数", 3));
                             return;
                         }
-                        Toast toast19 = ToastHolder.currentToast;
+                        Toast toast19 = ToastHolder.lastToast;
                         if (toast19 != null) {
                             toast19.cancel();
                         }
@@ -282,7 +282,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast20.setDuration(0);
                         toast20.setGravity(17, 0, 0);
                         toast20.show();
-                        ToastHolder.currentToast = toast20;
+                        ToastHolder.lastToast = toast20;
                         return;
                     }
                 }
@@ -308,7 +308,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "请输入有效的数字", 3));
                     return;
                 }
-                Toast toast21 = ToastHolder.currentToast;
+                Toast toast21 = ToastHolder.lastToast;
                 if (toast21 != null) {
                     toast21.cancel();
                 }
@@ -319,7 +319,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 toast22.setDuration(0);
                 toast22.setGravity(17, 0, 0);
                 toast22.show();
-                ToastHolder.currentToast = toast22;
+                ToastHolder.lastToast = toast22;
                 return;
             }
         }
@@ -328,7 +328,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "请输入数值", 3));
             return;
         }
-        Toast toast23 = ToastHolder.currentToast;
+        Toast toast23 = ToastHolder.lastToast;
         if (toast23 != null) {
             toast23.cancel();
         }
@@ -339,6 +339,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
         toast24.setDuration(0);
         toast24.setGravity(17, 0, 0);
         toast24.show();
-        ToastHolder.currentToast = toast24;
+        ToastHolder.lastToast = toast24;
     }
 }

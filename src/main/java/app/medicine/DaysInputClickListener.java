@@ -12,10 +12,10 @@ import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.app.main.common.R;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.listeners.TaskRunnable;
-import support.kotlin.Intrinsics;
-import ui.ToastHolder;
+import kotlin.jvm.internal.Intrinsics;
+import toast.ToastHolder;
 import util.StringUtil;
 
 public final class DaysInputClickListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package app.medicine;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import support.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;
 
 import java.util.regex.Pattern;

@@ -6,7 +6,7 @@ import camera.ViewMode;
 import com.p.a_b.common.databinding.DialogMedicationRecordBinding;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 import dialog.InputDialog;
-import support.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DispatchRunnable;
 
 import java.util.List;

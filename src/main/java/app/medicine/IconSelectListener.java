@@ -3,21 +3,21 @@ package app.medicine;
 import android.view.View;
 import android.widget.ImageView;
 
-import support.kotlin.Intrinsics;
-import support.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class IconSelectListener implements View.OnClickListener {
     public final ImageView icon;
     public final String type;
-    public final ObjectRef tempSelectedType;
-    public final ObjectRef tempSelectedIcon;
+    public final Ref.ObjectRef tempSelectedType;
+    public final Ref.ObjectRef tempSelectedIcon;
 
     @Override
     public final void onClick(View view) {
         ImageView icon = this.icon;
         String type = this.type;
-        ObjectRef selectedType = tempSelectedType;
-        ObjectRef selectedIcon = tempSelectedIcon;
+        Ref.ObjectRef selectedType = tempSelectedType;
+        Ref.ObjectRef selectedIcon = tempSelectedIcon;
         Intrinsics.checkNotNullParameter(icon, "$icon");
         Intrinsics.checkNotNullParameter(type, "$type");
         Intrinsics.checkNotNullParameter(selectedType, "$tempSelectedType");
@@ -40,7 +40,7 @@ public final class IconSelectListener implements View.OnClickListener {
 
     }
 
-    public IconSelectListener(ImageView icon, String type, ObjectRef tempSelectedType, ObjectRef tempSelectedIcon) {
+    public IconSelectListener(ImageView icon, String type, Ref.ObjectRef tempSelectedType, Ref.ObjectRef tempSelectedIcon) {
         this.icon = icon;
         this.type = type;
         this.tempSelectedType = tempSelectedType;

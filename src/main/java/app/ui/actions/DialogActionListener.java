@@ -27,7 +27,7 @@ import com.p.app.ui.todoclockin.TimeSelectWrapper;
 
 import alerts.ToastBuilder;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -36,7 +36,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import app.medicine.DateTimePickerDialog;
 
-import support.kotlin.ClockInSelection;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One click listener shared by several screens. Mode decides how the three untyped arguments are
@@ -94,9 +94,9 @@ public final class DialogActionListener implements View.OnClickListener {
             }
             case 3: {
                 AddHealthActivity that = (AddHealthActivity) secondArg;
-                ClockInSelection clockInSelection = (ClockInSelection) thirdArg;
+                Ref.ObjectRef clockInSelection = (Ref.ObjectRef) thirdArg;
                 AlertDialog dialog = (AlertDialog) firstArg;
-                ((ActivityAddHealthBinding) that.getBinding()).tvRecord2Value.setText((CharSequence) clockInSelection.value);
+                ((ActivityAddHealthBinding) that.getBinding()).tvRecord2Value.setText((CharSequence) clockInSelection.element);
                 // The form is checked again before the dialog closes, so the new value counts
                 // toward validity.
                 that.validateForm();
@@ -105,12 +105,12 @@ public final class DialogActionListener implements View.OnClickListener {
             }
             case 4: {
                 AddMedicationActivity that = (AddMedicationActivity) secondArg;
-                ClockInSelection clockInSelection = (ClockInSelection) firstArg;
+                Ref.ObjectRef clockInSelection = (Ref.ObjectRef) firstArg;
                 android.app.AlertDialog alertDialog = (android.app.AlertDialog) thirdArg;
                 // Compared before selectedType is overwritten, otherwise a change could never be
                 // seen.
-                boolean originalValuesChanged = that.selectedType != clockInSelection.value;
-                that.selectedType = (AddMedicationActivity.ScheduleType) clockInSelection.value;
+                boolean originalValuesChanged = that.selectedType != clockInSelection.element;
+                that.selectedType = (AddMedicationActivity.ScheduleType) clockInSelection.element;
 
                 // Switching type throws away times already added in every schedule layout. Input
                 // stays invalid until it is checked again below.
@@ -136,7 +136,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 // Only ordinals 0 to 4 pass. A sixth ScheduleType constant would throw here before
                 // the dialog is dismissed.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 alertDialog.dismiss();
                 break;
@@ -177,7 +177,7 @@ public final class DialogActionListener implements View.OnClickListener {
             }
             default: {
                 Activity context = (Activity) secondArg;
-                ClockInSelection timeInfo = (ClockInSelection) firstArg;
+                Ref.ObjectRef timeInfo = (Ref.ObjectRef) firstArg;
                 DialogAddTodoBinding dialogBinding = (DialogAddTodoBinding) thirdArg;
                 TimePickedHandler handler = new TimePickedHandler(dialogBinding, timeInfo);
                 DateTimePickerDialog dateTimePickerDialog = new DateTimePickerDialog(context, new TimeSelectWrapper(handler));
@@ -197,7 +197,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 dateTimePickerDialog.show();
                 // A time picked earlier replaces the current time, applied after show. Without
                 // one, the picker keeps the current time.
-                DateTimeSelection selection = (DateTimeSelection) timeInfo.value;
+                DateTimeSelection selection = (DateTimeSelection) timeInfo.element;
                 if (selection != null) {
                     dateTimePickerDialog.setDateTime(selection.year, selection.month, selection.day, selection.hour, selection.minute);
                 }
@@ -223,7 +223,7 @@ public final class DialogActionListener implements View.OnClickListener {
         this.thirdArg = text;
     }
 
-    public DialogActionListener(AddHealthActivity that, ClockInSelection clockInSelection, AlertDialog dialog) {
+    public DialogActionListener(AddHealthActivity that, Ref.ObjectRef clockInSelection, AlertDialog dialog) {
         this.mode = 3;
         this.secondArg = that;
         this.thirdArg = clockInSelection;

@@ -79,7 +79,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 ToastBuilder builder = ToastBuilder.create(that);
                 builder.setTitle("保存成功");
                 // This message names the fixed folder, not imagePath.
-                builder.setText("保存成功" + StoragePaths.getBasePath() + "tools/工具箱/简易画板/");
+                builder.setText("保存成功" + StoragePaths.rootPath() + "tools/工具箱/简易画板/");
                 builder.setBackgroundColor(that.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
                 builder.show();
                 break;

@@ -14,10 +14,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.ralrobex.pic_toolslibrary.utils.GalleryUtils;
 import com.google.android.material.card.MaterialCardView;
 
-import colorpicker.ColorPickerDialog;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.listeners2.ToolClickListener;
-import app.listeners2.ConfirmDialog;
+import app.listeners2.PickerUtils;
 import app.listeners2.ToolsClickListener;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -46,10 +46,10 @@ public class ColorPictureActivity extends AppCompatActivity {
         previewImage = findViewById(R.id.img);
         widthSeekBar = findViewById(R.id.seekbar1);
         heightSeekBar = findViewById(R.id.seekbar2);
-        ColorPickerDialog builder = ColorPickerDialog.with(this);
-        builder.setEnabled(true);
-        builder.setColorRes(R.color.appbarColor);
-        ConfirmDialog.applyColorConfig(builder, R.color.backgroundColor, true);
+        ImmersionBar builder = ImmersionBar.with(this);
+        builder.statusBarDarkFont(true);
+        builder.statusBarColor(R.color.appbarColor);
+        PickerUtils.applyColorConfig(builder, R.color.backgroundColor, true);
         toolbar.setTitle(getString(R.string.纯色图制作));
         setSupportActionBar(toolbar);
         getSupportActionBar().m(true);

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 
 import com.ralrobex.pic_toolslibrary.databinding.ActivityCyriRaMainBinding
-import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty
+import app.preference.PreferenceEntry
 import com.ralrobex.pic_toolslibrary.utils.DialogShowListener
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.zxing.integration.android.IntentIntegrator
@@ -21,10 +21,10 @@ class CyriRaMainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // PreferenceProperty reads and writes through this shared instance. It must be assigned
+        // PreferenceEntry reads and writes through this shared instance. It must be assigned
         // before any delegate such as pushSwitch is used.
         val share_settings = getSharedPreferences(packageName, MODE_PRIVATE)
-        PreferenceProperty.preferences = share_settings
+        PreferenceEntry.preferences = share_settings
         binding = ActivityCyriRaMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.homeSetting.setOnClickListener(HomeClickListener(this, 0))

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.ralrobex.pic_toolslibrary.databinding.ActivityCyriRaSettingBinding
-import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty
+import app.preference.PreferenceEntry
 
 import app.cyrira.PushSwitchListener
 import app.cyrira.SettingClickListener
@@ -17,9 +17,9 @@ class CyriRaSettingActivity : AppCompatActivity() {
     private lateinit var binding: ActivityCyriRaSettingBinding
     /**
      * Stored in shared preferences under "push_setting", default false.
-     * PreferenceProperty.preferences must already be assigned when this is read.
+     * PreferenceEntry.preferences must already be assigned when this is read.
      */
-    var pushSwitch : Boolean by PreferenceProperty("push_setting", false)
+    var pushSwitch : Boolean by PreferenceEntry("push_setting", false)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= ActivityCyriRaSettingBinding.inflate(layoutInflater)

@@ -19,8 +19,8 @@ import com.ralrobex.pic_toolslibrary.databinding.ActivityWaterMarkBinding
 import com.ralrobex.pic_toolslibrary.utils.FileUtils
 import com.ralrobex.pic_toolslibrary.utils.GalleryUtils
 import app.listeners2.ToolActionClickListener
-import common.applyColorConfig
-import compat.ColorUtil
+import app.listeners2.PickerUtils.applyColorConfig
+import androidx.core.content.ContextCompat
 import cyrira.PictureClickListener
 import cyrira.ToggleCheckedListener
 import app.cyrira.WaterMarkSeekBarListener
@@ -28,7 +28,7 @@ import cyrira.WaterMarkSeekBarListenerThree
 import app.cyrira.WaterMarkSeekBarListenerTwo
 import app.cyrira.WaterMarkTextWatcher
 import renderer.WatermarkRenderer
-import statusbar.ColorPickerDialog
+import com.gyf.immersionbar.ImmersionBar
 import transition.ActivityLauncher
 import transition.AutoTransition
 import watermark.WatermarkConfig
@@ -60,9 +60,9 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
             // "null" the same as empty.
             initialText = "${getStringExtra("内容")}"
         }
-        val dialog: ColorPickerDialog = ColorPickerDialog.attach(this)
-        dialog.setLightStatusBar(true) //状态栏字变黑
-        dialog.setStatusBarColor(R.color.appbarColor) //状态栏颜色
+        val dialog: ImmersionBar = ImmersionBar.with(this)
+        dialog.statusBarDarkFont(true) //状态栏字变黑
+        dialog.statusBarColor(R.color.appbarColor) //状态栏颜色
         applyColorConfig(dialog, R.color.backgroundColor, true)
         binding.toolbar.title = getString(R.string.water_pic)
         setSupportActionBar(binding.toolbar)
@@ -183,7 +183,7 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
     @SuppressLint("SimpleDateFormat")
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // A missing permission only shows a message; the save below still goes ahead.
-        if (ColorUtil.checkPermission(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED

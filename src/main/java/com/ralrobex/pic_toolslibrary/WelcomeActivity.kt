@@ -7,10 +7,10 @@ import androidx.activity.m_2
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.pic_toolslibrary.databinding.ActivityWelcomeBinding
 import com.ralrobex.pic_toolslibrary.utils.PremissDialogDismissHandler
-import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty
+import app.preference.PreferenceEntry
 
 class WelcomeActivity : AppCompatActivity() {
-    private var isFirst by PreferenceProperty("isFirst", true)
+    private var isFirst by PreferenceEntry("isFirst", true)
     private val handler = Handler(Looper.getMainLooper())
     private val launchMainRunnable = m_2(this, 25)
     lateinit var binding: ActivityWelcomeBinding
@@ -18,7 +18,7 @@ class WelcomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Set before isFirst is read below, so the preference delegate has a store to read from
         // and write to.
-        PreferenceProperty.sharedPreferences =
+        PreferenceEntry.preferences =
             applicationContext.getSharedPreferences(applicationContext.packageName, MODE_PRIVATE)
         binding = ActivityWelcomeBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -6,18 +6,18 @@ import androidx.fragment.app.a_2
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 import settings.SettingToolFragment3
-import statusbar.ColorPickerDialog
+import com.gyf.immersionbar.ImmersionBar
 
 class Setting4Activity : AppCompatActivity() {
     lateinit var binding: ActivitySettingToolBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val colorPickerDialog2 = ColorPickerDialog.from(this)
+        val colorPickerDialog2 = ImmersionBar.with(this)
         // Theme colour with light icons, applied before the layout is set.
-        colorPickerDialog2.setStatusBarColor(R.color.yzqx_setting_theme)
-        colorPickerDialog2.setStatusBarDarkFont(false, 0.2f)
-        colorPickerDialog2.applyBar()
+        colorPickerDialog2.statusBarColor(R.color.yzqx_setting_theme)
+        colorPickerDialog2.statusBarDarkFont(false, 0.2f)
+        colorPickerDialog2.init()
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

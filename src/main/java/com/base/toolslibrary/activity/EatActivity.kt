@@ -3,7 +3,7 @@ package com.base.toolslibrary.activity
 import android.os.Bundle
 import android.webkit.WebSettings
 import com.base.toolslibrary.databinding.ActivityEatBinding
-import colorpicker.ColorPickerDialog
+import com.gyf.immersionbar.ImmersionBar
 import app.listeners2.UrlLoadWebViewClient
 
 class EatActivity : BaseActivity() {
@@ -11,8 +11,8 @@ class EatActivity : BaseActivity() {
     var url = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val colorPicker = ColorPickerDialog.of(this)
-        colorPicker.config.enabled = true
+        val colorPicker = ImmersionBar.with(this)
+        colorPicker.barParams.statusBarDarkFont = true
         colorPicker.init()
         binding = ActivityEatBinding.inflate(layoutInflater)
         setContentView(binding!!.root)

@@ -9,7 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.media.l_2
 import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityHuilvConversXinBinding
-import colorpicker.ColorPickerDialog
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.BarHide
 import java.text.DecimalFormat
 
 class HuiLvConversionXinActivity : AppCompatActivity() {
@@ -38,9 +39,9 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val colorPicker = ColorPickerDialog.of(this)
-        colorPicker.setMode(3)
-        colorPicker.config.enabled = true
+        val colorPicker = ImmersionBar.with(this)
+        colorPicker.hideBar(BarHide.FLAG_SHOW_BAR)
+        colorPicker.barParams.statusBarDarkFont = true
         colorPicker.init()
         super.onCreate(savedInstanceState)
         binding = ActivityHuilvConversXinBinding.inflate(layoutInflater)

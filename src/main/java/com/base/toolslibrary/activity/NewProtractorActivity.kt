@@ -17,8 +17,8 @@ import android.widget.ToggleButton
 import com.base.toolslibrary.R
 import com.base.toolslibrary.dialog.CameraPremissDialog
 import com.shared.preferences.CameraPermissionStore
-import colorpicker.ColorPickerDialog
-import util.ColorUtil
+import com.gyf.immersionbar.ImmersionBar
+import androidx.core.content.ContextCompat
 import camera.CameraManager
 import camera.CameraLight
 import java.io.IOException
@@ -38,7 +38,7 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback,
     private val prefsName = "protractor_prefs"
     private val switchStateKey = "camera_switch_state"
     private fun hasCameraPermission(): Boolean {
-        return  ColorUtil.checkSelfPermission(this@NewProtractorActivity, Manifest.permission.CAMERA)==PackageManager.PERMISSION_GRANTED
+        return  ContextCompat.checkSelfPermission(this@NewProtractorActivity, Manifest.permission.CAMERA)==PackageManager.PERMISSION_GRANTED
     }
 
     private fun startPreview() {
@@ -145,9 +145,9 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback,
             finish()
             return
         }
-        val colorPicker3 = ColorPickerDialog.of(this@NewProtractorActivity)
-        colorPicker3.enable(true)
-        colorPicker3.setColorRes(R.color.appbarColor)
+        val colorPicker3 = ImmersionBar.with(this@NewProtractorActivity)
+        colorPicker3.statusBarDarkFont(true)
+        colorPicker3.statusBarColor(R.color.appbarColor)
         PickerUtils.applyColorConfig(colorPicker3, R.color.backgroundColor, true)
         val toolsBackIv = findViewById<View>(R.id.toolsBackIv) as ImageView
         toolsBackIv.setOnClickListener { finish() }

@@ -33,7 +33,7 @@ import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfStamper;
 
-import ui.ColorPickerDialog;
+import com.gyf.immersionbar.ImmersionBar;
 
 import utils.ToastHolder;
 
@@ -386,7 +386,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_password_to_pdf);
-        ColorPickerDialog dialog = ColorPickerDialog.with(this);
+        ImmersionBar dialog = ImmersionBar.with(this);
         dialog.fitsSystemWindows(true);
         dialog.statusBarColor(android.R.color.white);
         dialog.statusBarDarkFont(true, 0.2f);

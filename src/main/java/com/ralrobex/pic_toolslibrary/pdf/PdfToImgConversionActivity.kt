@@ -10,7 +10,7 @@ import com.ralrobex.pic_toolslibrary.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
-import ui.ColorPickerDialog
+import com.gyf.immersionbar.ImmersionBar
 
 import app.listeners2.ToolActionClickListener
 
@@ -28,8 +28,8 @@ open class PdfToImgConversionActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pdf_to_img_convert)
         // Options are set before init(), so init() runs with enabled = true.
-        val picker = ColorPickerDialog.with(this)
-        picker.options.enabled = true
+        val picker = ImmersionBar.with(this)
+        picker.barParams.statusBarDarkFont = true
         picker.init()
 
         val tabLayout = findViewById<TabLayout>(R.id.tabLayout)

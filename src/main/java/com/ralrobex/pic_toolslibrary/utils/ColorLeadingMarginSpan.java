@@ -7,14 +7,14 @@ import android.text.style.LeadingMarginSpan;
 
 import androidx.annotation.ColorInt;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ColorLeadingMarginSpan implements LeadingMarginSpan {
 
     public final int color;
 
     // Width and gap are ignored; the stripe is drawn zero wide
-    public ColorLeadingMarginSpan(@ColorInt int color, int width, int gap, ConstructorMarker marker) {
+    public ColorLeadingMarginSpan(@ColorInt int color, int width, int gap, DefaultConstructorMarker marker) {
         this.color = color;
     }
 

@@ -6,7 +6,7 @@ import android.text.style.ReplacementSpan;
 
 import androidx.annotation.NonNull;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Replaces its characters with a blank gap of width pixels: getSize reports the width and draw
@@ -16,7 +16,7 @@ public class FixedWidthSpan extends ReplacementSpan {
 
     public final int width;
 
-    public FixedWidthSpan(int width, ConstructorMarker marker) {
+    public FixedWidthSpan(int width, DefaultConstructorMarker marker) {
         this.width = width;
     }
 

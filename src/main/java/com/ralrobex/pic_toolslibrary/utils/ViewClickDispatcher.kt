@@ -62,7 +62,7 @@ import ocrutils.Base64Utils
 import ocrutils.FileUtils
 import app.listeners.TaskRunnable
 import app.dispatch.TaskDispatcher
-import toastutil.ToastHolder
+import toast.ToastHolder
 import app.ocr.CardCallback
 import app.ocr.HttpClient
 import app.listeners2.DialogButtonListener
@@ -74,7 +74,7 @@ import r5.a_2
 import r5.n_2
 import sa.b_2
 import sa.c_2
-import dialogs.LoadingDialogs
+import app.util.LoadingDialogs
 import g7.k_2
 import t.r_2
 import settings.UserAgreementFragment

@@ -43,7 +43,7 @@ import app.listeners.MultiActionClickListener
 
 import app.dispatch.TaskDispatcher
 
-import permissions.PermissionRequester
+import permission.PermissionRequester
 
 import handlers.ZoomClickListener
 
@@ -207,7 +207,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
         // 检查权限状态
         if (hasCameraPermission()) {
-            CameraPermissionStore.isCameraPermissionGranted = true
+            CameraPermissionStore.setCameraPermissionGranted(true)
         }
 
         // Must run before the early return below: after finish() inside onCreate, onDestroy still
@@ -218,7 +218,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         val cameraManager = getSystemService(Context.CAMERA_SERVICE) as CameraManager
 
         // 权限检查逻辑
-        val shouldFinish = CameraPermissionStore.isCameraPermissionRefused &&
+        val shouldFinish = CameraPermissionStore.isCameraPermissionRefused() &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
 
         if (shouldFinish) {
@@ -302,7 +302,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
         // Both the stored flag and a live permission check must pass. A stale stored grant alone
         // never starts the camera.
-        if (CameraPermissionStore.isCameraPermissionGranted && hasCameraPermission()) {
+        if (CameraPermissionStore.isCameraPermissionGranted() && hasCameraPermission()) {
             startCamera()
         } else {
             Alerter.create(this).also { alerter ->
@@ -318,7 +318,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                 dialog.clickListener = object : CameraPremissDialog.Callback {
                     override fun onReject() {
                         // 标记权限被拒绝
-                        CameraPermissionStore.isCameraPermissionRefused = true
+                        CameraPermissionStore.setCameraPermissionRefused(true)
                         // The banner is dismissed before the activity finishes.
                         Alerter.hide()
                         Toast.makeText(
@@ -333,8 +333,8 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                     override fun onAccept() {
                         // 请求权限
                         PermissionRequester(this@XinFangDaCameraActivity).also { requester ->
-                            requester.requestPermissions(NewCameraMagnifygActivity.requiredPermissions)
-                            requester.setCallback(XinFangPermissionCallback(this@XinFangDaCameraActivity))
+                            requester.permission(NewCameraMagnifygActivity.requiredPermissions)
+                            requester.request(XinFangPermissionCallback(this@XinFangDaCameraActivity))
                         }
                     }
 

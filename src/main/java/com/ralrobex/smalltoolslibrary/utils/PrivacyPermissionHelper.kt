@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import com.ralrobex.smalltoolslibrary.R
-import permissions.PermissionRequester
+import permission.PermissionRequester
 import prefs.PreferenceStore
 import prompt.ToastBuilder
 

@@ -1,7 +1,7 @@
 package com.ralrobex.smalltoolslibrary.utils
 
 import android.content.Context
-import permissions.PermissionCallback
+import permission.PermissionCallback
 import prefs.PreferenceStore
 
 class StoragePermissionHandler(

@@ -45,7 +45,7 @@ import camera2.CameraPermissionCallback
 import camera2.CameraTask
 import camera2.ZoomSeekBarListener
 import ja.FileUtils
-import oc.PermissionRequester
+import permission.PermissionRequester
 import t.k_2
 import t.p_2
 

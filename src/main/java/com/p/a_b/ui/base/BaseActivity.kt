@@ -13,10 +13,9 @@ import androidx.activity.b_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import com.app.main.common.R
-import ec.ColorPickerDialog
-import ec.StatusBarConfig
-import fa.ToastHolder
-import h4.ColorUtil
+import com.gyf.immersionbar.ImmersionBar
+import toast.ToastHolder
+import androidx.core.content.ContextCompat
 import app.listeners.ClickActionListener
 import app.listeners.TaskRunnable
 import td.BackAction
@@ -34,7 +33,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
      * Read through a new StatusBarConfig on every access. It is not cached.
      */
     val statusBarHeight: Int
-        get() = StatusBarConfig(this@BaseActivity).statusBarHeight
+        get() = ImmersionBar.getStatusBarHeight(this@BaseActivity)
 
     /**
      * Runs only after onCreate has set statusBarView and headerContainer. Subclasses call super
@@ -42,9 +41,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
      */
     open fun setupStatusBar() {
         setBackAction(BackAction(this))
-        val statusBarColor = ColorUtil.Compat.resolve(this, R.color.data_theme_color)
+        val statusBarColor = ContextCompat.getColor(this, R.color.data_theme_color)
         statusBarView.setBackgroundColor(statusBarColor)
-        val headerColor = ColorUtil.Compat.resolve(this, R.color.data_theme_color)
+        val headerColor = ContextCompat.getColor(this, R.color.data_theme_color)
         headerContainer.findViewById<View>(R.id.header_layout)?.setBackgroundColor(headerColor)
     }
 
@@ -66,7 +65,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
 
         // Cancels the previous toast so only the latest message stays visible.
-        ToastHolder.toast?.cancel()
+        ToastHolder.lastToast?.cancel()
 
         val toast = Toast(this)
         val view = LayoutInflater.from(this).inflate(R.layout.toast_simple, null)
@@ -80,7 +79,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // 17 is Gravity.CENTER.
         toast.setGravity(17, 0, 0)
         toast.show()
-        ToastHolder.toast = toast
+        ToastHolder.lastToast = toast
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,7 +123,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         rootLayout.addView(contentRoot)
         setContentView(rootLayout)
 
-        val config = ColorPickerDialog.with(this)
+        val config = ImmersionBar.with(this)
         config.barParams.statusBarColor = 0
         config.statusBarDarkFont(true, 0.2f)
         config.fitsSystemWindows(false)

@@ -17,7 +17,7 @@ import com.p.a_b.service.HabitReminderService
 import com.p.a_b.service.MedicationReminderService
 import com.p.a_b.service.TodoReminderService
 import com.p.app.ui.todoclockin.TodoClockinComposeFragment
-import ec.g_2
+import com.gyf.immersionbar.ImmersionBar
 import expiration.ExpirationFragment
 import medication.MedicationReminderFragment
 import app.compose.SettingsFragment
@@ -120,10 +120,10 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
         // the system stops it and raises an error.
         startForegroundService(Intent(this, TodoReminderService::class.java))
         startService(Intent(this,HabitReminderService::class.java))
-        g_2.s(this).apply {
-            m_4.a = 0
-            q(true, 0.2f)
-        }.i()
+        ImmersionBar.with(this).apply {
+            barParams.statusBarColor = 0
+            statusBarDarkFont(true, 0.2f)
+        }.init()
         // Fragments are cached in their companion objects and reused, so each tab keeps a single
         // instance.
         if ( TodoClockinComposeFragment.instance == null) TodoClockinComposeFragment.instance = TodoClockinComposeFragment()

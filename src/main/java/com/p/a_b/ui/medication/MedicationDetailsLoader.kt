@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.listeners.TaskRunnable
 import medication.MedicationReminderFragment
 import com.app.main.common.R
-import util.ToastHolder
+import toast.ToastHolder
 import entity.MedicationEntity
 
 /**

@@ -9,7 +9,7 @@ import app.audio.DateUtils;
 import app.medicine.AllTimePickerDialog;
 import coroutines.ResourceUtils;
 import lifecycle.LifecycleOwners;
-import support.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.MatchResultImpl;
 import text.StringUtil;
 

@@ -19,8 +19,8 @@ import app.entity.TodoEntity;
 import app.listeners.TaskRunnable;
 import app.repository.TodoRepository;
 import coroutines.ResourceUtils;
-import support.kotlin.ClockInSelection;
-import support.kotlin.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtil;
 import toast.ToastHolder;
 
@@ -28,7 +28,7 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
     public final DialogAddTodoBinding binding;
     public final Activity context;
     public final LifecycleCoroutineScope lifecycleScope;
-    public final ClockInSelection timeInfo;
+    public final Ref.ObjectRef timeInfo;
     public final TodoRepository todoRepository;
     public final TodoEntity todo;
     public final AlertDialog dialog;
@@ -38,7 +38,7 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
         DialogAddTodoBinding binding = this.binding;
         Activity context = this.context;
         LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
-        ClockInSelection timeInfo = this.timeInfo;
+        Ref.ObjectRef timeInfo = this.timeInfo;
         TodoRepository todoRepository = this.todoRepository;
         TodoEntity todo = this.todo;
         AlertDialog dialog = this.dialog;
@@ -64,9 +64,9 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "请输入待办事项", 3));
         } else {
             // The previous toast is cancelled and the new one is stored in
-            // ToastHolder.currentToast. Repeated taps therefore replace the message instead of
+            // ToastHolder.lastToast. Repeated taps therefore replace the message instead of
             // queuing copies.
-            Toast toast = ToastHolder.currentToast;
+            Toast toast = ToastHolder.lastToast;
             if (toast != null) {
                 toast.cancel();
             }
@@ -76,11 +76,11 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
             // Gravity 17 is Gravity.CENTER, so the toast shows mid-screen.
             toast2.setGravity(17, 0, 0);
             toast2.show();
-            ToastHolder.currentToast = toast2;
+            ToastHolder.lastToast = toast2;
         }
     }
 
-    public AddTodoConfirmListener(DialogAddTodoBinding dialogAddTodoBinding, Activity activity, LifecycleCoroutineScope lifecycleCoroutineScope, ClockInSelection clockInSelection, TodoRepository todoRepository, TodoEntity todoEntity, AlertDialog alertDialog) {
+    public AddTodoConfirmListener(DialogAddTodoBinding dialogAddTodoBinding, Activity activity, LifecycleCoroutineScope lifecycleCoroutineScope, Ref.ObjectRef clockInSelection, TodoRepository todoRepository, TodoEntity todoEntity, AlertDialog alertDialog) {
         this.binding = dialogAddTodoBinding;
         this.context = activity;
         this.lifecycleScope = lifecycleCoroutineScope;

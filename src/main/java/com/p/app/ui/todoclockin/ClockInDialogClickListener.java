@@ -12,8 +12,8 @@ import com.p.a_b.common.databinding.DialogClockinTimeBinding;
 import com.ralrobex.pic_toolslibrary.utils.ActionClickListener;
 import com.ralrobex.pic_toolslibrary.utils.DialogShowListener;
 import expiration.DialogClickListener;
-import support.kotlin.ClockInSelection;
-import support.kotlin.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import util.IconChoice;
 
 public final class ClockInDialogClickListener implements View.OnClickListener {
@@ -47,11 +47,11 @@ public final class ClockInDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 // These two holders are shared by the row listeners, the show listener and the
                 // positive button. All of them read and write the same selection.
-                ClockInSelection selectedIcon = new ClockInSelection<>();
-                ClockInSelection selectedType = new ClockInSelection<>();
+                Ref.ObjectRef selectedIcon = new Ref.ObjectRef<>();
+                Ref.ObjectRef selectedType = new Ref.ObjectRef<>();
                 // The dialog starts from the activity's current repeat type. Row taps change only
                 // the local holders, so dismissing the dialog leaves repeatType as it was.
-                selectedType.value = addClockInActivity.repeatType;
+                selectedType.element = addClockInActivity.repeatType;
                 // Each entry ties a row and its check icon to the repeat type that the row
                 // selects.
                 Iterable allViewList = androidx.media.l_2.z(new IconChoice[]{

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.p.app.common.R
 import app.listeners.TaskRunnable
 import app.entity.HabitEntity
-import util.ToastHolder
+import toast.ToastHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -45,11 +45,11 @@ private suspend fun showMessage(activity: FragmentActivity, msg: String) {
         return
     }
     // Cancels the previous toast so messages replace each other instead of queueing.
-    ToastHolder.toast?.cancel()
+    ToastHolder.lastToast?.cancel()
     val t = Toast(activity)
     val v = LayoutInflater.from(activity).inflate(R.layout.toast_simple, null)
     androidx.activity.b_2.b(v.findViewById<TextView>(R.id.toast_text), msg, t, v, 0)
     t.setGravity(17, 0, 0)
     t.show()
-    ToastHolder.toast = t
+    ToastHolder.lastToast = t
 }

@@ -31,8 +31,8 @@ import app.medicine.IconSelectListener;
 import app.medicine.TimePickerDialog;
 import camera2.LoadingDialogHolder;
 import dialog.InputDialog;
-import support.kotlin.ClockInSelection;
-import support.kotlin.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import util.IconChoice;
 
 import java.util.Arrays;
@@ -70,12 +70,12 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                 // This variant adds a "NONE" row, so types are carried as strings here instead of
                 // the activity's RepeatType enum.
                 inflate.llMedicineNoDay.setVisibility(0);
-                ClockInSelection selectedIcon = new ClockInSelection<>();
-                ClockInSelection selectedType = new ClockInSelection<>();
+                Ref.ObjectRef selectedIcon = new Ref.ObjectRef<>();
+                Ref.ObjectRef selectedType = new Ref.ObjectRef<>();
                 int ordinal = pickerDialog.repeatType.ordinal();
                 // Ordinals map as follows: 0 → NONE, 1 → EVERY_DAY, 2 → CYCLE_TIMER, 3 →
                 // WEEK_SPECIFIC. Any other ordinal falls back to EVERY_DAY.
-                selectedType.value = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? "EVERY_DAY" : "WEEK_SPECIFIC" : "CYCLE_TIMER" : "EVERY_DAY" : "NONE";
+                selectedType.element = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? "EVERY_DAY" : "WEEK_SPECIFIC" : "CYCLE_TIMER" : "EVERY_DAY" : "NONE";
                 Iterable allViewList = androidx.media.l_2.z(new IconChoice[]{
                         new IconChoice<>(inflate.llMedicineNoDay, inflate.ivMedicineNoDay, "NONE"),
                         new IconChoice<>(inflate.llMedicineEveryDay, inflate.ivMedicineEveryDay, "EVERY_DAY"),

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.entity.TodoEntity
 import app.listeners.TaskRunnable
 import app.medicine.DateTimePickerDialog
-import app.util.ToastHolder
+import toast.ToastHolder
 import com.p.app.common.R
 import com.p.a_b.common.databinding.DialogAddTodoBinding
 import kotlinx.coroutines.launch

@@ -154,7 +154,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
         } else {
             // Cancelling the previous shared toast keeps repeated back presses from queueing
             // hints.
-            ToastHolder.currentToast?.cancel()
+            ToastHolder.lastToast?.cancel()
             val toast = Toast(this)
             val view = LayoutInflater.from(this).inflate(R.layout.toast_simple, null)
             view.findViewById<TextView>(R.id.toast_text).text = message
@@ -162,7 +162,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
             toast.duration = Toast.LENGTH_SHORT
             toast.setGravity(Gravity.CENTER, 0, 0)
             toast.show()
-            ToastHolder.currentToast = toast
+            ToastHolder.lastToast = toast
         }
     }
 

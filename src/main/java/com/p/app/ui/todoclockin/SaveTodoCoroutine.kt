@@ -13,7 +13,7 @@ import app.listeners.TaskRunnable
 import app.repository.SaveTodoCoroutine
 import app.repository.SaveTodoWithoutTimeCoroutine
 import app.repository.TodoRepository
-import app.util.ToastHolder
+import toast.ToastHolder
 import com.p.app.common.R
 import com.p.a_b.common.databinding.DialogAddTodoBinding
 import kotlinx.coroutines.withContext

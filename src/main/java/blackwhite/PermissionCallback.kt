@@ -1,8 +1,8 @@
-package permission
+package blackwhite
 
 import com.ralrobex.scanlibrary.dialog.BlackAndWhiteDialog
 
-class PermissionCallback(private val dialog: BlackAndWhiteDialog) : callback.PermissionCallback {
+class PermissionCallback(private val dialog: BlackAndWhiteDialog) : permission.PermissionCallback {
 
     override fun onGranted(permissions: List<String>, isAllGranted: Boolean) {
         // A partial grant does nothing; saving runs only when every requested permission was
