@@ -203,7 +203,7 @@ public final class ExpirationProductDaoImpl implements ExpirationProductDao {
         __db.beginTransaction();
         try {
           // An entity whose id is absent matches no row. The result of f is ignored, so this
-          // returns Unit.a without error.
+          // returns Unit.INSTANCE without error.
           __updateAdapterOfProductEntity.handle(product);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
