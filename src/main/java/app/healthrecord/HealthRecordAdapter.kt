@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import app.entity.HealthRecordEntity
+import com.ralrobex.pic_toolslibrary.utils.ActionClickListener
 
 import java.text.DecimalFormat
 
@@ -69,9 +70,8 @@ class HealthRecordAdapter(
         binding.tvDateTime.text = "${item.date} ${item.time}"
 
         // Listeners are reattached on each bind so they capture this row's current item.
-        binding.root.setOnClickListener {
-            onItemClick(item)
-        }
+        // In selection mode a tap toggles the record; otherwise it goes to onItemClick.
+        binding.root.setOnClickListener(ActionClickListener(this, item, holder, 1))
 
         binding.root.setOnLongClickListener {
             // The position is read when the press happens, not at bind time, and can be

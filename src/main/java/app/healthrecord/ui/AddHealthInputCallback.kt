@@ -7,6 +7,6 @@ import com.p.a_b.ui.healthrecord.AddHealthActivity
  */
 class AddHealthInputCallback(private val activity: AddHealthActivity) : (String) -> Unit {
     override fun invoke(it: String) {
-        activity.refreshSaveState()
+        activity.validateForm()
     }
 }

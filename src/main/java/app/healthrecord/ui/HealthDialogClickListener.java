@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.media.DialogUtils;
 
 import com.p.a_b.common.databinding.ActivityAddHealthBinding;
 import com.p.a_b.common.databinding.DialogDiningTimeBinding;
@@ -20,6 +19,7 @@ import java.util.List;
 import app.medicine.TimePickerDialog;
 import app.ui.actions.DialogActionListener;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -58,7 +58,7 @@ public final class HealthDialogClickListener implements View.OnClickListener {
 
                     // Order matters: the first entry is the fallback when the current value
                     // matches none.
-                    List mealOptions = DialogUtils.listOf(new Triple[]{new Triple<>(dialogBinding.llMedicineEveryDay, dialogBinding.ivMedicineEveryDay, "未指明"), new Triple<>(dialogBinding.llMedicineCycleTimer, dialogBinding.ivMedicineCycleTimer, "餐前"), new Triple<>(dialogBinding.llMedicineWeekSpecific, dialogBinding.ivMedicineWeekSpecific, "餐后")});
+                    List mealOptions = CollectionsKt.listOf(new Triple[]{new Triple<>(dialogBinding.llMedicineEveryDay, dialogBinding.ivMedicineEveryDay, "未指明"), new Triple<>(dialogBinding.llMedicineCycleTimer, dialogBinding.ivMedicineCycleTimer, "餐前"), new Triple<>(dialogBinding.llMedicineWeekSpecific, dialogBinding.ivMedicineWeekSpecific, "餐后")});
 
                     for (Triple mealOption : (List<Triple>) mealOptions) {
                         ((LinearLayout) mealOption.getFirst()).setOnClickListener(new SelectionClickListener((ImageView) mealOption.getSecond(), (String) mealOption.getThird(), tempSelectedMealTime, selectedIcon, 0));
@@ -120,15 +120,15 @@ public final class HealthDialogClickListener implements View.OnClickListener {
                             throw new NoWhenBranchMatchedException();
                     }
                     String message = value2;
-                    DialogUtils.showInputDialog(addHealthActivity, string2, textView2, message, str2, value3,
-                            new Record2InputListener(addHealthActivity));
+                    addHealthActivity.showInputDialog(string2, textView2, message, str2, value3,
+                            new AddHealthStringCallback(addHealthActivity));
                 }
                 break;
             }
             default:{
                 AddHealthActivity addHealthActivity = activity;
                 Intrinsics.checkNotNullParameter(addHealthActivity, "this$0");
-                TimePickerDialog timePickerDialog = new TimePickerDialog(addHealthActivity, new TimeSelectedListener(addHealthActivity));
+                TimePickerDialog timePickerDialog = new TimePickerDialog(addHealthActivity, new TimePickedCallback(addHealthActivity));
                 // Always preselects the current time; the existing time label is not read.
                 timePickerDialog.selectNow();
                 timePickerDialog.showDialog();

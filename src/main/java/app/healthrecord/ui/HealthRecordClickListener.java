@@ -3,7 +3,6 @@ package app.healthrecord.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.media.DialogUtils;
 
 import com.p.a_b.common.databinding.ActivityAddHealthBinding;
 import com.p.a_b.ui.healthrecord.AddHealthActivity;
@@ -12,13 +11,12 @@ import app.medicine.AllTimePickerDialog;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
-import text.MatchResultImpl;
-import text.StringUtil;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import java.util.Calendar;
+import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Click handler for the add-health screen. Mode 0 edits the first record value; any other mode
@@ -64,8 +62,8 @@ public final class HealthRecordClickListener implements View.OnClickListener {
                         throw new NoWhenBranchMatchedException();
                 }
                 String message = value;
-                DialogUtils.showInputDialog(addHealthActivity, string, textView, message, str, value2,
-                        new Record1InputListener(addHealthActivity));
+                addHealthActivity.showInputDialog(string, textView, message, str, value2,
+                        new AddHealthInputCallback(addHealthActivity));
                 break;
             }
             default:{
@@ -83,20 +81,18 @@ public final class HealthRecordClickListener implements View.OnClickListener {
                         Triple result = null;
                         // Text containing 年 is parsed by regex; otherwise text containing '-' must
                         // split into exactly three parts.
-                        if (StringUtil.contains(input, "年", false, 2)) {
-                            Matcher nativeMatcher = Pattern.compile("(\\d+)年(\\d+)月(\\d+)日").matcher(input);
-                            Intrinsics.checkNotNullExpressionValue(nativeMatcher, "nativePattern.matcher(input)");
+                        if (input.contains("年")) {
                             // find(0) takes the first match anywhere, so text around the date is
                             // ignored.
-                            MatchResultImpl match = !nativeMatcher.find(0) ? null : new MatchResultImpl(nativeMatcher, input);
+                            MatchResult match = new Regex("(\\d+)年(\\d+)月(\\d+)日").find(input, 0);
                             if (match != null) {
                                 int year2 = Integer.parseInt((String) match.getGroupValues().get(1));
                                 int month2 = Integer.parseInt((String) match.getGroupValues().get(2));
                                 int day2 = Integer.parseInt((String) match.getGroupValues().get(3));
                                 result = new Triple<>(year2, month2, day2);
                             }
-                        } else if (StringUtil.contains(input, "-", false, 2)) {
-                            List parts = StringUtil.split(input, new String[]{"-"}, false, 0, 6);
+                        } else if (input.contains("-")) {
+                            List parts = Arrays.asList(input.split("-", -1));
                             // Any other part count leaves result null, and the picker falls back
                             // to today.
                             if (parts.size() == 3) {
@@ -118,15 +114,15 @@ public final class HealthRecordClickListener implements View.OnClickListener {
                     }
                 }
 
-                AllTimePickerDialog datePickerDialog = new AllTimePickerDialog(addHealthActivity2, new DateSelectedListener(addHealthActivity2));
+                AllTimePickerDialog datePickerDialog = new AllTimePickerDialog(addHealthActivity2, new DatePickedCallback(addHealthActivity2));
                 if (year != -1 && month != -1 && day != -1) {
                     Calendar instance = Calendar.getInstance();
                     // Calendar months are zero-based, hence month - 1; lenient Calendar rolls a
                     // day past month end into the next month.
                     instance.set(year, month - 1, day);
-                    // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; the month passed on
-                    // stays zero-based.
-                    datePickerDialog.setSelectedDate(instance.get(1), instance.get(2), instance.get(5));
+                    // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; the picker takes the
+                    // month one-based.
+                    datePickerDialog.setSelectedDate(instance.get(1), instance.get(2) + 1, instance.get(5));
                 } else {
                     datePickerDialog.selectToday();
                 }

@@ -12,11 +12,11 @@ class SaveRecordSuspendLambda(
         try {
             // Each branch saves through the repository and counts a result above zero as success;
             // an unknown type gives false.
-            val success = when (activity.recordType) {
+            val success = when (activity.healthType) {
                 "blood_pressure" -> {
                     // For blood pressure the second field holds the diastolic value; a bad number
                     // throws NumberFormatException before anything is saved.
-                    val diastolic = activity.normalizeNumber(AddHealthActivity.bindingOf(activity).tvRecord2Value.text.toString()).toDouble()
+                    val diastolic = activity.extractValue(activity.binding.tvRecord2Value.text.toString()).toDouble()
                     activity.healthRecordRepository.saveBloodPressure(
                         systolic = value,
                         diastolic = diastolic,
@@ -27,7 +27,7 @@ class SaveRecordSuspendLambda(
 
                 "blood_sugar" -> {
                     // For blood sugar the same field holds timing text, which is stored unparsed.
-                    val timing = AddHealthActivity.bindingOf(activity).tvRecord2Value.text.toString()
+                    val timing = activity.binding.tvRecord2Value.text.toString()
                     activity.healthRecordRepository.saveHealthRecord(
                         type = "blood_sugar",
                         value = value,

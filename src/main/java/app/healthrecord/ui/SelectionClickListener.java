@@ -3,20 +3,16 @@ package app.healthrecord.ui;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
-import app.data.MedicationEntity;
-import app.medication.RecordMedicationUsage;
+import app.entity.MedicationEntity;
+import app.medication.RecordMedicationUsageKt;
 
 import com.hjq.shape.view.ShapeButton;
-import com.p.a_b.ui.healthrecord.AddHealthActivity;
 import com.p.a_b.ui.medication.AddMedicationActivity;
 import com.p.a_b.ui.medication.AsNeededMedicationListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One click handler shared by three screens, chosen by kind. Kinds 0 and 1 mark a single choice in
@@ -50,7 +46,6 @@ public final class SelectionClickListener implements View.OnClickListener {
                 String str = (String) this.value;
                 Ref.ObjectRef mealTimeRef = (Ref.ObjectRef) this.holder;
                 Ref.ObjectRef iconRef = (Ref.ObjectRef) this.target;
-                int i = AddHealthActivity.defaultIndex;
                 // Each check throws on a null capture before any view changes.
                 Intrinsics.checkNotNullParameter(imageView, "$icon");
                 Intrinsics.checkNotNullParameter(str, "$mealTime");
@@ -74,10 +69,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ImageView imageView3 = (ImageView) this.source;
-                AddMedicationActivity.MedicationType type = (AddMedicationActivity.MedicationType) this.value;
+                AddMedicationActivity.ScheduleType type = (AddMedicationActivity.ScheduleType) this.value;
                 Ref.ObjectRef typeRef = (Ref.ObjectRef) this.holder;
                 Ref.ObjectRef iconRef2 = (Ref.ObjectRef) this.target;
-                int i2 = AddMedicationActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(imageView3, "$icon");
                 Intrinsics.checkNotNullParameter(type, "$type");
                 Intrinsics.checkNotNullParameter(typeRef, "$tempSelectedType");
@@ -100,14 +94,13 @@ public final class SelectionClickListener implements View.OnClickListener {
                 MedicationEntity medicationEntity = (MedicationEntity) this.holder;
                 String str2 = (String) this.value;
                 ShapeButton shapeButton = (ShapeButton) this.target;
-                int i3 = AsNeededMedicationListActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(asNeededMedicationListActivity, "this$0");
                 Intrinsics.checkNotNullParameter(medicationEntity, "$medication");
                 Intrinsics.checkNotNullParameter(str2, "$dosageText");
                 Intrinsics.checkNotNull(shapeButton);
                 // Runs in the activity's lifecycle scope, so the recording is cancelled if the
                 // activity is destroyed.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(asNeededMedicationListActivity), null, null, new RecordMedicationUsage(asNeededMedicationListActivity, medicationEntity, str2, shapeButton, null), 3, null);
+                RecordMedicationUsageKt.recordMedicationUsage(asNeededMedicationListActivity, medicationEntity, str2, shapeButton);
                 return;
         }
     }

@@ -93,7 +93,7 @@ public final class SelectionDialogShowListener implements DialogInterface.OnShow
                 Intrinsics.checkNotNullParameter(tempSelectedType, "$tempSelectedType");
                 Intrinsics.checkNotNullParameter(medicationOptions, "$medicineOptions");
                 Intrinsics.checkNotNullParameter(tempSelectedIcon, "$tempSelectedIcon");
-                AddMedicationActivity.MedicineType selectedType = (AddMedicationActivity.MedicineType) tempSelectedType.element;
+                AddMedicationActivity.ScheduleType selectedType = (AddMedicationActivity.ScheduleType) tempSelectedType.element;
                 Iterator it2 = medicationOptions.iterator();
                 while (true) {
                     if (it2.hasNext()) {

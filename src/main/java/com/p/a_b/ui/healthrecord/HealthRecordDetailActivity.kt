@@ -14,19 +14,22 @@ import com.app.main.common.R
 import com.p.a_b.common.databinding.ActivityHealthRecordDetailBinding
 import com.p.a_b.ui.base.BaseActivity
 import app.repository.HealthRecordRepository
-import u5.a_2
-import viewmodel.HealthRecordViewModel
-import viewmodel.HealthRecordViewModelFactory
+import app.healthrecord.ui.RecordActionCallback
+import app.healthrecord.ui.RecordSelectedCallback
+import app.healthrecord.viewmodel.HealthRecordViewModel
+import app.healthrecord.viewmodel.HealthRecordViewModelFactory
+import com.ralrobex.pic_toolslibrary.utils.ClickDispatcher
+import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-class HealthRecordDetailActivity : BaseActivity() {
+class HealthRecordDetailActivity : BaseActivity<ActivityHealthRecordDetailBinding>() {
 
-    private lateinit var viewModel: HealthRecordViewModel
-    private lateinit var adapter: HealthRecordAdapter
-    private var recordType: String = ""
-    private var selectedDate: LocalDate = LocalDate.now()
-    private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+    lateinit var viewModel: HealthRecordViewModel
+    lateinit var adapter: HealthRecordAdapter
+    @JvmField var recordType: String = ""
+    @JvmField var selectedDate: LocalDate = LocalDate.now()
+    @JvmField val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
     companion object {
         const val EXTRA_RECORD_TYPE = "extra_record_type"
@@ -35,7 +38,7 @@ class HealthRecordDetailActivity : BaseActivity() {
 
     }
 
-    override fun inflateBinding(): a_2 {
+    override fun inflateBinding(): ActivityHealthRecordDetailBinding {
         return ActivityHealthRecordDetailBinding.inflate(layoutInflater)
     }
 
@@ -74,8 +77,8 @@ class HealthRecordDetailActivity : BaseActivity() {
         val factory = HealthRecordViewModelFactory(repository)
         viewModel = ViewModelProvider(this, factory)[HealthRecordViewModel::class.java]
         adapter = HealthRecordAdapter(
-            this::updateSelectionButtons,
-            this::setEmptyState
+            RecordSelectedCallback(this),
+            RecordActionCallback(this)
         )
         (binding as ActivityHealthRecordDetailBinding).recyclerView.layoutManager = LinearLayoutManager(this)
         (binding as ActivityHealthRecordDetailBinding).recyclerView.adapter = adapter
@@ -84,8 +87,8 @@ class HealthRecordDetailActivity : BaseActivity() {
         viewModel.loading.observe(this, LoadingVisibilityCallback(this))
         viewModel.error.observe(this, ErrorMessageCallback(this))
 
-        (binding as ActivityHealthRecordDetailBinding).selectAllBtn.setOnClickListener { if (adapter.isSelectionMode) adapter.selectAll() }
-        (binding as ActivityHealthRecordDetailBinding).deleteBtn.setOnClickListener { if (adapter.isSelectionMode) adapter.startDelete() }
+        (binding as ActivityHealthRecordDetailBinding).selectAllBtn.setOnClickListener { if (adapter.selectionMode) ClickDispatcher(this, 24).onClick(it) }
+        (binding as ActivityHealthRecordDetailBinding).deleteBtn.setOnClickListener { if (adapter.selectionMode) ViewClickDispatcher(this, 24).onClick(it) }
 
 
         // 加载指定类型、指定日期的数据
@@ -94,9 +97,9 @@ class HealthRecordDetailActivity : BaseActivity() {
     }
 
     fun updateSelectionButtons() {
-        if (adapter.isSelectionMode) {
+        if (adapter.selectionMode) {
             val total = adapter.currentList.size
-            val selected = adapter.selectedCount()
+            val selected = adapter.getSelectedCount()
             // 更新全选按钮文字
             ((binding as ActivityHealthRecordDetailBinding).root.findViewById<ShapeTextView>(R.id.selectAllBtn)).text =
                 if (selected == total && total > 0) "取消全选" else "全选"
@@ -114,8 +117,8 @@ class HealthRecordDetailActivity : BaseActivity() {
     }
 
     fun clearSelection() {
-        adapter.isSelectionMode = false
-        adapter.selectedItems.clear()
+        adapter.selectionMode = false
+        adapter.selectedIds.clear()
         adapter.notifyDataSetChanged()
         // This mapping repeats the one in setupStatusBar; keep the two in sync.
         val title = when (recordType) {
@@ -144,10 +147,10 @@ class HealthRecordDetailActivity : BaseActivity() {
             // Tapping the edit icon toggles selection mode. Leaving it goes through
             // clearSelection, so the selected set, the title and the action bar reset together.
             val clickAction = {
-                if (adapter.isSelectionMode) {
+                if (adapter.selectionMode) {
                     clearSelection()
                 } else {
-                    adapter.isSelectionMode = true
+                    adapter.selectionMode = true
                     adapter.notifyDataSetChanged()
                     // The title starts at the zero-count prompt. The buttons are then refreshed so
                     // the delete button begins disabled.
@@ -164,7 +167,7 @@ class HealthRecordDetailActivity : BaseActivity() {
     }
 
     fun showSelectedCount(count: Int) {
-        if (adapter.isSelectionMode) {
+        if (adapter.selectionMode) {
             val total = adapter.currentList.size
             if (count == 0) {
                 setTitle("请选择要操作的记录")
