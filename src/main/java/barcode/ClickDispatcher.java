@@ -17,8 +17,10 @@ import app.healthrecord.viewmodel.HealthRecordViewModel;
 import app.medication.viewmodel.DeleteMedicationContinuation;
 import app.medication.viewmodel.MedicationReviewViewModel;
 import collections.CollectionUtils;
-import common.ResourceUtils;
-import lifecycle.ViewFinder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The action is chosen by kind. The button index i is ignored, so every button runs the same
@@ -45,7 +47,7 @@ public final class ClickDispatcher implements DialogInterface.OnClickListener {
                 long medicationId = medicationReviewActivity.medicationId;
                 // The delete is launched in the view model's scope and is not awaited before the
                 // click returns.
-                ResourceUtils.launch(ViewFinder.scopeOf(medicationReviewViewModel), null, 0, new DeleteMedicationContinuation(medicationReviewViewModel, medicationId, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(medicationReviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMedicationContinuation(medicationReviewViewModel, medicationId, null));
                 break;
             case 1:
                 HealthRecordDetailActivity healthRecordDetailActivity = (HealthRecordDetailActivity) target;
@@ -58,7 +60,7 @@ public final class ClickDispatcher implements DialogInterface.OnClickListener {
                 }
                 try {
                     HealthRecordViewModel healthRecordViewModel = healthRecordDetailActivity.viewModel;
-                    ResourceUtils.launch(ViewFinder.scopeOf(healthRecordViewModel), null, 0, new DeleteRecordsContinuation(selected, healthRecordViewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(healthRecordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordsContinuation(selected, healthRecordViewModel, null));
                     // The list is filtered locally right after the delete is launched, without
                     // waiting for it. The success toast only means that launching and filtering
                     // did not throw.

@@ -16,9 +16,7 @@ import java.util.Objects;
 
 import functions.ValueCallback;
 import app.listeners.TaskRunnable;
-import strings.StringSearch;
-import strings.StringSlicer;
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 import toast.ToastHolder;
 
 /**
@@ -59,7 +57,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         AlertDialog alertDialog = this.dialog;
         // A null text becomes the string "null", which then fails parsing and reaches the
         // invalid-number message.
-        String value = StringUtil.trim(String.valueOf(textInputEditText.getText())).toString();
+        String value = StringsKt.trim(String.valueOf(textInputEditText.getText())).toString();
         // A lone "." would throw in parseDouble, so it is routed with the empty case to the "enter
         // a value" message instead of the invalid-number one.
         if (!(value.length() == 0) && !Objects.equals(value, ".")) {
@@ -69,7 +67,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // parsed number is accepted.
                 double parseDouble = Double.parseDouble(value);
                 // Each unit has its own allowed range and number of decimal places
-                if (StringUtil.contains(str, "mmol/L", false, 2)) {
+                if (StringsKt.contains(str, "mmol/L", false)) {
                     // Both bounds are inclusive, so 0.1 and 33.3 pass.
                     if (parseDouble < 0.1d || parseDouble > 33.3d) {
                         // Toasts are built only on the main thread. From any other thread the same
@@ -100,7 +98,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     // Decimal places are the length minus the first '.' position minus one. "5.25"
                     // gives 4 - 1 - 1 = 2 and is rejected, "5.2" gives 1 and passes, and "5."
                     // gives 0 and passes.
-                    if (StringUtil.contains(value, ".", false, 2) && (value.length() - StringUtil.indexOf(value, '.', 0, false, 6)) - 1 > 1) {
+                    if (StringsKt.contains(value, ".", false) && (value.length() - StringsKt.indexOf(value, '.', 0, false)) - 1 > 1) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "血糖值最多支持1位小数", 3));
                             return;
@@ -119,7 +117,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         ToastHolder.lastToast = toast4;
                         return;
                     }
-                } else if (StringUtil.contains(str, "mmHg", false, 2)) {
+                } else if (StringsKt.contains(str, "mmHg", false)) {
                     // Range 20 to 300 inclusive, checked before the integer rule. Out-of-range
                     // input gets the range message even if it also has a decimal point.
                     if (parseDouble < 20.0d || parseDouble > 300.0d) {
@@ -143,7 +141,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     }
                     // Any '.' is rejected here, including a trailing one such as "120.", even
                     // though a trailing dot is otherwise dropped further down.
-                    if (StringUtil.contains(value, ".", false, 2)) {
+                    if (StringsKt.contains(value, ".", false)) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "血压值必须是整数", 3));
                             return;
@@ -162,7 +160,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         ToastHolder.lastToast = toast8;
                         return;
                     }
-                } else if (StringUtil.contains(str, "次/分钟", false, 2)) {
+                } else if (StringsKt.contains(str, "次/分钟", false)) {
                     // Range 20 to 250 inclusive. As with pressure, only whole numbers pass the
                     // next check.
                     if (parseDouble < 20.0d || parseDouble > 250.0d) {
@@ -184,7 +182,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         ToastHolder.lastToast = toast10;
                         return;
                     }
-                    if (StringUtil.contains(value, ".", false, 2)) {
+                    if (StringsKt.contains(value, ".", false)) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "心率值必须是整数", 3));
                             return;
@@ -203,7 +201,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         ToastHolder.lastToast = toast12;
                         return;
                     }
-                } else if (StringUtil.contains(str, "°C", false, 2)) {
+                } else if (StringsKt.contains(str, "°C", false)) {
                     // Range 30 to 45 inclusive, with at most one decimal place, so "36.55" is
                     // rejected.
                     if (parseDouble < 30.0d || parseDouble > 45.0d) {
@@ -225,7 +223,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         ToastHolder.lastToast = toast14;
                         return;
                     }
-                    if (StringUtil.contains(value, ".", false, 2) && (value.length() - StringUtil.indexOf(value, '.', 0, false, 6)) - 1 > 1) {
+                    if (StringsKt.contains(value, ".", false) && (value.length() - StringsKt.indexOf(value, '.', 0, false)) - 1 > 1) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体温值最多支持1位小数", 3));
                             return;
@@ -244,7 +242,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         ToastHolder.lastToast = toast16;
                         return;
                     }
-                } else if (StringUtil.contains(str, "kg", false, 2)) {
+                } else if (StringsKt.contains(str, "kg", false)) {
                     // Range 10 to 300 inclusive. Two decimal places are allowed here, so "70.12"
                     // passes and "70.125" gives 6 - 2 - 1 = 3 and is rejected.
                     if (parseDouble < 10.0d || parseDouble > 300.0d) {
@@ -266,7 +264,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         ToastHolder.lastToast = toast18;
                         return;
                     }
-                    if (StringUtil.contains(value, ".", false, 2) && (value.length() - StringUtil.indexOf(value, '.', 0, false, 6)) - 1 > 2) {
+                    if (StringsKt.contains(value, ".", false) && (value.length() - StringsKt.indexOf(value, '.', 0, false)) - 1 > 2) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体重值最多支持2位小数", 3));
                             return;
@@ -287,10 +285,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     }
                 }
                 // A trailing decimal point is dropped before the value is shown
-                if (StringSearch.endsWith(value, ".", false, 2)) {
+                if (StringsKt.endsWith(value, ".", false)) {
                     // Only one trailing dot is removed. "36." becomes "36", so both the view and
                     // the callback see "36".
-                    value = StringSlicer.dropLast(value, 1);
+                    value = StringsKt.dropLast(value, 1);
                 }
                 // The unit is appended with no separator, exactly as it was passed in.
                 textView.setText(value + str);

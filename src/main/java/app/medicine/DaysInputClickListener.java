@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import app.listeners.TaskRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import toast.ToastHolder;
-import util.StringUtil;
+import kotlin.text.StringsKt;
 
 public final class DaysInputClickListener implements View.OnClickListener {
     public final TextInputEditText input;
@@ -45,7 +45,7 @@ public final class DaysInputClickListener implements View.OnClickListener {
         // A null Editable becomes the text "null", which then fails parsing and shows the
         // invalid-number message.
         CharSequence rawText = (CharSequence)String.valueOf(input.getText());
-        String text = StringUtil.trim(rawText).toString();
+        String text = StringsKt.trim(rawText).toString();
         int length = text.length();
         boolean isEmpty;
         if (length == 0) {

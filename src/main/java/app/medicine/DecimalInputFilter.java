@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtil;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
@@ -26,18 +26,18 @@ public final class DecimalInputFilter implements InputFilter {
         } else {
             Intrinsics.checkNotNull(source);
             // A second decimal point is refused.
-            if (StringUtil.contains(source, ".", false, 2) && StringUtil.contains(dest.toString(), ".", false, 2)) {
+            if (StringsKt.contains(source, ".", false) && StringsKt.contains(dest.toString(), ".", false)) {
                 return "";
             } else {
                 // 若已经有小数点
-                if (StringUtil.contains(dest.toString(), ".", false, 2)) {
+                if (StringsKt.contains(dest.toString(), ".", false)) {
                     // 找到小数点的位置
-                    int index = StringUtil.indexOf((CharSequence)dest, '.', 0, false, 6);
+                    int index = StringsKt.indexOf((CharSequence)dest, '.', 0, false);
                     //在小数点后插入且小数位数过多  不修改 保留原来的输入
                     if (dstart > index && end - start + (dest.length() - index - 1) > digits) {
                         return "";
                     }
-                } else if (StringUtil.contains(source, ".", false, 2) && end - StringUtil.indexOf((CharSequence)source, '.', 0, false, 6) - 1 > digits) {
+                } else if (StringsKt.contains(source, ".", false) && end - StringsKt.indexOf((CharSequence)source, '.', 0, false) - 1 > digits) {
                     //本身没找到小数点  追加的 source 字符串里  存在小数点 且索引过大  后面的小数位数过多 不新增
                     return "";
                 }

@@ -9,11 +9,13 @@ import android.widget.Toast;
 import com.ralrobex.calculatorlibrary.CheJianActivity;
 import com.ralrobex.calculatorlibrary.databinding.ActivityChejianBinding;
 
-import coroutine.ResourceUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import settings.ExitCountdown;
 import settings.SettingsActivity;
@@ -78,7 +80,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Duration 1 is the long toast length.
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
                 // The countdown coroutine runs in the settings activity's lifecycle scope.
-                ResourceUtils.launch(LifecycleScopes.lifecycleScope(settingsActivity), null, 0, new ExitCountdown(context, settingsActivity, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExitCountdown(context, settingsActivity, null));
                 return;
         }
     }

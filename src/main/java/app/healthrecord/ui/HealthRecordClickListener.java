@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import text.MatchResultImpl;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class HealthRecordClickListener implements View.OnClickListener {
                         Triple result = null;
                         // Text containing 年 is parsed by regex; otherwise text containing '-' must
                         // split into exactly three parts.
-                        if (StringUtil.contains(input, "年", false, 2)) {
+                        if (StringsKt.contains(input, "年", false)) {
                             Matcher nativeMatcher = Pattern.compile("(\\d+)年(\\d+)月(\\d+)日").matcher(input);
                             Intrinsics.checkNotNullExpressionValue(nativeMatcher, "nativePattern.matcher(input)");
                             // find(0) takes the first match anywhere, so text around the date is
@@ -95,8 +95,8 @@ public final class HealthRecordClickListener implements View.OnClickListener {
                                 int day2 = Integer.parseInt((String) match.getGroupValues().get(3));
                                 result = new Triple<>(year2, month2, day2);
                             }
-                        } else if (StringUtil.contains(input, "-", false, 2)) {
-                            List parts = StringUtil.split(input, new String[]{"-"}, false, 0, 6);
+                        } else if (StringsKt.contains(input, "-", false)) {
+                            List parts = StringsKt.split(input, new String[]{"-"}, false, 0);
                             // Any other part count leaves result null, and the picker falls back
                             // to today.
                             if (parts.size() == 3) {

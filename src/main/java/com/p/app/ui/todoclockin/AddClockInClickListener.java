@@ -7,11 +7,13 @@ import com.p.a_b.common.databinding.ActivityAddClockInBinding;
 
 import app.audio.DateUtils;
 import app.medicine.AllTimePickerDialog;
-import coroutines.ResourceUtils;
-import lifecycle.LifecycleOwners;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.MatchResultImpl;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -86,7 +88,7 @@ public final class AddClockInClickListener implements View.OnClickListener {
                     Editable habitNameText = ((ActivityAddClockInBinding) addClockInActivity.getBinding()).etHabitName.getText();
                     // The name is trimmed before it is saved. A null text becomes an empty string
                     // rather than null.
-                    String habitName = habitNameText != null ? StringUtil.trim(habitNameText.toString()).toString() : null;
+                    String habitName = habitNameText != null ? StringsKt.trim(habitNameText.toString()).toString() : null;
                     if (habitName == null) {
                         habitName = "";
                     }
@@ -107,8 +109,8 @@ public final class AddClockInClickListener implements View.OnClickListener {
                     } else {
                         // The coroutine gets the trimmed name and both date labels exactly as
                         // displayed. It runs in the activity's lifecycle scope.
-                        ResourceUtils.launch(LifecycleOwners.getLifecycleScope(addClockInActivity), null, 0,
-                                new SaveHabitCoroutine(addClockInActivity, habitName, startDate, endDate, null), 3, null);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addClockInActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SaveHabitCoroutine(addClockInActivity, habitName, startDate, endDate, null));
                     }
                     return;
                 }

@@ -18,10 +18,12 @@ import com.p.a_b.common.databinding.DialogAddTodoBinding;
 import app.entity.TodoEntity;
 import app.listeners.TaskRunnable;
 import app.repository.TodoRepository;
-import coroutines.ResourceUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 import toast.ToastHolder;
 
 public final class AddTodoConfirmListener implements View.OnClickListener {
@@ -51,11 +53,11 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
         Editable text = binding.etTodoContent.getText();
         // The content is trimmed, so input made only of whitespace counts as empty and is
         // rejected.
-        String content = text != null ? StringUtil.trim(text.toString()).toString() : null;
+        String content = text != null ? StringsKt.trim(text.toString()).toString() : null;
         if (!(content == null || content.length() == 0)) {
             // The dialog is handed to the save coroutine and is not dismissed here. On the
             // empty-input path below it stays open.
-            ResourceUtils.launch(lifecycleScope, null, 0, new SaveTodoCoroutine2(timeInfo, binding, todoRepository, todo, content, context, dialog, null), 3, null);
+            BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTodoCoroutine2(timeInfo, binding, todoRepository, todo, content, context, dialog, null));
             return;
         }
         // When this runs off the main thread, the toast is posted to the main looper instead of
