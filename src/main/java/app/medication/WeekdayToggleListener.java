@@ -38,12 +38,12 @@ public final class WeekdayToggleListener implements View.OnClickListener {
             } else {
                 addMedicationActivity.selectedWeekdays.remove(weekday);
                 textView.setTextColor(addMedicationActivity.getResources().getColor(R.color.black_text_color));
-                textView.getShapeDrawableBuilder().d(addMedicationActivity.getResources().getColor(R.color.gray_text_color_FFF0F2F4)).b();
+                textView.getShapeDrawableBuilder().setSolidColor(addMedicationActivity.getResources().getColor(R.color.gray_text_color_FFF0F2F4)).intoBackground();
             }
         } else {
             addMedicationActivity.selectedWeekdays.add(weekday);
             textView.setTextColor(addMedicationActivity.getResources().getColor(R.color.white));
-            textView.getShapeDrawableBuilder().d(addMedicationActivity.getResources().getColor(R.color.data_theme_color)).b();
+            textView.getShapeDrawableBuilder().setSolidColor(addMedicationActivity.getResources().getColor(R.color.data_theme_color)).intoBackground();
         }
     }
 }
