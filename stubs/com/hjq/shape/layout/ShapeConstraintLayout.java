@@ -1,19 +1,21 @@
-/*
- * Stand-in for com.hjq.shape.layout.ShapeConstraintLayout (the ShapeView library, not served by the registry here):
- * a plain ConstraintLayout; the library's shape attributes are not read.
- */
+// Stands for ShapeView's ShapeConstraintLayout (com.github.getActivity:ShapeView, served only from JitPack):
+// the plain ConstraintLayout the layouts name; the library's shape attributes are not read.
 package com.hjq.shape.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class ShapeConstraintLayout extends ConstraintLayout {
+public class ShapeConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
+
     public ShapeConstraintLayout(Context context) {
         super(context);
     }
 
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public ShapeConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
