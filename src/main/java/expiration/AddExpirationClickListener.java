@@ -19,11 +19,13 @@ import com.app.main.common.R;
 import com.p.a_b.common.databinding.ActivityAddExpirationRemindeBinding;
 import com.p.a_b.ui.expiration.AddExpirationRemindeActivity;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Serves two buttons on the add-expiration screen. Kind 0 opens the shelf-life days dialog, and
@@ -53,19 +55,14 @@ public final class AddExpirationClickListener implements View.OnClickListener {
                 String remainingText = ((ActivityAddExpirationRemindeBinding)addExpirationRemindeActivity.getBinding()).tvRemainingDays.getText().toString();
                 int days = addExpirationRemindeActivity.shelfLifeDays;
                 try {
-                    Pattern pattern = Pattern.compile("(\\d+)");
-                    Matcher matcher = pattern.matcher(remainingText);
-                    MatcherMatchResult matchResult = null;
-                    if (matcher.find(0)) {
-                        matchResult = new MatcherMatchResult(matcher, remainingText);
-                    }
+                    MatchResult matchResult = new Regex("(\\d+)").find(remainingText, 0);
                     if (matchResult != null) {
                         days = Integer.parseInt(matchResult.getValue());
                     }
                 } catch (Exception unused) {
                     // Falls back to the stored day count.
                 }
-                ShelfLifeDaysCallback callback = new ShelfLifeDaysCallback(addExpirationRemindeActivity);
+                DaysSelectedHandler callback = new DaysSelectedHandler(addExpirationRemindeActivity);
                 View dialogView = LayoutInflater.from(addExpirationRemindeActivity).inflate(R.layout.dialog_days_input, null);
                 TextView titleView = (TextView)dialogView.findViewById(R.id.tvTitle);
                 TextInputEditText daysInput = (TextInputEditText)dialogView.findViewById(R.id.etDays);
@@ -131,7 +128,7 @@ public final class AddExpirationClickListener implements View.OnClickListener {
                     if (productionDate.length() != 0 && !Intrinsics.areEqual(productionDate, "今日日期")) {
                         String expirationDate = ((ActivityAddExpirationRemindeBinding)addExpirationRemindeActivity2.getBinding()).tvExpirationDate.getText().toString();
                         if (expirationDate.length() != 0 && !Intrinsics.areEqual(expirationDate, "今日日期")) {
-                            if (!DateUtils.INSTANCE.isEndAfterStart(productionDate, expirationDate)) {
+                            if (!DateUtils.INSTANCE.isEndAfter(productionDate, expirationDate)) {
                                 addExpirationRemindeActivity2.showToast("过期日期不能早于或等于生产日期");
                                 valid = false;
                             } else if (addExpirationRemindeActivity2.shelfLifeDays <= 0) {
@@ -150,7 +147,7 @@ public final class AddExpirationClickListener implements View.OnClickListener {
                 // The save is launched only when every check in the chain passed.
                 if (valid) {
                     // Saves the reminder in the activity's lifecycle scope.
-                    jb.a_2.H(d0.a_2.p(addExpirationRemindeActivity2), null, 0, new SaveDataCoroutine(addExpirationRemindeActivity2, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addExpirationRemindeActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDataCoroutine(addExpirationRemindeActivity2));
                 }
                 return;
         }

@@ -43,8 +43,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
         AddExpirationRemindeActivity addExpirationRemindeActivity = this.activity;
         if (i != 0) {
             TextView textView = ((ActivityAddExpirationRemindeBinding) addExpirationRemindeActivity.getBinding()).tvExpirationDate;
-            // the trailing int is the default-arguments mask
-            AddExpirationRemindeActivity.showDatePicker$default(addExpirationRemindeActivity, textView, false, true, new ExpirationDateHandler(addExpirationRemindeActivity), 2);
+            addExpirationRemindeActivity.showDatePicker(textView, false, true, new ExpirationDateHandler(addExpirationRemindeActivity));
             return;
         }
         // Once a refusal is stored, no new request is made; the screen closes instead.

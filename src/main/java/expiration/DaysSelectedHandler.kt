@@ -7,7 +7,7 @@ import com.p.a_b.ui.expiration.AddExpirationRemindeActivity
  */
 class DaysSelectedHandler(private val activity: AddExpirationRemindeActivity) : Function1<Int, Unit> {
     override fun invoke(days: Int) {
-        activity.remainingDays = days
+        activity.shelfLifeDays = days
         // Store the days first so refreshDates() sees the new value.
         activity.refreshDates()
     }

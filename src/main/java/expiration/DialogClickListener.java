@@ -14,11 +14,10 @@ import com.p.app.ui.todoclockin.AddClockInActivity;
 import com.p.app.ui.todoclockin.EndDateChangedHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import java.util.Calendar;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * The kind decides the target's type. Kind 0 expects a Function0, kind 1 expects an
@@ -85,12 +84,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     AllTimePickerDialog allTimePickerDialog = new AllTimePickerDialog(addClockInActivity, endDateChangedHandler);
                     if (startDate.length() > 0 && !Intrinsics.areEqual(startDate, "今日日期")) {
                         // The earliest end date is the day after the start date (5 = Calendar.DAY_OF_MONTH).
-                        Calendar minDate = DateUtils.INSTANCE.parseDate(startDate);
+                        Calendar minDate = DateUtils.INSTANCE.parseCalendar(startDate);
                         if (minDate != null) {
                             minDate.add(5, 1);
                         }
                         if (minDate != null) {
-                            allTimePickerDialog.todayDate = minDate;
+                            allTimePickerDialog.setToday(minDate);
                             allTimePickerDialog.refresh();
                         }
                     }
@@ -101,12 +100,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         try {
                             // The three groups are passed to setSelectedDate in order: year,
                             // month, day.
-                            Pattern pattern = Pattern.compile("(\\d+)年(\\d+)月(\\d+)日");
-                            Matcher matcher = pattern.matcher(endDate);
-                            MatcherMatchResult matchResult = null;
-                            if (matcher.find(0)) {
-                                matchResult = new MatcherMatchResult(matcher, endDate);
-                            }
+                            MatchResult matchResult = new Regex("(\\d+)年(\\d+)月(\\d+)日").find(endDate, 0);
                             if (matchResult != null) {
                                 allTimePickerDialog.setSelectedDate(Integer.parseInt(matchResult.getGroupValues().get(1)), Integer.parseInt(matchResult.getGroupValues().get(2)), Integer.parseInt(matchResult.getGroupValues().get(3)));
                             }

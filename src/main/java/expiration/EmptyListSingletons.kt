@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.PlainText
+import base.AppText
 
 /**
  * 空列表占位 Composable
@@ -21,6 +21,6 @@ val emptyListItem: @Composable LazyItemScope.() -> Unit = {
         contentAlignment = Alignment.Center
     ) {
         // Held as a single value, so every empty list reuses this lambda. It reads no item data.
-        PlainText("暂无物品", 16.sp, Color(0xFF999999))
+        AppText("暂无物品", 16.sp, Color(0xFF999999))
     }
 }

@@ -36,8 +36,8 @@ class ExpirationDateHandler(private val activity: AddExpirationRemindeActivity) 
                 } else 0L
                 // Whole days, truncated: ms / 86,400,000, so 36 hours gives 1. Never below 1, so a
                 // failed parse (0) also becomes 1.
-                activity.remainingDays = if (diffDays >= 1) diffDays.toInt() else 1
-                (activity.binding as ActivityAddExpirationRemindeBinding).tvRemainingDays.setText("${activity.remainingDays}天")
+                activity.shelfLifeDays = if (diffDays >= 1) diffDays.toInt() else 1
+                (activity.binding as ActivityAddExpirationRemindeBinding).tvRemainingDays.setText("${activity.shelfLifeDays}天")
                 return
             } else {
                 activity.showToast("过期日期不能早于或等于生产日期")

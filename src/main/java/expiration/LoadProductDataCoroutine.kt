@@ -19,7 +19,7 @@ class LoadProductDataCoroutine(
             val productId = activity.productId
             // The lookup runs on the repository's dispatcher, and a null result means no product
             // has productId.
-            val product = withContext(repository.dispatcher, GetProductById(repository, productId, null))
+            val product = withContext(repository.dispatcher) { GetProductById(repository, productId)() }
             if (product != null) {
                 activity.fillProductInfo(product)
             } else {

@@ -22,12 +22,12 @@ suspend fun CoroutineScope.loadProductDetailsCoroutine(activity: ExpriyDetailsAc
 
         if (entity != null) {
             val product = ProductItem(
-                productId  = entity.id,
+                id         = entity.id,
                 name       = entity.name,
                 imagePath  = entity.imagePath,
-                expiryTime = DateUtils.parseToMillis(entity.expirationDate),
-                produceTime = DateUtils.parseToMillis(entity.productionDate),
-                remainDays = entity.remainingDays,
+                expiryDate = DateUtils.parseToMillis(entity.expirationDate),
+                productionDate = DateUtils.parseToMillis(entity.productionDate),
+                remainingDays = entity.remainingDays,
                 reminderDaysBefore = entity.reminderDaysBefore,
                 reminderOption = entity.reminderOption
             )

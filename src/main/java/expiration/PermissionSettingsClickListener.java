@@ -46,7 +46,6 @@ public final class PermissionSettingsClickListener implements View.OnClickListen
             intent.addFlags(1073741824);
             intent.addFlags(8388608);
             activity.startActivity(intent);
-            AddExpirationRemindeActivity.PermissionRequestState state = AddExpirationRemindeActivity.PermissionRequestState.REQUESTING_CAMERA;
         } catch (Exception e) {
             activity.showToast("\u65e0\u6cd5\u6253\u5f00\u8bbe\u7f6e\u9875\u9762");
             activity.resetPermissionRequest();

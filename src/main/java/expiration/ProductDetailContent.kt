@@ -29,8 +29,8 @@ import com.app.main.common.R
 import java.io.File
 
 import app.entity.ProductEntity
-import theme.AppColors
-import theme.AppText
+import base.AppColors
+import base.AppText
 
 /**
  * Draws one product row: thumbnail, name and production date on the left, remaining days pushed to
@@ -65,7 +65,7 @@ class ProductDetailContent(
                 }
             }
             Column(modifier = Modifier.padding(start = 8.dp)) {
-                AppText(product.name, 14.sp, AppColors.TextPrimary, fontWeight = FontWeight.Bold)
+                AppText(product.name, 14.sp, AppColors.primary, fontWeight = FontWeight.Bold)
                 Row(
                     modifier = Modifier.padding(top = 5.dp),
                     verticalAlignment = Alignment.CenterVertically
@@ -74,7 +74,7 @@ class ProductDetailContent(
                         Icons.Filled.DateRange,
                         contentDescription = null,
                         modifier = Modifier.size(12.dp),
-                        tint = AppColors.TextSecondary
+                        tint = AppColors.secondary
                     )
                     // Text of the form "Y年M月D日" is rewritten with dots, e.g. "1年2月3日" becomes
                     // "1.02.03": the year is kept as written, while month and day are padded to
@@ -97,7 +97,7 @@ class ProductDetailContent(
                         // keep the date text as it is when it cannot be reformatted
                     }
                     AppText(
-                        formattedDate, 12.sp, AppColors.TextSecondary,
+                        formattedDate, 12.sp, AppColors.secondary,
                         modifier = Modifier.padding(start = 4.dp)
                     )
                 }
@@ -111,8 +111,8 @@ class ProductDetailContent(
             ) {
                 // remainingDays is printed as it is, with no clamping of zero or negative values
                 // here.
-                AppText(product.remainingDays.toString(), 24.sp, AppColors.TextPrimary, fontWeight = FontWeight.Bold)
-                AppText("剩余天数", 12.sp, AppColors.TextSecondary)
+                AppText(product.remainingDays.toString(), 24.sp, AppColors.primary, fontWeight = FontWeight.Bold)
+                AppText("剩余天数", 12.sp, AppColors.secondary)
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ReminderClickListener implements View.OnClickListener {
         if (i != 0) {
             // The sheet opens with the current reminderDays selected and reports the user's choice
             // through the handler.
-            int reminderDays = addExpirationRemindeActivity.reminderDays;
+            int reminderDays = addExpirationRemindeActivity.reminderOptionId;
             ReminderOptionSelectedHandler reminderOptionSelectedHandler = new ReminderOptionSelectedHandler(addExpirationRemindeActivity);
             ReminderOptionsSheet reminderOptionsSheet = new ReminderOptionsSheet();
             reminderOptionsSheet.selectedDaysBefore = reminderDays;
@@ -35,7 +35,6 @@ public final class ReminderClickListener implements View.OnClickListener {
             return;
         }
         TextView textView = ((ActivityAddExpirationRemindeBinding) addExpirationRemindeActivity.getBinding()).tvProductionDate;
-        // the trailing int is the default-arguments mask
-        AddExpirationRemindeActivity.showDatePicker$default(addExpirationRemindeActivity, textView, true, false, new ProductionDateHandler(addExpirationRemindeActivity), 4);
+        addExpirationRemindeActivity.showDatePicker(textView, true, false, new ProductionDateHandler(addExpirationRemindeActivity));
     }
 }

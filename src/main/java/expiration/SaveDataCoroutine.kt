@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 // Intermediate coroutine class for saving data
 class SaveDataCoroutine(
     private val activity: AddExpirationRemindeActivity
-) {
-    suspend operator fun invoke(
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(
         scope: CoroutineScope
     ) {
         // Mode 1 takes the update path, and every other value inserts a new record.

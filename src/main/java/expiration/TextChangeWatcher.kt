@@ -18,7 +18,7 @@ class TextChangeWatcher(private val activity: AddExpirationRemindeActivity) : Te
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Whitespace-only text counts as no input, and the state is refreshed on every change.
-        activity.hasInput = !(s == null || s.isBlank())
+        activity.isName = !(s == null || s.isBlank())
         activity.refreshInputState()
     }
 }

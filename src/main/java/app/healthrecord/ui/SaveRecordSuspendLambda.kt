@@ -1,14 +1,15 @@
 package app.healthrecord.ui
 
 import com.p.a_b.ui.healthrecord.AddHealthActivity
+import kotlinx.coroutines.CoroutineScope
 
 class SaveRecordSuspendLambda(
     private val activity: AddHealthActivity,
     private val value: Double,
     private val date: String,
     private val time: String,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Each branch saves through the repository and counts a result above zero as success;
             // an unknown type gives false.

@@ -9,12 +9,11 @@ import com.p.a_b.ui.base.BaseActivity
 import app.listeners.ClickActionListener
 import app.audio.DateUtils
 import kotlinx.coroutines.launch
-import l9.LoadOptions
 import app.repository.ProductRepository
-import expiration.LoadProductDetailsCoroutine
+import expiration.loadProductDetailsCoroutine
 import expiration.NoOpClickListener
 import java.io.File
-import xd.ProductDetails
+import model.ProductItem
 
 class ExpriyDetailsActivity : BaseActivity<ActivityExpriyDetailsBinding>() {
 
@@ -22,10 +21,14 @@ class ExpriyDetailsActivity : BaseActivity<ActivityExpriyDetailsBinding>() {
      * -1 marks a missing or invalid id, matching the getLongExtra default.
      */
     var productId: Long = -1L
-    lateinit var product: ProductDetails
-    lateinit var loadingDialog: ProductRepository
+    var product: ProductItem? = null
+    lateinit var productRepository: ProductRepository
 
-    fun bindProduct(product: ProductDetails) {
+    companion object {
+        const val DEFAULT_VALUE2 = 0
+    }
+
+    fun bindProduct(product: ProductItem) {
         setTitle(product.name)
 
         // A null production date shows a placeholder text instead of a date.
@@ -52,10 +55,9 @@ class ExpriyDetailsActivity : BaseActivity<ActivityExpriyDetailsBinding>() {
             val file = File(imagePath)
             if (file.exists()) {
                 Glide.with(this)
-                    .l()
+                    .asBitmap()
                     .load(file)
-                    .j(R.drawable.shape_round_gray_bg)
-                    .set(LoadOptions.FLAG, true)
+                    .placeholder(R.drawable.shape_round_gray_bg)
                     .into(binding.ivProductImage)
             } else {
                 binding.ivProductImage.setImageResource(R.mipmap.camera_icon)
@@ -86,15 +88,15 @@ class ExpriyDetailsActivity : BaseActivity<ActivityExpriyDetailsBinding>() {
             return
         }
 
-        loadingDialog = ProductRepository(this)
+        productRepository = ProductRepository(this)
 
         binding.btnDelete.setOnClickListener(ViewClickDispatcher(this, 23))
 
         binding.btnSave.setOnClickListener(ClickActionListener(this, 20))
 
-        binding.ivProductImage.setOnClickListener(NoOpClickListener)
+        binding.ivProductImage.setOnClickListener(NoOpClickListener.INSTANCE)
 
         // Launched on lifecycleScope, so the load is cancelled when the activity is destroyed.
-        lifecycleScope.launch(block = LoadProductDetailsCoroutine(this))
+        lifecycleScope.launch { loadProductDetailsCoroutine(this@ExpriyDetailsActivity) }
     }
 }

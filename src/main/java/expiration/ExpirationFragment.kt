@@ -1,5 +1,6 @@
-package vd
+package expiration
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -32,15 +33,15 @@ import androidx.compose.ui.unit.sp
 import com.app.main.common.R
 import app.entity.ProductEntity
 import app.repository.ProductRepository
-import ud.BaseComposeFragment
-import ud.ClickableImage
-import ud.StyledText
-import ud.clickableArea
+import base.AppText
+import base.BaseComposeFragment
+import base.click
+import com.p.a_b.ui.expiration.ExpriyDetailsActivity
 
-class ExpirationComposeFragment : BaseComposeFragment() {
+class ExpirationFragment : BaseComposeFragment() {
 
     companion object {
-        var instance: ExpirationComposeFragment? = null
+        var instance: ExpirationFragment? = null
     }
 
     lateinit var productRepository: ProductRepository
@@ -51,7 +52,7 @@ class ExpirationComposeFragment : BaseComposeFragment() {
         LaunchedEffect(Unit) {
             // Runs once for this composition; each emission replaces the whole list, and
             // collecting stops when the page leaves composition.
-            productRepository.productDao.getAll().collect { list.value = it }
+            productRepository.productDao.getActive().collect { list.value = it }
         }
         val allProducts = list.value
         val filterIndex = remember { mutableIntStateOf(0) }
@@ -87,30 +88,47 @@ class ExpirationComposeFragment : BaseComposeFragment() {
                     contentPadding = PaddingValues(bottom = 100.dp)
                 ) {
                     item {
+                        Row(modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 12.dp, end = 20.dp)) {
+                            StatusRow(R.mipmap.zsxbbw_stat_red, R.mipmap.zsxbbw_stat_icon_red, expiredCount, "已过期", Modifier.weight(1f))
+                            StatusRow(R.mipmap.zsxbbw_stat_yellow, R.mipmap.zsxbbw_stat_icon_yellow, soon7Count, "7天内过期", Modifier.weight(1f))
+                            StatusRow(R.mipmap.zsxbbw_stat_blue, R.mipmap.zsxbbw_stat_icon_blue, soon30Count, "30天内过期", Modifier.weight(1f))
+                        }
+                    }
+                    item {
                         Row(modifier = Modifier.fillMaxWidth()) {
                             filterOptions.forEachIndexed { index, option ->
-                                StyledText(
+                                AppText(
                                     text = option,
                                     fontSize = 14.sp,
-                                    modifier = Modifier.padding(8.dp).clickableArea { filterIndex.intValue = index },
+                                    fontWeight = if (index == filterIndex.intValue) FontWeight.Bold else null,
+                                    modifier = Modifier.padding(8.dp).click { filterIndex.intValue = index },
                                 )
                             }
                         }
                     }
-                    items(filtered) { product ->
-                        ProductPanel(
-                            product = product,
-                            onClick = { },
-                        )
+                    if (filtered.isEmpty()) {
+                        item(content = emptyListItem)
+                    } else {
+                        items(filtered) { product ->
+                            ProductPanel(
+                                product = product,
+                                onClick = {
+                                    startActivity(Intent(requireContext(), ExpriyDetailsActivity::class.java)
+                                        .putExtra("extra_product_id", product.id))
+                                },
+                                modifier = Modifier.padding(start = 20.dp, top = 12.dp, end = 20.dp),
+                            )
+                        }
                     }
                 }
-                ClickableImage(
-                    R.mipmap.zsxbbw_fab_add,
-                    72.dp,
-                    onClick = { },
+                Image(
+                    painter = painterResource(R.mipmap.zsxbbw_fab_add),
+                    contentDescription = null,
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
-                        .padding(end = 10.dp, bottom = 90.dp),
+                        .padding(end = 10.dp, bottom = 90.dp)
+                        .size(72.dp)
+                        .click(ExpirationLauncher(this@ExpirationFragment)),
                 )
             }
         }
@@ -126,12 +144,12 @@ class ExpirationComposeFragment : BaseComposeFragment() {
     @Composable
     fun ProductPanel(product: ProductEntity, onClick: () -> Unit, modifier: Modifier = Modifier) {
         Surface(
-            modifier = modifier.fillMaxWidth().height(80.dp).clickableArea(onClick),
+            modifier = modifier.fillMaxWidth().height(80.dp).click(onClick),
             shape = RoundedCornerShape(16.dp),
             color = Color.White,
             shadowElevation = 1.dp,
         ) {
-            ProductDetailContent(product = product, fragment = this)
+            ProductDetailContent(product, this)()
         }
     }
 
@@ -150,8 +168,8 @@ class ExpirationComposeFragment : BaseComposeFragment() {
                 modifier = Modifier.fillMaxSize().padding(top = 12.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                StyledText(text = number.toString(), fontSize = 30.sp, fontWeight = FontWeight.Medium)
-                StyledText(text = status, fontSize = 10.sp, modifier = Modifier.padding(top = 4.dp))
+                AppText(text = number.toString(), fontSize = 30.sp, fontWeight = FontWeight.Medium)
+                AppText(text = status, fontSize = 10.sp, modifier = Modifier.padding(top = 4.dp))
                 Image(painter = painterResource(endIconRes), contentDescription = null, modifier = Modifier.padding(top = 8.dp).size(32.dp))
             }
         }
