@@ -5,6 +5,8 @@ import android.content.res.AssetFileDescriptor
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.RingtoneManager
+import android.os.VibrationEffect
+import android.os.Vibrator
 import android.util.Log
 
 import com.app.main.common.R
@@ -14,6 +16,10 @@ object SoundUtils {
     var mediaPlayer: MediaPlayer? = null
 
     fun playAlert(context: Context, alarmMode: String, soundType: String) {
+        // A mode with vibration ("震动加提示音") vibrates once per alert.
+        if (alarmMode.contains("震动")) {
+            vibrate(context)
+        }
         // Any other mode returns before stopSound, leaving the current sound playing.
         if (alarmMode != "仅提示音" && alarmMode != "震动加提示音") {
             return
@@ -65,7 +71,7 @@ object SoundUtils {
                 // would be an illegal state.
                 setOnPreparedListener(MediaPlayer::start)
                 setOnCompletionListener(PlaybackCompletionListener.RELEASE_ONLY)
-                setOnErrorListener(ReleasePlayerErrorListener)
+                setOnErrorListener(ReleasePlayerErrorListener.INSTANCE)
 
                 // 异步准备，避免阻塞
                 prepareAsync()
@@ -156,6 +162,18 @@ object SoundUtils {
         }
     }
 
+
+    /**
+     * 振动一次
+     */
+    fun vibrate(context: Context) {
+        try {
+            val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+            vibrator?.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
+        } catch (e: Exception) {
+            Log.e("SoundUtils", "振动失败", e)
+        }
+    }
 
     /**
      * 停止当前播放的声音

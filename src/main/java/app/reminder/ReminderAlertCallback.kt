@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.p.a_b.service.ReminderReceiver
 import com.p.a_b.ui.medication.ReminderDialogActivity
-import notification.NotificationHelper
+import app.audio.SoundUtils
 
 /**
  * 未记录时按设置播放提示并弹出提醒界面
@@ -41,7 +41,7 @@ class ReminderAlertCallback(
             // The silent type skips both the sound and the reminder screen.
             if (reminderType != "无声") {
                 if (reminderType != "无声") {
-                    NotificationHelper.playReminderAlert(context, reminderType, soundType)
+                    SoundUtils.playAlert(context, reminderType, soundType)
                 }
 
                 val intent = Intent(context, ReminderDialogActivity::class.java).apply {

@@ -9,7 +9,7 @@ import app.entity.HabitEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import notification.NotificationHelper
+import app.audio.SoundUtils
 
 class HabitReminderReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -60,7 +60,7 @@ class HabitReminderReceiver: BroadcastReceiver() {
             val reminderType = prefs.getString("reminder_type", "仅提示音") ?: "仅提示音"
             val soundType = prefs.getString("sound_type", "系统") ?: "系统"
             if (reminderType != "无声") {
-                NotificationHelper.show(context, reminderType, soundType)
+                SoundUtils.playAlert(context, reminderType, soundType)
             }
             val intent = Intent(context, HabitReminderDialogActivity::class.java).apply {
                 // NEW_TASK is required to start an Activity from a non-Activity context such as a

@@ -15,7 +15,7 @@ import app.medication.ReminderDialogFinisher
 import app.medication.ReminderTimeHandler
 import app.medicine.MedicationRecordDialog
 import com.p.a_b.data.local.AppDatabase
-import notification.NotificationHelper
+import app.audio.SoundUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -38,7 +38,7 @@ class ReminderDialogActivity : AppCompatActivity() {
         // from the handler.
         override fun run() {
             // 再次振动或播放音效
-            NotificationHelper.showNotification(
+            SoundUtils.playAlert(
                this@ReminderDialogActivity,
                reminderType,
                soundType
@@ -89,7 +89,7 @@ class ReminderDialogActivity : AppCompatActivity() {
         
         // In "无声" mode there is no notification and no repeat loop; only the dialog is shown.
         if (reminderType != "无声") {
-            NotificationHelper.showNotification(
+            SoundUtils.playAlert(
                 this@ReminderDialogActivity,
                 reminderType,
                 soundType

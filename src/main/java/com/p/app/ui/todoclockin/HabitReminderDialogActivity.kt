@@ -19,7 +19,7 @@ import app.audio.SoundUtils
 import com.hjq.shape.view.ShapeTextView
 import com.p.app.common.R
 import kotlinx.coroutines.launch
-import notification.NotificationHelper
+import app.audio.SoundUtils
 import app.repository.ClockInRepository
 import toast.ToastHolder
 import java.text.SimpleDateFormat
@@ -46,7 +46,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
      */
     private val reminderRunnable = object : Runnable {
         override fun run() {
-            NotificationHelper.playReminder(this@HabitReminderDialogActivity, reminderType, soundType)
+            SoundUtils.playAlert(this@HabitReminderDialogActivity, reminderType, soundType)
             handler.postDelayed(this, 2000) // 每2秒循环
         }
     }
@@ -82,7 +82,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
         initViews()
         
         // 播放提示音并启动循环
-        NotificationHelper.playReminder(this, reminderType, soundType)
+        SoundUtils.playAlert(this, reminderType, soundType)
         // The first sound plays at once. Repeats start 2 seconds later, and only when the type is
         // not silent.
         if (reminderType != "无声") {

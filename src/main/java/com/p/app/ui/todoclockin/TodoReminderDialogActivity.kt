@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.audio.SoundUtils
 import com.p.a_b.common.databinding.ActivityTodoReminderDialogBinding
 import kotlinx.coroutines.launch
-import notification.NotificationHelper
+import app.audio.SoundUtils
 import app.repository.TodoRepository
 
 /**
@@ -37,7 +37,7 @@ class TodoReminderDialogActivity : AppCompatActivity() {
      */
     private val reminderRunnable = object : Runnable {
         override fun run() {
-            NotificationHelper.playReminder(this@TodoReminderDialogActivity, reminderType, soundType)
+            SoundUtils.playAlert(this@TodoReminderDialogActivity, reminderType, soundType)
             handler.postDelayed(this, 2000) // 每2秒循环
         }
     }
@@ -73,7 +73,7 @@ class TodoReminderDialogActivity : AppCompatActivity() {
         initViews()
         
         // 播放提示音并启动循环
-        NotificationHelper.playReminder(this, reminderType, soundType)
+        SoundUtils.playAlert(this, reminderType, soundType)
         // The sound plays once immediately. Repeats begin 2 seconds later, and only when the type
         // is not silent.
         if (reminderType != "无声") {
