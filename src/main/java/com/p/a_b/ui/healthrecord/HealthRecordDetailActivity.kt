@@ -101,10 +101,10 @@ class HealthRecordDetailActivity : BaseActivity<ActivityHealthRecordDetailBindin
             val total = adapter.currentList.size
             val selected = adapter.getSelectedCount()
             // 更新全选按钮文字
-            ((binding as ActivityHealthRecordDetailBinding).root.findViewById<ShapeTextView>(R.id.selectAllBtn)).text =
+            ((binding as ActivityHealthRecordDetailBinding).root.findViewById<ShapeTextView>(R.id.selectAllBtn))!!.text =
                 if (selected == total && total > 0) "取消全选" else "全选"
             // 删除按钮启用状态
-            val deleteBtn = (binding as ActivityHealthRecordDetailBinding).root.findViewById<ShapeTextView>(R.id.deleteBtn)
+            val deleteBtn = (binding as ActivityHealthRecordDetailBinding).root.findViewById<ShapeTextView>(R.id.deleteBtn)!!
             // With nothing selected, the delete button is disabled and dimmed to half opacity.
             if (selected > 0) {
                 deleteBtn.isEnabled = true
