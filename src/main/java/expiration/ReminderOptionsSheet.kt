@@ -19,11 +19,11 @@ class ReminderOptionsSheet : BottomSheetDialogFragment() {
     /**
      * If this is null, a selection only closes the sheet.
      */
-    var onOptionSelected: ((ReminderOption) -> Unit)? = null
+    @JvmField var onOptionSelected: ((ReminderOption) -> Unit)? = null
     /**
      * This is compared against option ids, not day counts: 3 marks 提前1周, which is 7 days.
      */
-    var selectedDaysBefore = 0
+    @JvmField var selectedDaysBefore = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,

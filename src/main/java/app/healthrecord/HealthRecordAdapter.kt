@@ -13,8 +13,8 @@ import com.ralrobex.pic_toolslibrary.utils.ActionClickListener
 import java.text.DecimalFormat
 
 class HealthRecordAdapter(
-    val onItemClick: (HealthRecordEntity) -> Unit,
-    val onItemLongClick: (HealthRecordEntity, Int) -> Unit
+    @JvmField val onItemClick: (HealthRecordEntity) -> Unit,
+    @JvmField val onItemLongClick: (HealthRecordEntity, Int) -> Unit
 ) : ListAdapter<HealthRecordEntity, HealthRecordAdapter.ViewHolder>(HealthRecordDiffCallback()) {
 
     /**
@@ -25,8 +25,8 @@ class HealthRecordAdapter(
     /**
      * Holds entity ids, not positions, so a selection stays on its record when the list shifts.
      */
-    val selectedIds = mutableSetOf<Long>()
-    var selectionMode = false
+    @JvmField val selectedIds = mutableSetOf<Long>()
+    @JvmField var selectionMode = false
 
     fun getSelectedCount(): Int = selectedIds.size
 

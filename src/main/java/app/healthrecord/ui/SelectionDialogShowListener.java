@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Show listener shared by two icon-selection dialogs. Mode 0 matches a String label; any other
- * mode matches a MedicineType by reference.
+ * mode matches a ScheduleType by reference.
  */
 public final class SelectionDialogShowListener implements DialogInterface.OnShowListener {
     public final int mode;
