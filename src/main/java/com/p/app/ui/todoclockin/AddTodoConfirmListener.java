@@ -18,17 +18,19 @@ import com.p.a_b.common.databinding.DialogAddTodoBinding;
 import app.entity.TodoEntity;
 import app.listeners.TaskRunnable;
 import app.repository.TodoRepository;
-import coroutines.ResourceUtils;
-import support.kotlin.ClockInSelection;
-import support.kotlin.Intrinsics;
-import text.StringUtil;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import toast.ToastHolder;
 
 public final class AddTodoConfirmListener implements View.OnClickListener {
     public final DialogAddTodoBinding binding;
     public final Activity context;
     public final LifecycleCoroutineScope lifecycleScope;
-    public final ClockInSelection timeInfo;
+    public final Ref.ObjectRef timeInfo;
     public final TodoRepository todoRepository;
     public final TodoEntity todo;
     public final AlertDialog dialog;
@@ -38,7 +40,7 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
         DialogAddTodoBinding binding = this.binding;
         Activity context = this.context;
         LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
-        ClockInSelection timeInfo = this.timeInfo;
+        Ref.ObjectRef timeInfo = this.timeInfo;
         TodoRepository todoRepository = this.todoRepository;
         TodoEntity todo = this.todo;
         AlertDialog dialog = this.dialog;
@@ -51,11 +53,11 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
         Editable text = binding.etTodoContent.getText();
         // The content is trimmed, so input made only of whitespace counts as empty and is
         // rejected.
-        String content = text != null ? StringUtil.trim(text.toString()).toString() : null;
+        String content = text != null ? StringsKt.trim(text.toString()).toString() : null;
         if (!(content == null || content.length() == 0)) {
             // The dialog is handed to the save coroutine and is not dismissed here. On the
             // empty-input path below it stays open.
-            ResourceUtils.launch(lifecycleScope, null, 0, new SaveTodoCoroutine2(timeInfo, binding, todoRepository, todo, content, context, dialog, null), 3, null);
+            BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTodoCoroutine2(timeInfo, binding, todoRepository, todo, content, context, dialog, null));
             return;
         }
         // When this runs off the main thread, the toast is posted to the main looper instead of
@@ -64,9 +66,9 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "请输入待办事项", 3));
         } else {
             // The previous toast is cancelled and the new one is stored in
-            // ToastHolder.currentToast. Repeated taps therefore replace the message instead of
+            // ToastHolder.lastToast. Repeated taps therefore replace the message instead of
             // queuing copies.
-            Toast toast = ToastHolder.currentToast;
+            Toast toast = ToastHolder.lastToast;
             if (toast != null) {
                 toast.cancel();
             }
@@ -76,11 +78,11 @@ public final class AddTodoConfirmListener implements View.OnClickListener {
             // Gravity 17 is Gravity.CENTER, so the toast shows mid-screen.
             toast2.setGravity(17, 0, 0);
             toast2.show();
-            ToastHolder.currentToast = toast2;
+            ToastHolder.lastToast = toast2;
         }
     }
 
-    public AddTodoConfirmListener(DialogAddTodoBinding dialogAddTodoBinding, Activity activity, LifecycleCoroutineScope lifecycleCoroutineScope, ClockInSelection clockInSelection, TodoRepository todoRepository, TodoEntity todoEntity, AlertDialog alertDialog) {
+    public AddTodoConfirmListener(DialogAddTodoBinding dialogAddTodoBinding, Activity activity, LifecycleCoroutineScope lifecycleCoroutineScope, Ref.ObjectRef clockInSelection, TodoRepository todoRepository, TodoEntity todoEntity, AlertDialog alertDialog) {
         this.binding = dialogAddTodoBinding;
         this.context = activity;
         this.lifecycleScope = lifecycleCoroutineScope;
