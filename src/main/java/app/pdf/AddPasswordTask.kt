@@ -4,12 +4,21 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.pdf2.PdfEncryptor
 import app.pdf2.PdfFiles
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** Encrypts [src] with [password] into [dest]; the caller shows its own busy state. */
+suspend fun encryptPdf(context: Context, src: Uri, password: String, dest: Uri) =
+    AddPasswordTask(context, mutableStateOf(false), src, password, dest).run()
+
+private fun MutableState<Boolean>.setBooleanState(value: Boolean) {
+    this.value = value
+}
 
 class AddPasswordTask(
     private val context: Context,

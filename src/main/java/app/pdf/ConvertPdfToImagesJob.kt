@@ -4,7 +4,13 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.pdf2.PdfFiles
+import app.pdf2.createTempOutputDir
+import app.pdf2.exportImagesToTree
+import app.pdf2.renderPdfToPng
+import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,18 +19,18 @@ import kotlinx.coroutines.withContext
  * given Compose states.
  */
 class ConvertPdfToImagesJob(
-    private val context: Context,
-    private val pdfUri: Uri,
-    private val outputTree: Uri,
     private val password: String,
+    private val context: Context,
+    private val outputTree: Uri,
     private val isLoading: MutableState<Boolean>,
-    private val passwordState: MutableState<String?>,
-    private val passwordRequired: MutableState<Boolean>,
+    private val pdfUri: Uri,
+    private val passwordState: MutableState<String>,
     private val uriState: MutableState<String?>,
-    private val messageState: MutableState<String?>,
-    private val errorState: MutableState<String?>
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val messageState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val passwordRequired: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         isLoading.value = true
         try {
             // File copying and rendering run on the IO dispatcher. The state writes below happen
@@ -38,7 +44,7 @@ class ConvertPdfToImagesJob(
             messageState.value = ""
             errorState.value = null
             Toast.makeText(context, "转换完成，共保存 $count 张图片", Toast.LENGTH_SHORT).show()
-        } catch (passwordError: eg.b_2) {
+        } catch (passwordError: InvalidPasswordException) {
             // Remember the output target and ask for the password
             uriState.value = outputTree.toString()
             messageState.value = ""
@@ -70,13 +76,13 @@ class ConvertPdfToImagesJob(
             var tempDir: File? = null
             try {
                 inputFile = PdfFiles.copyUriToTempFile(context, pdfUri, ".pdf")
-                tempDir = PdfUtils.createTempOutputDir(context, "pdf_to_images")
-                val outputs = PdfEngine.renderPdfToPng(
-                    inputPdf = inputFile,
-                    outputDir = tempDir,
+                tempDir = context.createTempOutputDir("pdf_to_images")
+                val outputs = renderPdfToPng(
+                    pdfFile = inputFile,
+                    outputDirectory = tempDir,
                     password = password
                 )
-                PdfUtils.exportImagesToTree(context, outputs, outputTree)
+                exportImagesToTree(context, outputs, outputTree)
                 return outputs.size
             } finally {
                 // A null here means the step that creates it had not finished.

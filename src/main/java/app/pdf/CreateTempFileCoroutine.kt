@@ -27,7 +27,7 @@ internal class CreateTempFileCoroutine(
 
                 try {
                     PdfCompressor.compress(file, output, password.value)
-                    PdfFiles.saveToUri(context, output, uri)
+                    PdfFiles.writeFileToUri(context, output, uri)
                 } finally {
                     // The temp output is deleted whether compression or saving succeeds or throws;
                     // any exception still propagates to the caller.

@@ -105,14 +105,14 @@ fun ImagePickerScreen(onBackClick: () -> Unit, enabled: Boolean = true) {
 
         // The task receives the list as it stands when this callback runs. Later edits to the
         // selection do not reach it.
-        scope.launch(
-            block = CreatePdfTask(
+        scope.launch {
+            CreatePdfTask(
                 context = context,
-                isProcessing = isProcessing,
-                inputUris = selectedUris,
+                loadingState = isProcessing,
+                selectedImageUris = selectedUris,
                 outputUri = pdfUri
-            )
-        )
+            ).invoke()
+        }
     }
 
     PdfConverterContent(
@@ -152,16 +152,16 @@ fun PdfConverterContent(
     val pdfBtnText = if (isProcessing) "处理中…" else "转换 PDF"
 
     PdfToolLayout(
-        enabled = enabled,
-        headerTitle = "图片转PDF",
-        addBtnText = "添加图片",
-        pdfBtnText = pdfBtnText,
-        hasImages = hasImages,
-        isProcessing = isProcessing,
-        onBackClick = onBackClick,
-        onAddImages = onAddImages,
-        onExport = onExport,
-        layoutContent = {
+        enabled,
+        "图片转PDF",
+        "添加图片",
+        pdfBtnText,
+        hasImages,
+        isProcessing,
+        onBackClick,
+        onAddImages,
+        onExport,
+        content = {
             if (uris.isEmpty()) {
                 Column(horizontalAlignment = Alignment.Start) {
                     showHeadline("IMG\n→ PDF")

@@ -94,10 +94,7 @@ fun ImageToPdfPage(onBack: () -> Unit) {
                 Box(Modifier.fillMaxSize()) {
                     // 标签页内容使用自定义主色
                     MaterialTheme(colorScheme = MaterialTheme.colorScheme.copy(primary = Color(0xFF336F9C))) {
-                        when(selectedTab.intValue) {
-                            // Index 1 must match the position of "图片转PDF" in tabs.
-                            1->ImageToPdfTabTwo()
-                        }
+                        TabContentSwitch(selectedTab)
                     }
                 }
 

@@ -3,7 +3,7 @@ package app.pdf
 import android.content.Context
 import android.net.Uri
 import app.pdf2.PdfFiles
-import app.pdf2.PdfUtils
+import app.pdf2.imagesToPdf
 import java.io.File
 import java.io.IOException
 
@@ -55,8 +55,8 @@ class ImagesToPdfWorker(
             // other.
             pdfFile = File.createTempFile("images_to_pdf_", ".pdf", outDir)
             // 调用核心：imagesToPdf
-            PdfUtils.imagesToPdf(
-                imageFiles = tempFiles,
+            imagesToPdf(
+                images = tempFiles,
                 outputFile = pdfFile
             )
             // The PDF is built in cache and then copied out; finally deletes it whether or not the

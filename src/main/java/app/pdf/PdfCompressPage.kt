@@ -28,11 +28,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.pdf.pdf.ui.PdfBadge
-import app.pdf.pdf.ui.PdfToolLayout
-import app.pdf.pdf.ui.showPasswordDialog
+import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
+import pdf.ui.PdfToolLayout
+import pdf.ui.showHeadline
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @Composable
 fun PdfCompressRoute(onBackClick: () -> Unit, enabled: Boolean = true) {
@@ -73,10 +75,10 @@ fun PdfCompressRoute(onBackClick: () -> Unit, enabled: Boolean = true) {
             try {
                 // The source and password are recorded only after parsing succeeds, so a locked or
                 // broken pick leaves the last good document as the one restored.
-                compressedFile = parsePdf(context, uri, pdfPassword)
+                compressedFile = withContext(Dispatchers.IO, ResolveSourceFileCoroutine(context, uri, pdfPassword))
                 sourceUriText = uri.toString()
                 password = pdfPassword
-            } catch (error: InvalidPdfPasswordException) {
+            } catch (error: InvalidPasswordException) {
                 parsePassword = uri.toString()
                 passwordTemp = ""
                 // The first attempt always uses an empty password, so the dialog opens without an
@@ -124,7 +126,7 @@ fun PdfCompressRoute(onBackClick: () -> Unit, enabled: Boolean = true) {
                 busy = true
                 runCatching {
                     // The password is the one that successfully opened the loaded file.
-                    compressPdf(context, sourceFile, target, password)
+                    withContext(Dispatchers.IO, CreateTempFileCoroutine(context, sourceFile, target, mutableStateOf(password)))
                 }.onSuccess {
                     Toast.makeText(context, "已保存到手机", Toast.LENGTH_SHORT).show()
                 }.onFailure {
@@ -153,10 +155,10 @@ fun PdfCompressRoute(onBackClick: () -> Unit, enabled: Boolean = true) {
     )
 
     if (showPasswordDialog) {
-        showPasswordDialog(
-            value = passwordTemp,
-            errorText = passwordError,
-            onValueChange = {
+        pdf.ui.showPasswordDialog(
+            password = passwordTemp,
+            errorMessage = passwordError,
+            onPasswordChange = {
                 passwordTemp = it
                 passwordError = null
             },
@@ -197,15 +199,15 @@ fun PdfCompressLayout(
     onCompress: () -> Unit,
 ) {
     PdfToolLayout(
-        enabled = enabled,
-        title = "PDF压缩",
-        pickLabel = "选择 PDF",
-        actionLabel = if (busy) "处理中…" else "压缩 PDF",
-        actionEnabled = hasFile && !busy,
-        busy = busy,
-        onBackClick = onBackClick,
-        onPick = onPick,
-        onAction = onCompress,
+        enabled,
+        "PDF压缩",
+        "选择 PDF",
+        if (busy) "处理中…" else "压缩 PDF",
+        hasFile && !busy,
+        busy,
+        onBackClick,
+        onPick,
+        onCompress,
     ) {
         if (file == null) {
             Column(
@@ -213,7 +215,7 @@ fun PdfCompressLayout(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                PdfBadge("PDF\nZIP")
+                showHeadline("PDF\nZIP")
                 Spacer(Modifier.height(30.dp))
                 Text(
                     text = if (busy) "正在读取 PDF" else "请选择您的 PDF 文件",
@@ -227,7 +229,7 @@ fun PdfCompressLayout(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                PdfBadge("PDF")
+                showHeadline("PDF")
                 Spacer(Modifier.height(24.dp))
                 Text(
                     text = file.name,

@@ -22,7 +22,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import pdf.ui.PdfScreens
+import pdf.ui.PdfToolLayout
+import pdf.ui.showFilePath
+import pdf.ui.showHeadline
+import pdf.ui.showPasswordDialog
 import util.ToastHolder
 
 @Composable
@@ -176,7 +179,7 @@ fun PdfToolScreen(onBackClick: () -> Unit, enabled: Boolean = true) {
                 password = ""
             }
         }
-        PdfScreens.showPasswordDialog(
+        showPasswordDialog(
             password2,
             passwordError,
             onPasswordChanged,
@@ -198,7 +201,7 @@ fun PdfToImageContent(
     // The action label switches to "processing" while a job runs.
     val actionText = if (isProcessing) "处理中…" else "转换为图片"
     val hasFile = selectedFile != null
-    PdfScreens.PdfToolLayout(
+    PdfToolLayout(
         enabled,
         "PDF转图片",
         "选择 PDF",
@@ -213,9 +216,9 @@ fun PdfToImageContent(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            PdfScreens.ToolBadge("PDF\n→ IMG")
+            showHeadline("PDF\n→ IMG")
             Spacer(Modifier.height(30.dp))
-            PdfScreens.SelectedFileLabel(selectedFile, "请选择您的 PDF 文件")
+            showFilePath(selectedFile, "请选择您的 PDF 文件")
         }
     }
 }

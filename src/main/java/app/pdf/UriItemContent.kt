@@ -12,5 +12,5 @@ fun uriItemContent(
     onImageClick: (Uri) -> Unit
 ): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
     val uri = selectedImageUris[index]
-    ImageItemContent(uri, UriClickAction(onImageClick, uri))
+    ImageThumbnail(uri, UriClickAction(onImageClick, uri))
 }

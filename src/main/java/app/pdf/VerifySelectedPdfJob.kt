@@ -4,7 +4,12 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.pdf2.PdfFiles
+import com.tom_roush.pdfbox.io.MemoryUsageSetting
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,18 +18,18 @@ import kotlinx.coroutines.withContext
  * selected PDF.
  */
 class VerifySelectedPdfJob(
-    private val context: Context,
     private val uri: Uri,
     private val password: String,
+    private val context: Context,
     private val isLoading: MutableState<Boolean>,
     private val pdfUriState: MutableState<String?>,
-    private val passwordState: MutableState<String?>,
-    private val passwordRequired: MutableState<Boolean>,
+    private val passwordState: MutableState<String>,
     private val uriState: MutableState<String?>,
-    private val messageState: MutableState<String?>,
-    private val errorState: MutableState<String?>
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val messageState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val passwordRequired: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         isLoading.value = true
         try {
             withContext(Dispatchers.IO) {
@@ -36,7 +41,7 @@ class VerifySelectedPdfJob(
             messageState.value = ""
             errorState.value = null
             passwordRequired.value = false
-        } catch (passwordError: eg.b_2) {
+        } catch (passwordError: InvalidPasswordException) {
             // The PDF needs a (different) password
             pdfUriState.value = uri.toString()
             // The URI stays selected but the password is cleared, so the prompt asks again for
@@ -69,12 +74,12 @@ class VerifySelectedPdfJob(
             val file = PdfFiles.copyUriToTempFile(context, uri, ".pdf")
             try {
                 // `use` closes the document before the finally block deletes its temp file.
-                wf.e_2.Z(
+                PDDocument.load(
                     file,
                     password,
-                    tf.a_2.d()
+                    MemoryUsageSetting.setupMainMemoryOnly()
                 ).use { document ->
-                    if (document.I() <= 0) {
+                    if (document.numberOfPages <= 0) {
                         // This falls into the general handler, so the selection is cleared.
                         throw IOException("PDF 中没有可处理的页面")
                     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 import java.io.IOException
-import ii.b_2
+import jp.co.cyberagent.android.gpuimage.util.Rotation
 
 object PdfFiles {
     /**
@@ -68,7 +68,7 @@ object PdfFiles {
      */
     fun flip(value: Float): Float = if (value == 0f) 1f else 0f
 
-    fun getTexCoords(orientation: b_2, flipHorizontally: Boolean, flipVertically: Boolean): FloatArray {
+    fun getTexCoords(orientation: Rotation, flipHorizontally: Boolean, flipVertically: Boolean): FloatArray {
         // Chosen by ordinal. Ordinal 0 and anything above 3 fall back to UV_NORMAL.
         var coords = when (orientation.ordinal) {
             1 -> UV_ROTATE_90

@@ -1,10 +1,10 @@
 package app.pdf2
 
 import android.graphics.Bitmap
-import tf.a_2
-import wf.e_2
-import yg.c_2
-import yg.d_2
+import com.tom_roush.pdfbox.io.MemoryUsageSetting
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.rendering.ImageType
+import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.File
 import java.io.IOException
 
@@ -26,17 +26,17 @@ fun renderPdfToPng(
     val createdFiles = mutableListOf<File>()
 
     // use closes the document even when a page fails partway through.
-    return e_2.Z(pdfFile, password, a_2.d()).use { document ->
-        val pageCount = document.I()
+    return PDDocument.load(pdfFile, password, MemoryUsageSetting.setupMainMemoryOnly()).use { document ->
+        val pageCount = document.numberOfPages
         if (pageCount <= 0) throw IOException("PDF 中没有可转换的页面")
 
-        val renderer = d_2(document).apply { c = true }
+        val renderer = PDFRenderer(document).apply { isSubsamplingAllowed = true }
 
         for (pageIndex in 0 until pageCount) {
-            val bitmap = renderer.a(
+            val bitmap = renderer.renderImageWithDPI(
                 pageIndex,
                 dpi,
-                c_2.RGB
+                ImageType.RGB
             )
             val outputFile = File(
                 outputDirectory,

@@ -4,6 +4,12 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
+import com.tom_roush.pdfbox.io.MemoryUsageSetting
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
 import java.io.File
 import java.io.IOException
 import java.util.UUID
@@ -70,31 +76,31 @@ fun imagesToPdf(
         }
     }
 
-    wf.e_2(tf.a_2.d()).use { document ->
-        val pageSize = xf.h_2.c
+    PDDocument(MemoryUsageSetting.setupMainMemoryOnly()).use { document ->
+        val pageSize = PDRectangle.A4
         // The margin applies on both sides, so a margin of 20 on a width of 600 leaves 560.
-        val contentWidth = pageSize.g() - margin * 2f
-        val contentHeight = pageSize.b() - margin * 2f
+        val contentWidth = pageSize.width - margin * 2f
+        val contentHeight = pageSize.height - margin * 2f
         require(contentWidth > 0 && contentHeight > 0) { "页面边距过大" }
 
         // each image gets its own page, scaled to fit and centred
         images.forEach { imageFile ->
-            val image = ng.e_2.e(imageFile, document)
-            val page = wf.h_2(pageSize).also(document::d)
+            val image = PDImageXObject.createFromFileByContent(imageFile, document)
+            val page = PDPage(pageSize).also(document::addPage)
             // Uniform scale limited by the tighter side; small images are enlarged. For example,
             // 1000x500 into a 500x700 area gives 0.5 and draws 500x250.
             val scale = min(contentWidth / image.width, contentHeight / image.height)
             val drawWidth = image.width * scale
             val drawHeight = image.height * scale
             // Centred on the full page, so leftover space splits evenly around the image.
-            val x = (pageSize.g() - drawWidth) / 2f
-            val y = (pageSize.b() - drawHeight) / 2f
-            wf.i_2(document, page).use { canvas ->
-                canvas.C(image, x, y, drawWidth, drawHeight)
+            val x = (pageSize.width - drawWidth) / 2f
+            val y = (pageSize.height - drawHeight) / 2f
+            PDPageContentStream(document, page).use { canvas ->
+                canvas.drawImage(image, x, y, drawWidth, drawHeight)
             }
         }
 
-        document.b0(outputFile)
+        document.save(outputFile)
     }
 }
 
@@ -118,7 +124,7 @@ fun exportImagesToTree(
             "image/png",
             source.name
         ) ?: throw IOException("无法创建图片文件：${source.name}")
-        context.writeFileToUri(source, target)
+        PdfFiles.writeFileToUri(context, source, target)
     }
 }
 
@@ -151,5 +157,5 @@ fun logMessage(priority:Int,throwable: Throwable?,tag:String?,vararg args:Any?) 
             Log.getStackTraceString(throwable)
         )
     }
-    Log.println(priority,"c",message)
+    Log.println(priority,"c",message!!)
 }

@@ -33,9 +33,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-private val accentColor = Color(0xFF6FBFFF)
+val AccentColor = Color(0xFF6FBFFF)
 private val surfaceColor = Color(0xFF336F9C)
 private val dangerColor = Color(0xFFF5F5F5)
+val PlaceholderColor = dangerColor
 
 @Composable
 internal fun drawActionButton(
@@ -80,14 +81,14 @@ internal fun showPasswordDialog(
                 onClick = onConfirm,
                 enabled = password.isNotEmpty(),
             ) {
-                PdfDialogComposables.confirmButtonLambda()
+                PdfDialogComposables.confirmButtonLambda(this)
             }
         },
         dismissButton = {
             TextButton(
                 onClick = onDismiss,
             ) {
-                PdfDialogComposables.cancelButtonLambda()
+                PdfDialogComposables.cancelButtonLambda(this)
             }
         },
         title = PdfDialogComposables.passwordPromptLambda,
@@ -121,7 +122,7 @@ internal fun showPasswordDialog(
 }
 
 @Composable
-internal fun showToolbarScreen(
+internal fun PdfToolLayout(
     showBackButton: Boolean = true,
     title: String,
     selectButtonText: String,
@@ -144,7 +145,7 @@ internal fun showToolbarScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(52.dp)
-                    .background(accentColor),
+                    .background(AccentColor),
             ) {
                 IconButton(
                     onClick = onBackClick,
@@ -210,7 +211,7 @@ internal fun showHeadline(text: String) {
         modifier = Modifier
             .size(117.dp, 125.dp)
             .clip(RoundedCornerShape(18.dp))
-            .background(accentColor),
+            .background(AccentColor),
         contentAlignment = Alignment.Center,
     ) {
         Text(

@@ -3,7 +3,7 @@ package com.p.app.ui.pdfconvert
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import assets.PdfAssets
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import app.pdf.ImageToPdfPage
 import widgets.Content
 
@@ -12,8 +12,8 @@ class FormatConvertActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Sets the shared asset manager only once, so later launches keep whatever was assigned
         // first.
-        if (!PdfAssets.isInitialized()) {
-            PdfAssets.assetManager = applicationContext.applicationContext.assets
+        if (!PDFBoxResourceLoader.isReady()) {
+            PDFBoxResourceLoader.init(applicationContext.applicationContext)
         }
         setContent {
             Content {
