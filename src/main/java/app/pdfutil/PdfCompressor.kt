@@ -32,8 +32,6 @@ object PdfCompressor {
             when (val xObject = resources.getXObject(name)) {
                 is PDImageXObject -> {
                     if (!done.add(xObject.cosObject)) continue
-                    // Images with a mask keep their encoding: JPEG has no transparency.
-                    if (xObject.cosObject.getDictionaryObject(COSName.SMASK) != null) continue
                     val bitmap = xObject.image ?: continue
                     resources.put(name, JPEGFactory.createFromImage(document, bitmap, JPEG_QUALITY))
                 }
