@@ -1,5 +1,6 @@
 package toast
 
+import android.util.Log
 import android.widget.Toast
 
 /**
@@ -9,4 +10,10 @@ import android.widget.Toast
 object ToastHolder {
     @JvmField
     var lastToast: Toast? = null
+
+    /** Logs a failure that the caller goes on past (PdfToImageScreen: a URI grant refused). */
+    @JvmStatic
+    fun report(t: Throwable) {
+        Log.w("ToastHolder", t.message, t)
+    }
 }

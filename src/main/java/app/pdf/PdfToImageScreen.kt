@@ -26,7 +26,7 @@ import pdf.ui.PdfToolLayout
 import pdf.ui.showFilePath
 import pdf.ui.showHeadline
 import pdf.ui.showPasswordDialog
-import util.ToastHolder
+import toast.ToastHolder
 
 @Composable
 fun PdfToolScreen(onBackClick: () -> Unit, enabled: Boolean = true) {

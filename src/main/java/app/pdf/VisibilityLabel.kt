@@ -3,7 +3,7 @@ package app.pdf
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.theme.AccentColor
+import pdf.ui.AccentColor
 
 // 密码框旁边的隐藏/显示文字按钮。
 internal class VisibilityLabel(
