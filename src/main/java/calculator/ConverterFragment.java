@@ -6,7 +6,7 @@ import com.ralrobex.calculatorlibrary.R;
 
 import units.UnitConverter;
 
-public class ConverterFragment extends UnitConverterFragment {
+public class ConverterFragment extends ConverterBase {
     public UnitConverter converter;
 
     @Override

@@ -14,7 +14,7 @@ import conversion.UnitTable;
  * Converts between nine length units selected by spinner position, using index 3 as the common
  * base unit.
  */
-public class ConverterFragment2 extends UnitConverterFragment {
+public class ConverterFragment2 extends ConverterBase {
     public UnitTable units;
 
     @Override

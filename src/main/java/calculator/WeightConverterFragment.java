@@ -10,7 +10,7 @@ import com.ralrobex.calculatorlibrary.R;
  * Converts in two steps: the first switch maps the source unit to a common base, and the second
  * maps the base to the target unit.
  */
-public class WeightConverterFragment extends UnitConverterFragment {
+public class WeightConverterFragment extends ConverterBase {
     public ShapeCheckBoxAttrs converter;
 
 

@@ -1,23 +1,23 @@
 package network
 
-import android.support.v4.media.c_2
+import android.util.Log
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
-import http.HttpCall
-import http.HttpCallback
-import http.HttpResponse
 
-class JsonResponseCallback(private val callback: ResponseCallback) : HttpCallback {
+class JsonResponseCallback(private val callback: ResponseCallback) : Callback {
 
     /**
      * Network failures always report error code -100.
      */
-    override fun onFailure(call: HttpCall, e: IOException) = callback.onError(-100, e)
+    override fun onFailure(call: Call, e: IOException) = callback.onError(-100, e)
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
+    override fun onResponse(call: Call, response: Response) {
         val string = response.body!!.string()
-        c_2.d("result>>", string, "pppppp")
+        Log.d("pppppp", "result>>" + string)
         // Parse errors, and any JSONException thrown by onSuccess, are only printed; onError is
         // not called for them.
         try {

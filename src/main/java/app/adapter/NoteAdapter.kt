@@ -31,8 +31,8 @@ class NoteAdapter(context: Context, val items: List<XiaoHuaItem>) :
         // A null entry throws NullPointerException here, before the row is touched.
         Objects.requireNonNull(currentItem)
         // Setting the text also clears whatever a recycled holder showed for its previous row.
-        xiaohuaHolder.contentView.text = null
-        Log.d("ddd==", " 内容》》null")
+        xiaohuaHolder.contentView.text = currentItem.content
+        Log.d("ddd==", " 内容》》${currentItem.content}")
     }
 
 

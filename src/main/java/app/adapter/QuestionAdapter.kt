@@ -33,8 +33,8 @@ class QuestionAdapter(context: Context, val items: List<NaoJinJiZhuanItem>) :
         var currentItem = items[position]
         // A null entry throws NullPointerException here, before either label is set.
         Objects.requireNonNull(currentItem)
-        questionHolder.questionView.text = "问题：null"
-        questionHolder.answerView.text = "答案：null"
+        questionHolder.questionView.text = "问题：${currentItem.quest}"
+        questionHolder.answerView.text = "答案：${currentItem.result}"
     }
 
     /**

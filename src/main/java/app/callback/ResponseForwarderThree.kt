@@ -1,22 +1,22 @@
 package app.callback
 
 import java.io.IOException
-import wj.a0_2
-import wj.d_2
-import wj.e_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
-class ResponseForwarderThree(private val callback: ResponseListener?) : e_2 {
-    override fun onFailure(call: d_2, e: IOException) {}
+class ResponseForwarderThree(private val callback: ResponseListener?) : Callback {
+    override fun onFailure(call: Call, e: IOException) {}
 
-    override fun onResponse(call: d_2, response: a0_2) {
-        val body = response.g
+    override fun onResponse(call: Call, response: Response) {
+        val body = response.body
         // A missing body goes to onError with code -1 and never reaches onResult.
         if (body == null) {
             callback?.onError(-1, Exception("response is null"))
             return
         }
 
-        val str = body.F()
+        val str = body.string()
         callback!!.onResult(str)
     }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject
                 if (code == 200) {
                     val xingZuoPeiDuiItem: XingZuoPeiDuiItem =
                         Gson().fromJson(data, XingZuoPeiDuiItem::class.java)
-                    activity.fortuneData.l(xingZuoPeiDuiItem)
+                    activity.fortuneData.postValue(xingZuoPeiDuiItem)
 
                 }
             } catch (ex: Exception) {

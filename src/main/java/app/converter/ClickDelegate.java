@@ -2,11 +2,13 @@ package app.converter;
 
 import android.view.View;
 
+import calculator.CalculatorFragment;
+
 public final class ClickDelegate implements View.OnClickListener {
     public final int kind;
-    public final BinaryCalcFragment target;
+    public final CalculatorFragment target;
 
-    public ClickDelegate(BinaryCalcFragment target, int kind) {
+    public ClickDelegate(CalculatorFragment target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,11 +6,11 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import calculator.CalculatorFragment;
-import calculator.UnitConverterFragment;
+import calculator.ConverterBase;
 
 /**
- * The kind decides how owner is cast: 0 to BinaryCalcFragment, 1 to ConverterBase, 2 to
- * CalculatorFragment, and anything else to UnitConverterFragment. A fragment of another type
+ * The kind decides how owner is cast: 0 to CalculatorFragment, 1 to ConverterBase, 2 to
+ * CalculatorFragment, and anything else to ConverterBase. A fragment of another type
  * throws ClassCastException on the first focus change.
  */
 public final class FocusHandler implements View.OnFocusChangeListener {
@@ -26,7 +26,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (kind) {
             case 0 -> {
-                BinaryCalcFragment receiver = (BinaryCalcFragment) owner;
+                CalculatorFragment receiver = (CalculatorFragment) owner;
                 // Sorts a local array whose result is never read.
                 int[] values = {2, 3};
                 for (int i = 0; i < 1; i++) {
@@ -42,20 +42,20 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                 // gained or lost.
                 receiver.bindInput((EditText) view, hasFocus);
                 // Buttons 2 through F are all enabled. This handler never touches 0 and 1.
-                receiver.binding.num2.setEnabled(true);
-                receiver.binding.num3.setEnabled(true);
-                receiver.binding.num4.setEnabled(true);
-                receiver.binding.num5.setEnabled(true);
-                receiver.binding.num6.setEnabled(true);
-                receiver.binding.num7.setEnabled(true);
-                receiver.binding.num8.setEnabled(true);
-                receiver.binding.num9.setEnabled(true);
-                receiver.binding.numA.setEnabled(true);
-                receiver.binding.numB.setEnabled(true);
-                receiver.binding.numC.setEnabled(true);
-                receiver.binding.numD.setEnabled(true);
-                receiver.binding.numE.setEnabled(true);
-                receiver.binding.numF.setEnabled(true);
+                receiver.binding.numLayout.num2.setEnabled(true);
+                receiver.binding.numLayout.num3.setEnabled(true);
+                receiver.binding.numLayout.num4.setEnabled(true);
+                receiver.binding.numLayout.num5.setEnabled(true);
+                receiver.binding.numLayout.num6.setEnabled(true);
+                receiver.binding.numLayout.num7.setEnabled(true);
+                receiver.binding.numLayout.num8.setEnabled(true);
+                receiver.binding.numLayout.num9.setEnabled(true);
+                receiver.binding.numLayout.numA.setEnabled(true);
+                receiver.binding.numLayout.numB.setEnabled(true);
+                receiver.binding.numLayout.numC.setEnabled(true);
+                receiver.binding.numLayout.numD.setEnabled(true);
+                receiver.binding.numLayout.numE.setEnabled(true);
+                receiver.binding.numLayout.numF.setEnabled(true);
             }
             case 1 -> {
                 ConverterBase receiver = (ConverterBase) owner;
@@ -101,8 +101,8 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                 receiver.binding.numLayout.numF.setEnabled(false);
             }
             default -> {
-                // Same focus and watcher handling as kind 1, applied to a UnitConverterFragment.
-                UnitConverterFragment receiver = (UnitConverterFragment) owner;
+                // Same focus and watcher handling as kind 1, applied to a ConverterBase.
+                ConverterBase receiver = (ConverterBase) owner;
                 if (hasFocus) {
                     receiver.activeEditText = receiver.fromEditText;
                 }

@@ -5,11 +5,12 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import calculator.UnitConverterFragment;
+import calculator.CalculatorFragment;
+import calculator.ConverterBase;
 
 /**
- * Kind 0 expects a BinaryCalcFragment and kind 1 a ConverterBase. Any other kind expects a
- * UnitConverterFragment. A fragment of the wrong type throws ClassCastException.
+ * Kind 0 expects a CalculatorFragment and kind 1 a ConverterBase. Any other kind expects a
+ * ConverterBase. A fragment of the wrong type throws ClassCastException.
  */
 public final class FocusSelector implements View.OnFocusChangeListener {
     public final Object owner;
@@ -24,7 +25,7 @@ public final class FocusSelector implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (kind) {
             case 0 -> {
-                BinaryCalcFragment receiver = (BinaryCalcFragment) owner;
+                CalculatorFragment receiver = (CalculatorFragment) owner;
                 // Sorts a local array whose result is never read.
                 int[] values = {9, 4};
                 for (int i = 0; i < 1; i++) {
@@ -43,20 +44,20 @@ public final class FocusSelector implements View.OnFocusChangeListener {
                 // The keypad is updated after binding, on both focus gain and focus loss.
                 receiver.bindInput((EditText) view, hasFocus);
                 // Buttons 2 through F are disabled. Buttons 0 and 1 are left as they are.
-                receiver.binding.num2.setEnabled(false);
-                receiver.binding.num3.setEnabled(false);
-                receiver.binding.num4.setEnabled(false);
-                receiver.binding.num5.setEnabled(false);
-                receiver.binding.num6.setEnabled(false);
-                receiver.binding.num7.setEnabled(false);
-                receiver.binding.num8.setEnabled(false);
-                receiver.binding.num9.setEnabled(false);
-                receiver.binding.numA.setEnabled(false);
-                receiver.binding.numB.setEnabled(false);
-                receiver.binding.numC.setEnabled(false);
-                receiver.binding.numD.setEnabled(false);
-                receiver.binding.numE.setEnabled(false);
-                receiver.binding.numF.setEnabled(false);
+                receiver.binding.numLayout.num2.setEnabled(false);
+                receiver.binding.numLayout.num3.setEnabled(false);
+                receiver.binding.numLayout.num4.setEnabled(false);
+                receiver.binding.numLayout.num5.setEnabled(false);
+                receiver.binding.numLayout.num6.setEnabled(false);
+                receiver.binding.numLayout.num7.setEnabled(false);
+                receiver.binding.numLayout.num8.setEnabled(false);
+                receiver.binding.numLayout.num9.setEnabled(false);
+                receiver.binding.numLayout.numA.setEnabled(false);
+                receiver.binding.numLayout.numB.setEnabled(false);
+                receiver.binding.numLayout.numC.setEnabled(false);
+                receiver.binding.numLayout.numD.setEnabled(false);
+                receiver.binding.numLayout.numE.setEnabled(false);
+                receiver.binding.numLayout.numF.setEnabled(false);
             }
             case 1 -> {
                 ConverterBase receiver = (ConverterBase) owner;
@@ -71,8 +72,8 @@ public final class FocusSelector implements View.OnFocusChangeListener {
                 receiver.activeEditText.addTextChangedListener(receiver.textWatcher);
             }
             default -> {
-                // Mirrors kind 1 for a UnitConverterFragment, with the to field as the target.
-                UnitConverterFragment receiver = (UnitConverterFragment) owner;
+                // Mirrors kind 1 for a ConverterBase, with the to field as the target.
+                ConverterBase receiver = (ConverterBase) owner;
                 if (hasFocus) {
                     receiver.activeEditText = receiver.toEditText;
                 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import calculator.CalculatorFragment;
 
 /**
- * Kinds 0 and 1 expect a BinaryCalcFragment, and any other kind a CalculatorFragment. An owner of
+ * Kinds 0 and 1 expect a CalculatorFragment, and any other kind a CalculatorFragment. An owner of
  * another type throws ClassCastException. Buttons 0 and 1 are never changed by this handler.
  */
 public final class FocusStateHandler implements View.OnFocusChangeListener {
@@ -24,7 +24,7 @@ public final class FocusStateHandler implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (kind) {
             case 0 -> {
-                BinaryCalcFragment receiver = (BinaryCalcFragment) owner;
+                CalculatorFragment receiver = (CalculatorFragment) owner;
                 // Sorts a local array whose result is never read.
                 int[] values = {1, 5};
                 for (int i = 1; i < 2; i++) {
@@ -40,23 +40,23 @@ public final class FocusStateHandler implements View.OnFocusChangeListener {
                 // focus loss, so losing focus does not restore the previous keypad.
                 receiver.bindInput((EditText) view, hasFocus);
                 // Buttons 2 through 9 are enabled and A through F are disabled.
-                receiver.binding.num2.setEnabled(true);
-                receiver.binding.num3.setEnabled(true);
-                receiver.binding.num4.setEnabled(true);
-                receiver.binding.num5.setEnabled(true);
-                receiver.binding.num6.setEnabled(true);
-                receiver.binding.num7.setEnabled(true);
-                receiver.binding.num8.setEnabled(true);
-                receiver.binding.num9.setEnabled(true);
-                receiver.binding.numA.setEnabled(false);
-                receiver.binding.numB.setEnabled(false);
-                receiver.binding.numC.setEnabled(false);
-                receiver.binding.numD.setEnabled(false);
-                receiver.binding.numE.setEnabled(false);
-                receiver.binding.numF.setEnabled(false);
+                receiver.binding.numLayout.num2.setEnabled(true);
+                receiver.binding.numLayout.num3.setEnabled(true);
+                receiver.binding.numLayout.num4.setEnabled(true);
+                receiver.binding.numLayout.num5.setEnabled(true);
+                receiver.binding.numLayout.num6.setEnabled(true);
+                receiver.binding.numLayout.num7.setEnabled(true);
+                receiver.binding.numLayout.num8.setEnabled(true);
+                receiver.binding.numLayout.num9.setEnabled(true);
+                receiver.binding.numLayout.numA.setEnabled(false);
+                receiver.binding.numLayout.numB.setEnabled(false);
+                receiver.binding.numLayout.numC.setEnabled(false);
+                receiver.binding.numLayout.numD.setEnabled(false);
+                receiver.binding.numLayout.numE.setEnabled(false);
+                receiver.binding.numLayout.numF.setEnabled(false);
             }
             case 1 -> {
-                BinaryCalcFragment receiver = (BinaryCalcFragment) owner;
+                CalculatorFragment receiver = (CalculatorFragment) owner;
                 // Sorts a local array whose result is never read.
                 int[] values = {9, 4};
                 for (int i = 0; i < 1; i++) {
@@ -76,20 +76,20 @@ public final class FocusStateHandler implements View.OnFocusChangeListener {
                 // hasFocus is.
                 receiver.bindInput((EditText) view, hasFocus);
                 // Buttons 2 through 8 are enabled. Button 9 and A through F are disabled.
-                receiver.binding.num2.setEnabled(true);
-                receiver.binding.num3.setEnabled(true);
-                receiver.binding.num4.setEnabled(true);
-                receiver.binding.num5.setEnabled(true);
-                receiver.binding.num6.setEnabled(true);
-                receiver.binding.num7.setEnabled(true);
-                receiver.binding.num8.setEnabled(true);
-                receiver.binding.num9.setEnabled(false);
-                receiver.binding.numA.setEnabled(false);
-                receiver.binding.numB.setEnabled(false);
-                receiver.binding.numC.setEnabled(false);
-                receiver.binding.numD.setEnabled(false);
-                receiver.binding.numE.setEnabled(false);
-                receiver.binding.numF.setEnabled(false);
+                receiver.binding.numLayout.num2.setEnabled(true);
+                receiver.binding.numLayout.num3.setEnabled(true);
+                receiver.binding.numLayout.num4.setEnabled(true);
+                receiver.binding.numLayout.num5.setEnabled(true);
+                receiver.binding.numLayout.num6.setEnabled(true);
+                receiver.binding.numLayout.num7.setEnabled(true);
+                receiver.binding.numLayout.num8.setEnabled(true);
+                receiver.binding.numLayout.num9.setEnabled(false);
+                receiver.binding.numLayout.numA.setEnabled(false);
+                receiver.binding.numLayout.numB.setEnabled(false);
+                receiver.binding.numLayout.numC.setEnabled(false);
+                receiver.binding.numLayout.numD.setEnabled(false);
+                receiver.binding.numLayout.numE.setEnabled(false);
+                receiver.binding.numLayout.numF.setEnabled(false);
             }
             default -> {
                 CalculatorFragment receiver = (CalculatorFragment) owner;

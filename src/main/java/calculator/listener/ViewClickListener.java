@@ -3,11 +3,10 @@ package calculator.listener;
 import android.view.View;
 
 import com.ralrobex.calculatorlibrary.CheJianActivity;
+import com.ralrobex.calculatorlibrary.R;
 
-import http.HttpClient;
-import http.HttpRequest;
-
-import httpcall.AsyncCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,20 +39,20 @@ public final class ViewClickListener implements View.OnClickListener {
                 CheJianActivity cheJianActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(cheJianActivity2, "this$0");
                 StringBuilder urlBuilder = new StringBuilder();
-                urlBuilder.append("https://apis.juhe.cn/fapigw/chejian/query?key=YOUR_API_KEY");
+                urlBuilder.append(cheJianActivity2.getString(R.string.web_api_base) + "/fapigw/chejian/query?key=YOUR_API_KEY");
                 // type is the radio selection from 1 to 7, and reg_date is the date text set by
                 // the date dialog.
                 urlBuilder.append("&type=" + cheJianActivity2.selectedIndex + "&reg_date=" + cheJianActivity2.firstValue);
                 String url = urlBuilder.toString();
                 CheJianActivity.CheJianResultCallback callback = new CheJianActivity.CheJianResultCallback(cheJianActivity2);
                 Intrinsics.checkNotNullParameter(url, "url");
-                HttpRequest.HttpRequestBuilder requestBuilder = new HttpRequest.HttpRequestBuilder();
+                Request.Builder requestBuilder = new Request.Builder();
                 // A GET with no body; the header only names the form encoding.
                 requestBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded");
                 requestBuilder.url(url);
                 requestBuilder.method("GET", null);
-                HttpRequest request = requestBuilder.build();
-                ((AsyncCall) new HttpClient().newCall(request)).enqueue(new JsonResponseCallback(callback));
+                Request request = requestBuilder.build();
+                new OkHttpClient().newCall(request).enqueue(new JsonResponseCallback(callback));
                 return;
         }
     }

@@ -20,7 +20,7 @@ import network.ResponseCallback
 import org.json.JSONObject
 
 class BMIActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityBmiBinding
+    lateinit var binding: ActivityBmiBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= ActivityBmiBinding.inflate(layoutInflater)
@@ -34,6 +34,10 @@ class BMIActivity : AppCompatActivity() {
         binding.womanRadiobutton.isChecked=true
         binding.radioGroup.setOnCheckedChangeListener(RadioGroupListener(this, 0))
         binding.startTv.setOnClickListener(ToolClickListener(this, 14))
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 
     class BMIResultCallback(activity: BMIActivity) : ResponseCallback{

@@ -28,4 +28,8 @@ class BMIDetailActivity : AppCompatActivity() {
         binding.zhengchangTv.text=levelMsg
         binding.tizhongTv.text=idealWeight
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
 }

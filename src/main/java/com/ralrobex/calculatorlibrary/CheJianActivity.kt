@@ -22,15 +22,15 @@ import network.ResponseCallback
 import org.json.JSONObject
 
 class CheJianActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityChejianBinding
+    lateinit var binding: ActivityChejianBinding
     /**
      * Starts at 1 while radio1 is checked in onCreate. That check happens before the listener is
      * attached, so it does not change this value.
      */
-    var selectedIndex = 1;
-    var firstValue=""
-    var secondValue=""
-    var resultValue=""
+    @JvmField var selectedIndex = 1;
+    @JvmField var firstValue=""
+    @JvmField var secondValue=""
+    @JvmField var resultValue=""
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,6 +43,10 @@ class CheJianActivity : AppCompatActivity() {
         binding.radioGroup.setOnCheckedChangeListener(RadioGroupListener(this, 1))
         binding.dateTv.setOnClickListener(ToolClickListener(this, 15))
         binding.startTv.setOnClickListener(ViewClickListener(this, 1))
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 
     class CheJianResultCallback(activity: CheJianActivity) : ResponseCallback{

@@ -18,6 +18,10 @@ import calculator.WeightConverterFragment
 import app.relation.RelationFragment
 
 class CommonJiSuanQiActivity : AppCompatActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
+
     private lateinit var binding: ActivityCommonJisuanBinding
     /**
      * Every fragment added to main_fragment, in add order. showFragment hides all of them before

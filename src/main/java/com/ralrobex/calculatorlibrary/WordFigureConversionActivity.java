@@ -186,7 +186,7 @@ public class WordFigureConversionActivity extends AppCompatActivity implements V
                 return;
             }
             if(inputText.length()!=0){
-                inputText=org.bouncycastle.jcajce.provider.asymmetric.a_2.a(inputText, 1,0);
+                inputText=inputText.substring(0, inputText.length() - 1);
                 // Deleting the last character leaves "0" rather than an empty input, so later
                 // parsing always sees a number.
                 if(inputText.length()==0){

@@ -1,8 +1,9 @@
 package com.base.weatherlib.http
 
+import android.content.Context
+import com.base.weatherlib.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.internal.checkDuration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -25,8 +26,8 @@ object WeatherApi {
 
     // Both timeouts are set to 120 seconds.
     private val client: OkHttpClient = OkHttpClient.Builder().let { builder ->
-        builder.a(120L, TimeUnit.SECONDS)
-        builder.s = checkDuration("timeout", 120L, TimeUnit.SECONDS)
+        builder.connectTimeout(120L, TimeUnit.SECONDS)
+        builder.readTimeout(120L, TimeUnit.SECONDS)
         builder.build()
     }
     /**
@@ -35,14 +36,23 @@ object WeatherApi {
      * @param url API path appended to the host.
      * @param cityID Value passed as the `location` query parameter.
      */
+    /**
+     * The weather host: the app's web_api_base setting. The API has no Context parameter, so the
+     * running Application is asked for it.
+     */
+    private val host: String by lazy {
+        val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
+        app.getString(R.string.web_api_base)
+    }
+
     fun requestWeather(url: String, cityID: String, cb: Callback) {
         val requestBuilder = Request.Builder()
         // The path is joined right after the host, so url must not start with a slash. cityID
         // becomes the location query value.
-        requestBuilder.url("https://YOUR_API_HOST.qweatherapi.com/" +url+"?location="+cityID+"&key=YOUR_API_KEY")
-        requestBuilder.a("Connection","Keep-Alive")
-        requestBuilder.a("Content-Type","application/json; charset=utf-8")
-        requestBuilder.d()
+        requestBuilder.url(host + "/" +url+"?location="+cityID+"&key=YOUR_API_KEY")
+        requestBuilder.addHeader("Connection","Keep-Alive")
+        requestBuilder.addHeader("Content-Type","application/json; charset=utf-8")
+        requestBuilder.get()
         val request = requestBuilder.build()
         // enqueue returns at once, and the outcome arrives later through WeatherHttpCallback.
         client.newCall(request).enqueue(WeatherHttpCallback(cb))

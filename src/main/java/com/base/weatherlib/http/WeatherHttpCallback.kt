@@ -2,7 +2,7 @@ package com.base.weatherlib.http
 
 import android.util.Log
 import okhttp3.Call
-import com.base.weatherlib.http.Callback
+import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 

@@ -529,7 +529,7 @@ class WlWeatherActivity : ComponentActivity() {
                 item.fxDate,
                 item.fxDate.substringAfter("-").replace("-", "/"),
                 dayName,
-                WeatherService.getWeatherIcon(item.textDay),
+                WeatherService.iconForWeather(item.textDay),
                 item.tempMax + "°/" + item.tempMin + "°",
                 item.tempMax,
                 item.tempMin,

@@ -16,7 +16,7 @@ import org.json.JSONObject
  */
 class NaoJinJiZhuanCallback(activity: NaoJinJiZhuanWanActivity):ResponseListener {
     private val mActivity=activity
-    override fun onSuccess(responseBody: String?) {
+    override fun onResult(responseBody: String) {
         Log.d("ddd==", "json>>$responseBody")
         try {
             // A null body, malformed JSON or a missing key throws, and the catch only logs, so the
@@ -31,7 +31,7 @@ class NaoJinJiZhuanCallback(activity: NaoJinJiZhuanWanActivity):ResponseListener
                 object : TypeToken<ArrayList<NaoJinJiZhuanItem>>() {}.type
             )
             Log.d("ddd==", "解析完成》》$newList")
-            mActivity.listData.l(newList)
+            mActivity.listData.postValue(newList)
         } catch (e: Exception) {
             Log.i("ddd", "0000===" + e.toString())
         }
@@ -40,7 +40,7 @@ class NaoJinJiZhuanCallback(activity: NaoJinJiZhuanWanActivity):ResponseListener
     /**
      * Failures are only logged; the screen gets nothing.
      */
-    override fun onFailure(code: Int, e: Throwable?) {
+    override fun onError(code: Int, e: Throwable) {
         Log.i("ddd==", "eeee===" + e.toString())
     }
 

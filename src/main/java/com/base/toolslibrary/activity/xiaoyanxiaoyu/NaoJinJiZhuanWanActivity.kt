@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.adapter.QuestionAdapter
@@ -12,22 +12,21 @@ import app.callback.ResponseForwarder
 import app.feed.NaoJinJiZhuanItem
 import app.listeners2.ToolClickListener
 
+import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityNaojinJizhuanwanBinding
-
-import httpcall.AsyncCall
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
-import http.HttpClient
-import http.HttpRequest
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Lists riddle items fetched over HTTP; nothing is shown until listData emits a list.
  */
 class NaoJinJiZhuanWanActivity: AppCompatActivity() {
     lateinit var binding: ActivityNaojinJizhuanwanBinding
-    val listData = s_2<ArrayList<NaoJinJiZhuanItem>>()
+    val listData = MutableLiveData<ArrayList<NaoJinJiZhuanItem>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,16 +38,14 @@ class NaoJinJiZhuanWanActivity: AppCompatActivity() {
 
         // The callback keeps this activity so it can hand parsed items to listData.
         val mNaoJinJiZhuanCallback= NaoJinJiZhuanCallback(this)
-        val clientBuilder = HttpClient.HttpClientBuilder()
-        clientBuilder.timeout(5, TimeUnit.SECONDS)
-        clientBuilder.timeout(5, TimeUnit.SECONDS)
-        val client = HttpClient(clientBuilder)
-        // newCall's result is cast to AsyncCall, so any other call type throws ClassCastException
-        // here.
-        val requestBuilder = HttpRequest.HttpRequestBuilder()
-        requestBuilder.url("https://whyta.cn/api/tx/naowan?key=YOUR_API_KEY&num=10")
+        val clientBuilder = OkHttpClient.Builder()
+        clientBuilder.connectTimeout(5, TimeUnit.SECONDS)
+        clientBuilder.readTimeout(5, TimeUnit.SECONDS)
+        val client = clientBuilder.build()
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(getString(R.string.web_api_base) + "/api/tx/naowan?key=YOUR_API_KEY&num=10")
         requestBuilder.get()
-        (client.newCall(requestBuilder.build()) as AsyncCall)
+        client.newCall(requestBuilder.build())
                 .enqueue(ResponseForwarder(mNaoJinJiZhuanCallback))
         // Each emitted list replaces the layout manager and adapter; the value must be non-null,
         // as !! throws otherwise.

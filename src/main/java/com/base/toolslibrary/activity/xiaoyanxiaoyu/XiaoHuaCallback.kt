@@ -16,7 +16,7 @@ import org.json.JSONObject
 class XiaoHuaCallback(activity: XiaoHuaDaQuanActivity):ResponseListener {
     private val mActivity=activity
 
-    override fun onSuccess(responseBody: String?) {
+    override fun onResult(responseBody: String) {
         try {
             Log.i("ddd==","笑话大全=== "+responseBody)
             // Malformed JSON, a null body or a missing key lands in the catch, which only logs.
@@ -30,7 +30,7 @@ class XiaoHuaCallback(activity: XiaoHuaDaQuanActivity):ResponseListener {
                 object : TypeToken<ArrayList<XiaoHuaItem>>() {}.type
             )
             Log.d("ddd==", "解析完成》》$newList")
-            mActivity.listData.l(newList)
+            mActivity.listData.postValue(newList)
         }catch(e:Exception) {
             Log.i("ddd", "0000===" + e.toString())
         }
@@ -39,7 +39,7 @@ class XiaoHuaCallback(activity: XiaoHuaDaQuanActivity):ResponseListener {
     /**
      * Failures are only logged; nothing reaches the screen.
      */
-    override fun onFailure(code: Int, e: Throwable?) {
+    override fun onError(code: Int, e: Throwable) {
         Log.i("ddd==", "eeee===" + e.toString())
     }
 

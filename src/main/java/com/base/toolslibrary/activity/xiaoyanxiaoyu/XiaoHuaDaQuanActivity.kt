@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.adapter.NoteAdapter
@@ -12,15 +12,14 @@ import app.callback.ResponseForwarderTwo
 import app.feed.XiaoHuaItem
 import app.listeners2.ToolsClickListener
 
+import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityXiaohuaDaquanBinding
-
-import httpcall.AsyncCall
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
-import http.HttpClient
-import http.HttpRequest
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Lists jokes fetched over HTTP; the list renders only when listData emits.
@@ -28,7 +27,7 @@ import http.HttpRequest
 class XiaoHuaDaQuanActivity : AppCompatActivity() {
     lateinit var binding:ActivityXiaohuaDaquanBinding
     private val xiaoHuaItems = ArrayList<XiaoHuaItem>()
-    val listData = s_2<ArrayList<XiaoHuaItem>>()
+    val listData = MutableLiveData<ArrayList<XiaoHuaItem>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,16 +39,14 @@ class XiaoHuaDaQuanActivity : AppCompatActivity() {
 
         // The callback keeps this activity so parsed items can be handed to listData.
         val xiaoHuaCallback= XiaoHuaCallback(this)
-        val clientBuilder = HttpClient.HttpClientBuilder()
-        clientBuilder.timeout(5,TimeUnit.SECONDS)
-        clientBuilder.timeout(5,TimeUnit.SECONDS)
-        val client = HttpClient(clientBuilder)
-        // newCall's result is cast to AsyncCall, so any other call type throws ClassCastException
-        // here.
-        val requestBuilder = HttpRequest.HttpRequestBuilder()
-        requestBuilder.url("http://v.juhe.cn/joke/content/list?key=YOUR_JUHE_API_KEY&page=20&sort=desc&time=1418816972")
+        val clientBuilder = OkHttpClient.Builder()
+        clientBuilder.connectTimeout(5,TimeUnit.SECONDS)
+        clientBuilder.readTimeout(5,TimeUnit.SECONDS)
+        val client = clientBuilder.build()
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(getString(R.string.web_api_base) + "/joke/content/list?key=YOUR_JUHE_API_KEY&page=20&sort=desc&time=1418816972")
         requestBuilder.get()
-        (client.newCall(requestBuilder.build()) as AsyncCall)
+        client.newCall(requestBuilder.build())
                 .enqueue(ResponseForwarderTwo(xiaoHuaCallback))
 
         // Each emitted list replaces the layout manager and NoteAdapter; a null value throws at

@@ -3,7 +3,7 @@ package com.base.toolslibrary.activity.xiaoyanxiaoyu
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 
 import app.adapter.ZodiacAdapter
@@ -20,7 +20,7 @@ import com.base.toolslibrary.databinding.ActivityXingZuoItemBinding
 class XingZuoItemActivity : AppCompatActivity() {
     lateinit var binding: ActivityXingZuoItemBinding
     private val zodiacItems = mutableListOf<XingZuoItem>()
-    private val xingZuoAdapter = s_2<Any>()
+    private val xingZuoAdapter = MutableLiveData<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,21 +4,20 @@ import android.os.Bundle
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 
 import app.callback.ResponseForwarderThree
 import app.callback.XingZuoResultCallback
 import app.feed.XingZuoPeiDuiItem
 import app.listeners2.ToolClickListener
 
+import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityXingzuoYunshiBinding
-
-import httpcall.AsyncCall
 
 import java.util.concurrent.TimeUnit
 
-import http.HttpClient
-import http.HttpRequest
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Shows one sign's fortune, fetched for the name passed in the launching intent.
@@ -26,7 +25,7 @@ import http.HttpRequest
 class XingZuoYunShiActivity: AppCompatActivity() {
     lateinit var binding: ActivityXingzuoYunshiBinding
     var name:String=""
-    val fortuneData = s_2<XingZuoPeiDuiItem>()
+    val fortuneData = MutableLiveData<XingZuoPeiDuiItem>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,17 +38,17 @@ class XingZuoYunShiActivity: AppCompatActivity() {
         binding.backTv.setOnClickListener(ToolClickListener(this,11))
 
         // name becomes the "me" query parameter as-is.
-        var url = "https://whyta.cn/api/tx/xingzuo?key=YOUR_API_KEY&me="+name
+        var url = getString(R.string.web_api_base) + "/api/tx/xingzuo?key=YOUR_API_KEY&me="+name
 
         val mXingZuoResultCallback= XingZuoResultCallback(this)
-        val clientBuilder = HttpClient.HttpClientBuilder()
-        clientBuilder.timeout(5,TimeUnit.SECONDS)
-        clientBuilder.timeout(5,TimeUnit.SECONDS)
-        val client = HttpClient(clientBuilder)
-        val requestBuilder = HttpRequest.HttpRequestBuilder()
+        val clientBuilder = OkHttpClient.Builder()
+        clientBuilder.connectTimeout(5,TimeUnit.SECONDS)
+        clientBuilder.readTimeout(5,TimeUnit.SECONDS)
+        val client = clientBuilder.build()
+        val requestBuilder = Request.Builder()
         requestBuilder.url(url)
         requestBuilder.get()
-        (client.newCall(requestBuilder.build()) as AsyncCall)
+        client.newCall(requestBuilder.build())
                 .enqueue(ResponseForwarderThree(mXingZuoResultCallback))
 
         // Title appends "座" to it.me, so "白羊" shows as "白羊座"; result and _content fill the other

@@ -9,7 +9,7 @@ import conversion.TemperatureConverter;
 
 import java.util.Objects;
 
-public class UnitConverterFragment extends ConverterBase {
+public class TemperatureFragment extends ConverterBase {
     public TemperatureConverter cache;
 
     @Override

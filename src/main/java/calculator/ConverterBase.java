@@ -27,7 +27,7 @@ import java.text.DecimalFormat;
  * and the conversion. This class handles keypad entry and writes each result into the opposite
  * field.
  */
-public abstract class UnitConverterFragment extends Fragment {
+public abstract class ConverterBase extends Fragment {
 
     public FragmentUnitBinding binding;
     public EditText fromEditText, toEditText, activeEditText;
@@ -140,7 +140,7 @@ public abstract class UnitConverterFragment extends Fragment {
                     decimalPointEntered = 0;
                 }
 
-                expr = org.bouncycastle.jcajce.provider.asymmetric.a_2.a(expr, 1, 0);
+                expr = expr.substring(0, expr.length() - 1);
                 // Replacing the text fires the watcher when it is registered on this field, which
                 // recalculates the opposite field.
                 activeEditText.setText(expr);
