@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool4Binding
-import dialogs.ColorPickerDialog
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Settings screen bound to FragmentSettingTool4Binding; each listener gets this fragment plus an
@@ -36,7 +36,7 @@ class SettingTool4Fragment : SettingsBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ColorPickerDialog.from(this).setEnabled(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         // Uses the same "myPreferences" file as SettingToolFragment, so both switches show one
         // shared "isSetting" value.
         preferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingToolBinding
-import dialogs.ColorPickerDialog
+import com.gyf.immersionbar.ImmersionBar
 import app.listeners.ClickActionListener
 
 /**
@@ -35,7 +35,7 @@ class SettingToolFragment : SettingsBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ColorPickerDialog.from(this).setEnabled(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         // Same "myPreferences" file and "isSetting" key as SettingTool4Fragment, so both screens
         // share one switch value.
         preferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

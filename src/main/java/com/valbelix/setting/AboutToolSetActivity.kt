@@ -5,8 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivityAboutUsToolBinding
-import statusbar.ColorPickerDialog
-import statusbar.StatusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 
 class AboutToolSetActivity : BaseSetActivity() {
     lateinit var binding : ActivityAboutUsToolBinding
@@ -45,15 +44,15 @@ class AboutToolSetActivity : BaseSetActivity() {
             // Each logo tap only logs the current count and then increments index.
             index++;
         }
-        val colorPickerDialog = ColorPickerDialog.from(this)
-        colorPickerDialog.setStatusBarColor(R.color.yzqx_setting_theme)
-        colorPickerDialog.setStatusBarDarkFont(false, 0.2f)
-        colorPickerDialog.applyBar()
+        val colorPickerDialog = ImmersionBar.with(this)
+        colorPickerDialog.statusBarColor(R.color.yzqx_setting_theme)
+        colorPickerDialog.statusBarDarkFont(false, 0.2f)
+        colorPickerDialog.init()
         // Sizes the spacer to the status bar height so the content starts below it. This is
         // skipped if the spacer has no layout params.
         val layoutParams = binding.topView.layoutParams
         if (layoutParams != null) {
-            layoutParams.height = StatusBarHeight(this).height
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this)
             binding.topView.layoutParams = layoutParams
         }
     }

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
 import settings.UserAgreementFragment;
 
@@ -17,12 +16,12 @@ public class BusSettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout must contain the fragment_container view that the transaction below refers
         // to.
-        setContentView(R$layout.activity_bus_setting);
+        setContentView(R.layout.activity_bus_setting);
         // A fresh agreement fragment with no arguments is built on every onCreate.
         UserAgreementFragment userAgreementFragment = new UserAgreementFragment();
         FragmentManager fm = getSupportFragmentManager();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fm);
-        fragmentTransaction.g(R$id.fragment_container, userAgreementFragment);
-        fragmentTransaction.d();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_container, userAgreementFragment);
+        fragmentTransaction.commit();
     }
 }

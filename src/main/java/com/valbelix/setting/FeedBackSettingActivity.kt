@@ -7,8 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
-import statusbar.ColorPickerDialog
-import statusbar.StatusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 
 class FeedBackSettingActivity : AppCompatActivity() {
     var topView: View? = null
@@ -19,14 +18,14 @@ class FeedBackSettingActivity : AppCompatActivity() {
         topView = findViewById<View>(R.id.topView)
         // Colours the status bar with light icons. The spacer below then takes the bar's height so
         // the content sits beneath it.
-        val colorPickerDialog = ColorPickerDialog.from(this)
-        colorPickerDialog.setStatusBarColor(R.color.yzqx_setting_theme)
-        colorPickerDialog.setStatusBarDarkFont(false, 0.2f)
-        colorPickerDialog.applyBar()
+        val colorPickerDialog = ImmersionBar.with(this)
+        colorPickerDialog.statusBarColor(R.color.yzqx_setting_theme)
+        colorPickerDialog.statusBarDarkFont(false, 0.2f)
+        colorPickerDialog.init()
 
         val vl = topView?.layoutParams
         if (vl != null) {
-            vl.height = StatusBarHeight(this).height
+            vl.height = ImmersionBar.getStatusBarHeight(this)
             topView?.layoutParams = vl
         }
         val inputFeedBack = findViewById<EditText>(R.id.input_feed_back)

@@ -3,7 +3,7 @@ package com.valbelix.setting
 import android.os.Bundle
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
-import statusbar.ColorPickerDialog
+import com.gyf.immersionbar.ImmersionBar
 
 class PolicyDefaultToolsSetActivity : BaseSetActivity() {
     lateinit var binding: ActivityPolicyToolsSetBinding
@@ -13,10 +13,10 @@ class PolicyDefaultToolsSetActivity : BaseSetActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The status bar is styled before the layout is set here.
-        val colorPickerDialog = ColorPickerDialog.from(this)
-        colorPickerDialog.setStatusBarColor(R.color.yzqx_setting_theme)
-        colorPickerDialog.setStatusBarDarkFont(false, 0.2f)
-        colorPickerDialog.applyBar()
+        val colorPickerDialog = ImmersionBar.with(this)
+        colorPickerDialog.statusBarColor(R.color.yzqx_setting_theme)
+        colorPickerDialog.statusBarDarkFont(false, 0.2f)
+        colorPickerDialog.init()
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
         setContentView(binding.root)
         if (intent != null) {

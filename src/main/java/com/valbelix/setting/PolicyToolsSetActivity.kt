@@ -3,8 +3,7 @@ package com.valbelix.setting
 import android.os.Bundle
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
-import statusbar.ColorPickerDialog
-import statusbar.StatusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 
 class PolicyToolsSetActivity : BaseSetActivity() {
     lateinit var binding: ActivityPolicyToolsSetBinding
@@ -15,16 +14,16 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
 
-        val colorPickerDialog = ColorPickerDialog.from(this)
-        colorPickerDialog.setStatusBarColor(R.color.yzqx_setting_theme)
-        colorPickerDialog.setStatusBarDarkFont(false, 0.2f)
-        colorPickerDialog.applyBar()
+        val colorPickerDialog = ImmersionBar.with(this)
+        colorPickerDialog.statusBarColor(R.color.yzqx_setting_theme)
+        colorPickerDialog.statusBarDarkFont(false, 0.2f)
+        colorPickerDialog.init()
 
         // The spacer is resized on the inflated but not yet attached view. The new height applies
         // once setContentView attaches it.
         val vl = binding.topView.getLayoutParams()
         if (vl != null) {
-            vl.height = StatusBarHeight(this).height
+            vl.height = ImmersionBar.getStatusBarHeight(this)
             binding.topView.setLayoutParams(vl)
         }
         setContentView(binding.root)

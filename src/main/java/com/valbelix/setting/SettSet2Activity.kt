@@ -1,32 +1,31 @@
 package com.valbelix.setting
 
 import android.os.Bundle
-import androidx.fragment.app.a_2
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.SettingToolFragment2
-import statusbar.ColorPickerDialog
+import settings.SettingToolFragment
+import com.gyf.immersionbar.ImmersionBar
 
 class SettSet2Activity : BaseSetActivity() {
     lateinit var binding: ActivitySettingToolBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val colorPickerDialog2 = ColorPickerDialog.from(this)
+        val colorPickerDialog2 = ImmersionBar.with(this)
         // fitsStatusBar is set before applyBar so it is included in what gets applied.
-        colorPickerDialog2.params.fitsStatusBar = true
-        colorPickerDialog2.setStatusBarDarkFont(true, 0.2f)
-        colorPickerDialog2.applyBar()
+        colorPickerDialog2.fitsSystemWindows(true)
+        colorPickerDialog2.statusBarDarkFont(true, 0.2f)
+        colorPickerDialog2.init()
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
 
         // A new SettingToolFragment2 goes into the container on every onCreate, including after
         // recreation.
-        val transaction = a_2(supportFragmentManager)
-        val fragment = SettingToolFragment2()
-        transaction.b(R.id.container, fragment)
-        transaction.k()
+        val transaction = supportFragmentManager.beginTransaction()
+        val fragment = SettingToolFragment()
+        transaction.add(R.id.container, fragment)
+        transaction.commitAllowingStateLoss()
 
     }
 }

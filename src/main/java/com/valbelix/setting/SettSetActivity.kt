@@ -2,10 +2,9 @@ package com.valbelix.setting
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.a_2
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.SettingToolFragment4
+import settings.SettingTool4Fragment
 
 /**
  * This screen applies no status bar styling.
@@ -18,15 +17,15 @@ class SettSetActivity : AppCompatActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val transaction = a_2(supportFragmentManager)
-        // Reuses the fragment held in SettingToolFragment4's companion instance. A new one is
+        val transaction = supportFragmentManager.beginTransaction()
+        // Reuses the fragment held in SettingTool4Fragment's companion instance. A new one is
         // created and stored only when that instance is null.
-        transaction.b(
+        transaction.add(
             R.id.container,
-            if (SettingToolFragment4.Companion.instance == null) SettingToolFragment4().also {
-                SettingToolFragment4.Companion.instance = it
-            } else SettingToolFragment4.Companion.instance!!
+            if (SettingTool4Fragment.Companion.instance == null) SettingTool4Fragment().also {
+                SettingTool4Fragment.Companion.instance = it
+            } else SettingTool4Fragment.Companion.instance!!
         )
-        transaction.k()
+        transaction.commitAllowingStateLoss()
     }
 }

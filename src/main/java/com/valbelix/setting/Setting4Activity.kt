@@ -2,31 +2,30 @@ package com.valbelix.setting
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.a_2
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.SettingToolFragment3
-import statusbar.ColorPickerDialog
+import settings.SettingTool4Fragment
+import com.gyf.immersionbar.ImmersionBar
 
 class Setting4Activity : AppCompatActivity() {
     lateinit var binding: ActivitySettingToolBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val colorPickerDialog2 = ColorPickerDialog.from(this)
+        val colorPickerDialog2 = ImmersionBar.with(this)
         // Theme colour with light icons, applied before the layout is set.
-        colorPickerDialog2.setStatusBarColor(R.color.yzqx_setting_theme)
-        colorPickerDialog2.setStatusBarDarkFont(false, 0.2f)
-        colorPickerDialog2.applyBar()
+        colorPickerDialog2.statusBarColor(R.color.yzqx_setting_theme)
+        colorPickerDialog2.statusBarDarkFont(false, 0.2f)
+        colorPickerDialog2.init()
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
 
         // A new SettingToolFragment3 goes into the container on every onCreate.
-        val transaction = a_2(supportFragmentManager)
-        val fragment = SettingToolFragment3()
-        transaction.b(R.id.container, fragment)
-        transaction.k()
+        val transaction = supportFragmentManager.beginTransaction()
+        val fragment = SettingTool4Fragment()
+        transaction.add(R.id.container, fragment)
+        transaction.commitAllowingStateLoss()
 
     }
 }

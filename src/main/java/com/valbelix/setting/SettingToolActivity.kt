@@ -2,8 +2,7 @@ package com.valbelix.setting
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.a_2
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.FragmentTransaction
 import com.ralrobex.setting.R
 import settings.SettingToolFragment
 
@@ -14,9 +13,9 @@ class SettingToolActivity : AppCompatActivity() {
         // Only on first creation. After recreation, the fragment manager restores the fragment
         // that was already there.
         if (savedInstanceState == null) {
-            val transaction: b0_2 = a_2(supportFragmentManager)
-            transaction.b(R.id.container, SettingToolFragment())
-            transaction.d()
+            val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.container, SettingToolFragment())
+            transaction.commit()
         }
     }
 }

@@ -3,18 +3,17 @@ package com.base.toolslibrary.activity.calculator
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a_2
 import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityCommonJisuanBinding
-import app.converter.BinaryCalcFragment
-import app.converter.LengthConvertFragment
-import app.converter.RelativesCalcFragment
-import app.converter.TemperatureCalcFragment
-import app.converter.UnitConverterPage
-import app.converter.WeightConvertFragment
 import app.listeners2.ToolsClickListener
-import l8.ScienceCalcFragment
-import m8.GeneralCalcFragment
+import app.relation.RelationFragment
+import calculator.CalculatorFragment
+import calculator.ClickHandler
+import calculator.ConverterFragment
+import calculator.ConverterFragment2
+import calculator.StandardCalcFragment
+import calculator.TemperatureFragment
+import calculator.WeightConverterFragment
 
 class CommonJiSuanQiActivity : AppCompatActivity() {
 
@@ -40,47 +39,47 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
         when (intent.getStringExtra("KEY")) {
             "普通" -> {
                 binding.includeTitle.toolsTitleTv.text = "普通计算器"
-                showFragment(GeneralCalcFragment())
+                showFragment(StandardCalcFragment())
             }
 
             "科学" -> {
                 binding.includeTitle.toolsTitleTv.text = "科学计算器"
-                showFragment(ScienceCalcFragment())
+                showFragment(ClickHandler())
             }
 
             "重量" -> {
                 binding.includeTitle.toolsTitleTv.text = "重量转换器"
-                showFragment(WeightConvertFragment())
+                showFragment(WeightConverterFragment())
             }
 
             "长度" -> {
                 binding.includeTitle.toolsTitleTv.text = "长度转换器"
-                showFragment(LengthConvertFragment())
+                showFragment(ConverterFragment2())
             }
 
             "温度" -> {
                 binding.includeTitle.toolsTitleTv.text = "温度计算器"
-                showFragment(TemperatureCalcFragment())
+                showFragment(TemperatureFragment())
             }
 
             "进制" -> {
                 binding.includeTitle.toolsTitleTv.text = "进制计算器"
-                showFragment(BinaryCalcFragment())
+                showFragment(CalculatorFragment())
             }
 
             "面积" -> {
                 binding.includeTitle.toolsTitleTv.text = "面积换算"
-                showFragment(UnitConverterPage())
+                showFragment(ConverterFragment())
             }
 
             "亲戚" -> {
                 binding.includeTitle.toolsTitleTv.text = "亲戚计算器"
-                showFragment(RelativesCalcFragment())
+                showFragment(RelationFragment())
             }
             else -> {
                 binding.includeTitle.toolsTitleTv.text = "普通计算器"
 
-                showFragment(GeneralCalcFragment())
+                showFragment(StandardCalcFragment())
             }
         }
     }
@@ -91,21 +90,21 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
      */
     fun showFragment(fragment: Fragment){
         for (addedFragment in fragments) {
-            val previousTransaction = a_2(supportFragmentManager)
-            previousTransaction.o(addedFragment)
-            previousTransaction.d()
+            val previousTransaction = supportFragmentManager.beginTransaction()
+            previousTransaction.hide(addedFragment)
+            previousTransaction.commit()
         }
 
-        val transaction = a_2(supportFragmentManager)
+        val transaction = supportFragmentManager.beginTransaction()
         // Fragment equality is identity. Only the same instance passed again takes this branch. A
         // new instance is added to the container and recorded.
         if ( fragments.contains(fragment)) {
-            transaction.u(fragment)
+            transaction.show(fragment)
         } else {
-            transaction.b(R.id.main_fragment, fragment)
+            transaction.add(R.id.main_fragment, fragment)
             // fragments grows by one for each new instance and is never trimmed here.
             fragments.add(fragment)
         }
-        transaction.d()
+        transaction.commit()
     }
 }

@@ -1,0 +1,6 @@
+package settings
+
+import androidx.fragment.app.Fragment
+
+/** Base of the settings fragments: a plain Fragment. */
+open class SettingsBaseFragment : Fragment()
