@@ -15,9 +15,9 @@ class BodyNumCallback(val viewModel: ScanViewModel) : HttpCallback {
             // Any exception from parsing is caught below and reported as a generic recognition
             // failure, so it never leaves onSuccess.
             val bean = Gson().fromJson(response, BodyNumBean::class.java)
-            viewModel.bodyNumResult.l(bean)
+            viewModel.bodyNumResult.postValue(bean)
         } catch (e: Exception) {
-            viewModel.errorMessage.l("识别失败")
+            viewModel.errorMessage.postValue("识别失败")
         }
     }
 

@@ -15,9 +15,9 @@ class CardCallback(val viewModel: ScanViewModel) : HttpCallback {
             // quota being used up, whatever the cause.
             val wordsResult = JSONObject(response).getString("words_result")
             val bean = Gson().fromJson(wordsResult, CardInfoBean::class.java)
-            viewModel.cardResult.l(bean)
+            viewModel.cardResult.postValue(bean)
         } catch (e: Exception) {
-            viewModel.errorMessage.l("今日次数已经用完")
+            viewModel.errorMessage.postValue("今日次数已经用完")
         }
     }
 

@@ -17,10 +17,10 @@ class DiscernCallback(val viewModel: ScanViewModel) : HttpCallback {
             val jiex = Gson().fromJson(response, DiscerInBaseBean::class.java)
             Log.i("ddd==", "jiexi====$jiex")
 
-            viewModel.discernInfos.l(jiex.getResult())
+            viewModel.discernInfos.postValue(jiex.getResult())
         } catch (e: Exception) {
             Log.i("ddd==", "" + e)
-            viewModel.errorMessage.l("今日次数已经用完")
+            viewModel.errorMessage.postValue("今日次数已经用完")
         }
     }
 

@@ -34,7 +34,7 @@ class GeneralResultCallback(
                 // There is no try here, so a parse failure propagates instead of setting
                 // errorMessage.
                 val bean = Gson().fromJson(response, IDCardBean::class.java)
-                viewModel.idCardResult.l(bean)
+                viewModel.idCardResult.postValue(bean)
             }
 
             // ================= 银行卡 =================
@@ -46,9 +46,9 @@ class GeneralResultCallback(
                         jb.getString("result"),
                         CardInfoBean::class.java
                     )
-                    viewModel.bankCardResult.l(bean)
+                    viewModel.bankCardResult.postValue(bean)
                 } catch (e: Exception) {
-                    viewModel.errorMessage.l("识别失败，请检查您的银行卡是否异常")
+                    viewModel.errorMessage.postValue("识别失败，请检查您的银行卡是否异常")
                 }
             }
 
@@ -56,9 +56,9 @@ class GeneralResultCallback(
             8, 10, 12, 13, 23 -> {
                 try {
                     val bean = Gson().fromJson(response, CurrencyInfoBean::class.java)
-                    viewModel.currencyInfo.l(bean)
+                    viewModel.currencyInfo.postValue(bean)
                 } catch (e: Exception) {
-                    viewModel.errorMessage.l("识别失败")
+                    viewModel.errorMessage.postValue("识别失败")
                 }
             }
 
@@ -78,15 +78,15 @@ class GeneralResultCallback(
                     bean.image_processed
                 )
 
-                viewModel.currencyInfo.l(cover)
+                viewModel.currencyInfo.postValue(cover)
             }
 
             20 -> {
                 try {
                     val bean = Gson().fromJson(response, WordPicRemoveDiSe::class.java)
-                    viewModel.picRemoveResult.l(bean)
+                    viewModel.picRemoveResult.postValue(bean)
                 } catch (e: Exception) {
-                    viewModel.errorMessage.l("识别失败")
+                    viewModel.errorMessage.postValue("识别失败")
                 }
             }
 
@@ -98,18 +98,18 @@ class GeneralResultCallback(
                         jb.getString("result"),
                         CurrencyInfoBean::class.java
                     )
-                    viewModel.currencyInfo.l(bean)
+                    viewModel.currencyInfo.postValue(bean)
                 } catch (e: Exception) {
-                    viewModel.errorMessage.l("识别失败")
+                    viewModel.errorMessage.postValue("识别失败")
                 }
             }
 
             9 -> {
                 try {
                     val bean = Gson().fromJson(response, CurrencyInfoBean::class.java)
-                    viewModel.currencyInfo2.l(bean)
+                    viewModel.currencyInfo2.postValue(bean)
                 } catch (e: Exception) {
-                    viewModel.errorMessage.l("识别失败")
+                    viewModel.errorMessage.postValue("识别失败")
                 }
             }
 
@@ -117,11 +117,11 @@ class GeneralResultCallback(
             11 -> {
                 try {
                     val bean = Gson().fromJson(jb.getString("result"), RedWineBean::class.java)
-                    viewModel.redWineResult.l(bean)
+                    viewModel.redWineResult.postValue(bean)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Log.d("ppppp", "红酒识别》》" + Unit)
-                    viewModel.errorMessage.l("识别失败")
+                    viewModel.errorMessage.postValue("识别失败")
                 }
             }
         }

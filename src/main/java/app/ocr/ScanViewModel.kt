@@ -1,11 +1,10 @@
 package app.ocr
 
-import ak.d_2
 import android.app.Application
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.ralrobex.scanlibrary.bean.BodyNumBean
 import com.ralrobex.scanlibrary.bean.BodyTrackingBean
 import com.ralrobex.scanlibrary.bean.CardInfoBean
@@ -19,9 +18,11 @@ import com.ralrobex.scanlibrary.bean.WordPicRemoveDiSe
 import java.io.FileNotFoundException
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
-import u2.b0_2
-import wj.v_2
-import wj.y_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.ralrobex.scanlibrary.R
 import utils.Base64Utils
 import utils.FileUtils
 
@@ -31,30 +32,31 @@ import utils.FileUtils
  */
 class ScanViewModel(application: Application) : AndroidViewModel(application) {
 
-    val tokenResult = s_2<DiscernTokenBean>()
-    val discernInfos = s_2<ArrayList<DiscernInfoBean>>()
-    val wordInfo = s_2<WordInfoBean>()
-    val currencyInfo = s_2<CurrencyInfoBean>()
+    val tokenResult = MutableLiveData<DiscernTokenBean>()
+    val discernInfos = MutableLiveData<ArrayList<DiscernInfoBean>>()
+    val wordInfo = MutableLiveData<WordInfoBean>()
+    val currencyInfo = MutableLiveData<CurrencyInfoBean>()
     /**
      * Only request type 9 in GeneralResultCallback feeds this field. The other currency-style
      * types all share currencyInfo.
      */
-    val currencyInfo2 = s_2<CurrencyInfoBean>()
-    val picRemoveResult = s_2<WordPicRemoveDiSe>()
-    val redWineResult = s_2<RedWineBean>()
-    val idCardResult = s_2<IDCardBean>()
-    val bankCardResult = s_2<CardInfoBean>()
-    val cardResult = s_2<CardInfoBean>()
+    val currencyInfo2 = MutableLiveData<CurrencyInfoBean>()
+    val picRemoveResult = MutableLiveData<WordPicRemoveDiSe>()
+    val redWineResult = MutableLiveData<RedWineBean>()
+    val idCardResult = MutableLiveData<IDCardBean>()
+    val bankCardResult = MutableLiveData<CardInfoBean>()
+    val cardResult = MutableLiveData<CardInfoBean>()
     /**
      * Shared by every request, so one message can come from the empty-input guards or from any
      * callback's parse failure.
      */
-    val errorMessage = s_2<String>()
-    val bodyNumResult = s_2<BodyNumBean>()
-    val bodyTrackingResult = s_2<BodyTrackingBean>()
+    val errorMessage = MutableLiveData<String>()
+    val bodyNumResult = MutableLiveData<BodyNumBean>()
+    val bodyTrackingResult = MutableLiveData<BodyTrackingBean>()
 
     init {
-        s_2<Any>()
+        // The service's address is a setting (web_api_base).
+        HttpClient.getInstance().baseUrl = application.getString(R.string.web_api_base)
     }
 
     // ================== 核心方法 ==================
@@ -67,19 +69,19 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         val info = "grant_type=client_credentials&client_id=${appkey}&client_secret=${secrectKey}"
         val httpClient = HttpClient.getInstance()
         val callback = TokenCallback(appkey, secrectKey, this)
-        val builder = y_2.a_2()
+        val builder = Request.Builder()
         httpClient.ensureClient()
-        builder.h("https://aip.baidubce.com/oauth/2.0/token?$info")
-        builder.d()
-        val request = builder.b()
-        val call = httpClient.okHttpClient.a(request)
-        (call as d_2).U(HttpResponseCallback(httpClient, callback))
+        builder.url(httpClient.baseUrl + "/oauth/2.0/token?$info")
+        builder.get()
+        val request = builder.build()
+        val call = httpClient.okHttpClient.newCall(request)
+        call.enqueue(HttpResponseCallback(httpClient, callback))
     }
 
     /**
      * 统一请求方法
      */
-    fun post(url: String, requestBody: b0_2?, requestType: Int) {
+    fun post(url: String, requestBody: RequestBody?, requestType: Int) {
         // requestType selects the parsing branch in GeneralResultCallback. A type with no branch
         // there yields neither a result nor an error message.
         HttpClient.getInstance().post(url, requestBody, GeneralResultCallback(requestType, this))
@@ -100,7 +102,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         // An empty token or path sends nothing and reports the busy message, not a missing-input
         // one.
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(picPath)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
 
@@ -111,7 +113,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         val encode = URLEncoder.encode(base64, "UTF-8")
 
         val body =
-            b0_2.d(v_2.b("application/x-www-form-urlencoded"), "image=$encode")
+            "image=$encode".toRequestBody("application/x-www-form-urlencoded".toMediaType())
 
         // api is a relative path with the token appended as a query parameter. A null api becomes
         // the text "null" in the URL.
@@ -127,7 +129,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         side: String?
     ) {
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(picPath)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
 
@@ -137,10 +139,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
 
         // Same flow as handleImageRequest, but id_card_side is always sent as front.
         val body =
-            b0_2.d(
-                v_2.b("application/x-www-form-urlencoded"),
-                "image=$encode&id_card_side=front"
-            )
+            "image=$encode&id_card_side=front".toRequestBody("application/x-www-form-urlencoded".toMediaType())
 
         post("$api?access_token=$token", body, requestType)
     }
@@ -158,7 +157,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     fun recognizeGeneralText(token: String?, picPath: String) {
 
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(picPath)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
 
@@ -167,10 +166,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         val encode = URLEncoder.encode(base64, "UTF-8")
 
         val body =
-            b0_2.d(
-                v_2.b("application/x-www-form-urlencoded"),
-                "image=$encode&detect_direction=true"
-            )
+            "image=$encode&detect_direction=true".toRequestBody("application/x-www-form-urlencoded".toMediaType())
 
         // This response goes to WordCallback and ends up in wordInfo, not through
         // GeneralResultCallback.
@@ -186,7 +182,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     fun recognizeNumbers(token: String?, picPath: String) {
 
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(picPath)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
 
@@ -197,10 +193,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         val encode = URLEncoder.encode(base64, "UTF-8")
 
         val body =
-            b0_2.d(
-                v_2.b("application/x-www-form-urlencoded"),
-                "image=$encode&paragraph=true&detect_direction=true"
-            )
+            "image=$encode&paragraph=true&detect_direction=true".toRequestBody("application/x-www-form-urlencoded".toMediaType())
 
         // This shares WordCallback with recognizeGeneralText, so both results arrive in the same
         // wordInfo field.
@@ -215,7 +208,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     fun styleTransfer(token: String, picPath: String?, requestType: Int, option: String?) {
 
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(picPath)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
 
@@ -228,10 +221,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         // option is inserted without URL encoding, so callers must pass a form-safe value. A null
         // option is sent as the text "null".
         val body =
-            b0_2.d(
-                v_2.b("application/x-www-form-urlencoded"),
-                "image=$encode&option=$option"
-            )
+            "image=$encode&option=$option".toRequestBody("application/x-www-form-urlencoded".toMediaType())
 
         post(
             "rest/2.0/image-process/v1/style_trans?access_token=$token",
@@ -256,7 +246,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     fun recognizeDiscern(token: String?, picpath: String, discernType: Int) {
 
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(picpath)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
 
@@ -268,7 +258,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
 
         val params = "image=$encode&baike_num=1"
         val picRequestBody2 =
-            b0_2.d(v_2.b("application/x-www-form-urlencoded"), params)
+            params.toRequestBody("application/x-www-form-urlencoded".toMediaType())
 
         // The default and type 4 both use the animal endpoint, so any unlisted discernType falls
         // back to animal recognition.
@@ -299,7 +289,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     fun recognizeRedWine(token: String?, picPath: String, requestType: Int) {
 
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(picPath)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
 
@@ -308,7 +298,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         val encode = URLEncoder.encode(base64, "UTF-8")
 
         val body =
-            b0_2.d(v_2.b("application/x-www-form-urlencoded"), "image=$encode")
+            "image=$encode".toRequestBody("application/x-www-form-urlencoded".toMediaType())
 
         // The response reaches redWineResult only when the caller passes requestType 11.
         post(

@@ -18,7 +18,7 @@ class TokenCallback(val appKey:String?,val secretKey:String?,val viewModel: Scan
         val gson = Gson().fromJson(response, DiscernTokenBean::class.java)
         Log.i("HttpManager==", "gson===$gson")
 
-        viewModel.tokenResult.l(gson)
+        viewModel.tokenResult.postValue(gson)
     }
 
     override fun onFailure(code: Int, throwable: Throwable?) {
