@@ -36,7 +36,7 @@ class SettingTool4Fragment : SettingsBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ImmersionBar.with(this).statusBarDarkFont(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         // Uses the same "myPreferences" file as SettingToolFragment, so both switches show one
         // shared "isSetting" value.
         preferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

@@ -11,6 +11,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.google.android.material.navigation.NavigationBarView
 import com.app.main.common.R
 import com.p.a_b.service.HabitReminderService
@@ -19,7 +22,7 @@ import com.p.a_b.service.TodoReminderService
 import com.p.app.ui.todoclockin.TodoClockinComposeFragment
 import com.gyf.immersionbar.ImmersionBar
 import expiration.ExpirationFragment
-import medication.MedicationReminderFragment
+import app.medication.MedicationReminderFragment
 import app.compose.SettingsFragment
 import tab.FirstTabFragment
 import toast.ToastHolder
@@ -32,7 +35,8 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
 
     }
 
-    private var exitPending = false
+    @JvmField
+    var exitPending = false
     private var fragments :ArrayList<Fragment> = arrayListOf()
     fun  showFragment(fragment: Fragment){
         // Every fragment is hidden in its own transaction before the target is shown. commit() is
@@ -119,7 +123,8 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
         // A service started with startForegroundService must call startForeground soon after, or
         // the system stops it and raises an error.
         startForegroundService(Intent(this, TodoReminderService::class.java))
-        startService(Intent(this,HabitReminderService::class.java))
+        // HabitReminderService is a JobService: its work (rescheduleAll) is run directly.
+        lifecycleScope.launch(Dispatchers.IO) { HabitReminderService.rescheduleAll(applicationContext) }
         ImmersionBar.with(this).apply {
             barParams.statusBarColor = 0
             statusBarDarkFont(true, 0.2f)
@@ -129,6 +134,16 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
         if ( TodoClockinComposeFragment.instance == null) TodoClockinComposeFragment.instance = TodoClockinComposeFragment()
         showFragment(TodoClockinComposeFragment.instance!!)
         findViewById<MyBottomNavView>(R.id.main_menu).setOnItemSelectedListener(this)
+        showTargetFragment(intent)
+    }
+
+    // A save elsewhere returns here with CLEAR_TOP | SINGLE_TOP and the target in the new intent.
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        showTargetFragment(intent)
+    }
+
+    private fun showTargetFragment(intent: Intent) {
         val targetFrag = intent.getStringExtra("target_fragment")
         // The "medication_reminder" target is shown after the default tab, so it ends up visible
         // on top.
