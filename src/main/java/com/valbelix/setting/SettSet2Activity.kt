@@ -1,10 +1,9 @@
 package com.valbelix.setting
 
 import android.os.Bundle
-import androidx.fragment.app.a_2
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.SettingToolFragment2
+import settings.SettingToolFragment
 import com.gyf.immersionbar.ImmersionBar
 
 class SettSet2Activity : BaseSetActivity() {
@@ -14,7 +13,7 @@ class SettSet2Activity : BaseSetActivity() {
         super.onCreate(savedInstanceState)
         val colorPickerDialog2 = ImmersionBar.with(this)
         // fitsStatusBar is set before applyBar so it is included in what gets applied.
-        colorPickerDialog2.barParams.fits = true
+        colorPickerDialog2.fitsSystemWindows(true)
         colorPickerDialog2.statusBarDarkFont(true, 0.2f)
         colorPickerDialog2.init()
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
@@ -23,10 +22,10 @@ class SettSet2Activity : BaseSetActivity() {
 
         // A new SettingToolFragment2 goes into the container on every onCreate, including after
         // recreation.
-        val transaction = a_2(supportFragmentManager)
-        val fragment = SettingToolFragment2()
-        transaction.b(R.id.container, fragment)
-        transaction.k()
+        val transaction = supportFragmentManager.beginTransaction()
+        val fragment = SettingToolFragment()
+        transaction.add(R.id.container, fragment)
+        transaction.commitAllowingStateLoss()
 
     }
 }
