@@ -49,7 +49,12 @@ def glob_re(g):
 def copy_sources():
     dst = os.path.join(T, "generated-sources/app")
     shutil.rmtree(dst, ignore_errors=True)
-    pats = [glob_re(g) for g in excludes()]
+    # A glob excludes what it matches; a line "!glob" keeps a file that a folder's glob would
+    # leave out (the bindings inside other parts' folders); a path written out whole always excludes.
+    globs = excludes()
+    exact = {g for g in globs if not any(c in g for c in "*?!")}
+    keep = [glob_re(g[1:]) for g in globs if g.startswith("!")]
+    pats = [glob_re(g) for g in globs if not g.startswith("!") and g not in exact]
     n = 0
     for src, root, files in [(s, r, f) for s in (os.path.join(BASE, "src/main/java"), os.path.join(BASE, "stubs"))
                              for r, _, f in os.walk(s)]:
@@ -57,7 +62,8 @@ def copy_sources():
             rel = os.path.relpath(os.path.join(root, f), src).replace(os.sep, "/")
             if not (f.endswith(".java") or f.endswith(".kt")):
                 continue
-            if src.endswith("java") and any(p.match(rel) for p in pats):
+            if src.endswith("java") and (rel in exact or (any(p.match(rel) for p in pats)
+                                                          and not any(k.match(rel) for k in keep))):
                 continue
             os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(src, rel), os.path.join(dst, rel))

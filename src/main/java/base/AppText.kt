@@ -11,10 +11,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-/** The app's text colours. */
+/** The app's colours (also read as app.theme.AppColors and widget.AppColors). */
 object AppColors {
     val primary = Color(0xFF333333)
     val secondary = Color(0xFF999999)
+    val TitleText = primary
+    val TabContent = primary
+    val IconTint = primary
+    val textColor = primary
+    val dayText = primary
+    val dayBackground = Color(0xFFF2F2F2)
 }
 
 /** One line of text in the app's colours. */

@@ -5,7 +5,7 @@ import composenodes.NestedGroupEnds
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
-import widget.AppColors
+import base.AppColors
 import widget.ComposeWidgets
 
 /**

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.p.app.common.R
 import app.entity.HabitEntity
-import widget.AppColors
+import base.AppColors
 import widget.ComposeWidgets
 
 /**
