@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
-import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -60,7 +59,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBcraco14Activ
     // Breaking out of this block skips the return and reaches the throw, with id still naming the
     // view that was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBvjhemb38Acti
     int id;
     missingId: {
       // Set before the lookup so the error below can name the missing id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjCicdlr17Activ
     // Breaking out of this block on a missing view leaves id set, so the exception below can name
     // that view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
-import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -50,7 +49,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDltzueb30Acti
       View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labeled block before the return. id still holds the looked-up
       // value, so the exception message can name the missing view.

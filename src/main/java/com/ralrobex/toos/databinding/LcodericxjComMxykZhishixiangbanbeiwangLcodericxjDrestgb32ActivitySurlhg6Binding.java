@@ -46,11 +46,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDrestgb32Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDrestgb32ActivitySurlhg6Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here at once, with the resource name in the message.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: "
-          + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+          + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // The root view must be a LinearLayout, or this cast throws a ClassCastException.
     return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDrestgb32ActivitySurlhg6Binding((LinearLayout) rootView, tvText);

@@ -46,11 +46,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityAwgavvb47Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null lookup result stops binding here, naming the missing ID, so tvText is never null
         // once an instance exists.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // rootView must be a LinearLayout, or this cast throws.

@@ -45,11 +45,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBdyhzr17Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Binding fails fast on a missing tv_text, so callers never receive an instance with a
         // null tvText.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // rootView must be a LinearLayout, or this cast throws.

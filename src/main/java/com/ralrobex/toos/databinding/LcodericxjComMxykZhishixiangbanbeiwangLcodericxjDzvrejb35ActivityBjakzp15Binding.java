@@ -47,10 +47,10 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBjakzp15Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Missing tv_text aborts binding with the resource name in the message.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a LinearLayout throws here.

@@ -45,11 +45,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityBopmcnb39Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null result means the layout lacks tv_text, and binding stops rather than leaving
         // tvText null.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // rootView must be a LinearLayout, or this cast throws.

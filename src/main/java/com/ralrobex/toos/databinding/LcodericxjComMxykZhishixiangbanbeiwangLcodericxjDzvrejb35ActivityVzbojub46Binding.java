@@ -47,9 +47,9 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDzvrejb35ActivityVzbojub46Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // This is thrown when tv_text is absent, so the layout must always declare a view with that
       // id.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

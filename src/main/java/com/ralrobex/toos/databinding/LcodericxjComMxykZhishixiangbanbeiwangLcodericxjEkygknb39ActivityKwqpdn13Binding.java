@@ -31,11 +31,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39Acti
     }
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39ActivityKwqpdn13Binding bind(@NonNull View view) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view,R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view,R.id.tv_text);
         // Fails fast when the child is missing, and the message names the resource.
         if (tvText == null) {
             String missingId =
-                view.getResources().getResourceName(R.ViewIds.tv_text);
+                view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

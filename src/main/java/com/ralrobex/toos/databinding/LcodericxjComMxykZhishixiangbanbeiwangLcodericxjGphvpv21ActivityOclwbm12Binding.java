@@ -49,11 +49,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21Activ
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjGphvpv21ActivityOclwbm12Binding bind(View rootView) {
 
         // 控件id tv_text
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
 
         // Throws with the resource name rather than return a binding whose tvText is null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
         }

@@ -63,7 +63,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJhqcis18Activ
     // Breaks out to report the resource name of the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityApfwiob40Binding bind(
       final View view) {
-    var id = R.ViewIds.tv_text;
+    var id = R.id.tv_text;
     final var tvText = (TextView) ViewBindings.findChildViewById(view, id);
     // A layout without tv_text fails at once, and the message names the missing ID.
     if (tvText == null) {

@@ -50,7 +50,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityAzaaanb39Binding bind(
       final View view) {
-    var id = R.ViewIds.tv_text;
+    var id = R.id.tv_text;
     final var tvText = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvText == null) {
       final var resourceName = view.getResources().getResourceName(id);

@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityBgrkow22Binding bind(
       final View view) {
-    var id = R.ViewIds.tv_text;
+    var id = R.id.tv_text;
     final var tvText = (TextView) ViewBindings.findChildViewById(view, id);
     // A missing tv_text is reported by resource name instead of leaving a null field.
     if (tvText == null) {

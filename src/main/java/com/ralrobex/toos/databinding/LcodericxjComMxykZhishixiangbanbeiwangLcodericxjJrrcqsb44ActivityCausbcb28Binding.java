@@ -47,7 +47,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityCausbcb28Binding bind(
       final View view) {
-    var id = R.ViewIds.tv_text;
+    var id = R.id.tv_text;
     final var tvText = (TextView) ViewBindings.findChildViewById(view, id);
     // Every layout bound here must contain tv_text, or binding fails with its resource name.
     if (tvText == null) {

@@ -47,7 +47,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityDlvvtsb44Binding bind(
       final View view) {
-    var id = R.ViewIds.tv_text;
+    var id = R.id.tv_text;
     final var tvText = (TextView) ViewBindings.findChildViewById(view, id);
     // Fails fast, naming the ID, when the layout lacks tv_text.
     if (tvText == null) {

@@ -46,7 +46,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJrrcqsb44ActivityWzzbqq16Binding bind(View rootView) {
         int id;
         
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
         
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails at once, with its resource name in the message.

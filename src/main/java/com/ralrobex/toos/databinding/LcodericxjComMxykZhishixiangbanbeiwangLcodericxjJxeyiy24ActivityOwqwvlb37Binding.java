@@ -64,7 +64,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24Activ
     int id;
     missingId: {
       // Set before the lookup so the error below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJxeyiy24Activ
     int id;
     missingId: {
       // Kept outside the lookup so its resource name can go in the error.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

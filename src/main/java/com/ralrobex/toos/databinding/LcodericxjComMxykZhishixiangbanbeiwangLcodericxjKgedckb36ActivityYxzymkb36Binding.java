@@ -52,7 +52,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKgedckb36Acti
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKgedckb36ActivityYxzymkb36Binding bind(
             View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // The cast fails with ClassCastException if the view under tv_text is not a TextView.
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {

@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28Acti
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLgdzsg6Binding bind(View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text is reported with its resource name at bind time, not at first use.
         if (tvText == null) {

@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28Acti
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityLrlapb1Binding bind(View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails here, naming the resource, rather than surfacing later as a null
         // field.

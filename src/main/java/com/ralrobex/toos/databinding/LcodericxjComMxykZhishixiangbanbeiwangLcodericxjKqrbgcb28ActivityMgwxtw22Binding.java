@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28Acti
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityMgwxtw22Binding bind(View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Reports a missing tv_text by resource name at bind time instead of at first use.
         if (tvText == null) {

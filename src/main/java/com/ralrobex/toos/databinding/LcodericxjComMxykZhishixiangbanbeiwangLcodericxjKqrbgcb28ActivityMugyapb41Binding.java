@@ -48,7 +48,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28Acti
 
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjKqrbgcb28ActivityMugyapb41Binding bind(View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text is reported with its resource name instead of failing later at use.
         if (tvText == null) {

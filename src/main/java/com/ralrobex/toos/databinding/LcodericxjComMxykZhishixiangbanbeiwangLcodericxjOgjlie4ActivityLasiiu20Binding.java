@@ -36,11 +36,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4Activi
      * Root must be a LinearLayout, or the cast on return throws ClassCastException.
      */
     public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjOgjlie4ActivityLasiiu20Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here, naming the resource, rather than leaving a null
         // field.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

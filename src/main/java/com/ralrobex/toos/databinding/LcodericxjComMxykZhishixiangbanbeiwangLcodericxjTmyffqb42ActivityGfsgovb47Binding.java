@@ -47,7 +47,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTmyffqb42Acti
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTmyffqb42ActivityGfsgovb47Binding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null here breaks out of the block to the throw, which names the missing id.
       if (tvText == null) {

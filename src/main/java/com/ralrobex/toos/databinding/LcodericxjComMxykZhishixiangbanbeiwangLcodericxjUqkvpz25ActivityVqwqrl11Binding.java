@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
-import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -49,10 +48,10 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25Activ
 
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjUqkvpz25ActivityVqwqrl11Binding bind(
       View rootView) {
-    final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, and the message carries the full resource name.
     if (tvText == null) {
-        final String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+        final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout; any other view type throws ClassCastException here.

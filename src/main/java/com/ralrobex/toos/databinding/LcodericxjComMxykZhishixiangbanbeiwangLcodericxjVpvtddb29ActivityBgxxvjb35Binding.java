@@ -48,11 +48,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29Acti
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityBgxxvjb35Binding bind(
       View rootView) {
 
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails fast, naming the resource, so a built binding never holds a
     // null tvText.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout's root must be a LinearLayout; any other root type throws ClassCastException

@@ -48,11 +48,11 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29Acti
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityBmzjohb33Binding bind(
       View rootView) {
 
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws, with its resource name, rather than yielding a binding with a null
     // field.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast holds only while the layout's root element is a LinearLayout.

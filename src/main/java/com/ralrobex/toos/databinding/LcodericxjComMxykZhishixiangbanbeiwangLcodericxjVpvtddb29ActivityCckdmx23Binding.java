@@ -48,10 +48,10 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29Acti
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityCckdmx23Binding bind(
       View rootView) {
 
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Failing here, with the resource name, keeps tvText non-null in every binding returned.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Any root other than a LinearLayout makes this cast throw ClassCastException.

@@ -47,10 +47,10 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29Acti
   public static LcodericxjComMxykZhishixiangbanbeiwangLcodericxjVpvtddb29ActivityCqeedlb37Binding bind(
       View rootView) {
 
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text throws, naming the id, so callers never see a null tvText.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root has to be a LinearLayout or this cast fails.

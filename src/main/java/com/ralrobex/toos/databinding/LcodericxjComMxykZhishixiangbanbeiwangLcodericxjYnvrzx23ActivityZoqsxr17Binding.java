@@ -53,7 +53,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjYnvrzx23Activ
     int id;
     // Leaving this block means a required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

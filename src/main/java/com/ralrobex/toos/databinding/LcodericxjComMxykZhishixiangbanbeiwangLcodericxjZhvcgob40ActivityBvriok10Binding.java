@@ -53,7 +53,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZhvcgob40Acti
       int id;
       missingId:
       {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           // Skips the return and falls through to the throw, with id still naming the missing

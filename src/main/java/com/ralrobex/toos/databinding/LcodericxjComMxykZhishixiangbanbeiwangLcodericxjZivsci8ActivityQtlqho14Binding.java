@@ -53,9 +53,9 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8Activi
     // Looks up the required child view and reports its resource name if it is missing.
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       return new LcodericxjComMxykZhishixiangbanbeiwangLcodericxjZivsci8ActivityQtlqho14Binding((LinearLayout) rootView, tvText);
