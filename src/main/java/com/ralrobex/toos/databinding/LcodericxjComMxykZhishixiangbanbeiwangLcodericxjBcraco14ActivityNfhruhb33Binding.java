@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
-import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBcraco14ActivityNfhruhb33Binding implements ViewBinding {
   @NonNull
@@ -60,8 +59,8 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjBcraco14Activ
     // Breaking out of this block skips the return and reaches the throw, with id still naming the
     // view that was not found.
     missingId: {
-      id = ViewIds.tv_text;
-      TextView tvText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
-import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and its one required TextView, looked up once when binding.
@@ -54,8 +53,8 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjIfqjivb47Acti
     // Leaves the block when a required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

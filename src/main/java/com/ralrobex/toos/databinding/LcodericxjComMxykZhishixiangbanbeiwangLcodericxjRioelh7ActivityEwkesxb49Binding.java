@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjRioelh7ActivityEwkesxb49Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -51,8 +51,8 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjRioelh7Activi
     // A null lookup breaks to the throw below. id is declared outside the block so the message can
     // name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.main.common.R$id;
-import com.app.main.common.R$layout;
+import com.app.main.common.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_expiry_list: a list and a separate empty-state container inside a FrameLayout
@@ -39,11 +38,11 @@ public final class FragmentExpiryListBinding implements ViewBinding {
     public static FragmentExpiryListBinding bind(View view) {
         // The layout id is empty_view. Renaming it in the layout breaks this reference even though
         // the field is emptyView.
-        int i = R$id.empty_view;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+        int i = R.id.empty_view;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
-            i = R$id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i);
+            i = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 return new FragmentExpiryListBinding((FrameLayout) view, linearLayout, recyclerView);
             }
@@ -58,7 +57,7 @@ public final class FragmentExpiryListBinding implements ViewBinding {
     }
 
     public static FragmentExpiryListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_expiry_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_expiry_list, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
