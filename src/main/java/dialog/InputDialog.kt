@@ -20,9 +20,9 @@ class InputDialog(
 
     private val confirmText: String,
 
-    private val onConfirm: (String) -> Unit,
+    @JvmField val onConfirm: (String) -> Unit,
 
-    private val onCancel: () -> Unit
+    @JvmField val onCancel: () -> Unit
 
 ) : Dialog(context) {
 
@@ -51,23 +51,23 @@ class InputDialog(
 
         findViewById<TextView>(
             R.id.tvTitle
-        ).text = title
+        )!!.text = title
 
         findViewById<EditText>(
             R.id.etInput
-        ).hint = hint
+        )!!.hint = hint
 
         findViewById<Button>(
             R.id.btnCancel
-        ).text = cancelText
+        )!!.text = cancelText
 
         findViewById<Button>(
             R.id.btnConfirm
-        ).text = confirmText
+        )!!.text = confirmText
 
         findViewById<Button>(
             R.id.btnCancel
-        ).setOnClickListener {
+        )!!.setOnClickListener {
 
             onCancel.invoke()
 
@@ -78,14 +78,14 @@ class InputDialog(
 
         findViewById<Button>(
             R.id.btnConfirm
-        ).setOnClickListener {
+        )!!.setOnClickListener {
 
             // The text is read at click time and passed on as typed. It may be empty and is not
             // trimmed.
             val text =
                 findViewById<EditText>(
                     R.id.etInput
-                ).text.toString()
+                )!!.text.toString()
 
             onConfirm.invoke(text)
 
