@@ -29,9 +29,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import contract.PickDocumentContract;
 
 import com.ralrobex.pic_toolslibrary.R;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.PdfStamper;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfStamper;
 
 import com.gyf.immersionbar.ImmersionBar;
 

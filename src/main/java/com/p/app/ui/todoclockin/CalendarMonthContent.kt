@@ -1,298 +1,155 @@
 package com.p.app.ui.todoclockin
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.matchParentSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import base.AppText
+import base.click
 import com.p.app.common.R
-import composenodes.NestedGroupEnds
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
-import widget.AppColors
-import widget.ComposeWidgets
+
+private val dayBackground = Color(0xFFF5F7FB)
+private val dayText = Color(0xFF333333)
 
 /**
  * A 136-high column: a 44-high header holding the month list, then one row with the seven days of
  * the selected date's week.
  */
-class CalendarMonthContent(
-    val date: LocalDate,
-    val month: YearMonth,
-    val onMonthChange: (YearMonth) -> Unit,
-    val onDateClick: (LocalDate) -> Unit,
-    val host: TodoClockinComposeFragment,
-) : (s1.j_2, Int) -> Unit {
-    override fun invoke(composer: s1.j_2, changed: Int) {
-        // 0xb keeps bits 0, 1 and 3. The body is skipped only when exactly bit 1 (2) remains and
-        // composer.q() agrees.
-        if (changed and 0xb == 2 && composer.q()) {
-            composer.u()
-            return
-        }
-
-        val matrix = e2.h_2.a_2.b
-        val columnModifier = androidx.compose.foundation.layout.f_2.g(matrix, 136f)
-
-        composer.e(-483455358)
-        val columnPolicy = e1.h_2.a(e1.b_2.d, e2.b_2.a_2.m, composer, 0)
-        composer.e(-1323940314)
-        val columnKey = d0.a_2.n(composer, 0)
-        val columnLocals = composer.A()
-        val nodeFactory = z2.e_2.a_2.b_4
-        val columnContent = x2.t_2.a(columnModifier)
-        if (composer.r() !is s1.d_2) {
-            d0.a_2.r()
-        }
-        composer.p()
-        if (composer.l()) {
-            composer.N(nodeFactory)
-        } else {
-            composer.C()
-        }
-        val setMeasurePolicy = z2.e_2.a_2.e_4
-        androidx.activity.a0_2.u(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = z2.e_2.a_2.d_4
-        androidx.activity.a0_2.u(composer, columnLocals, setLocals)
-        val setKeyHash = z2.e_2.a_2.f_4
-        if (composer.l() || composer.f() != columnKey) {
-            androidx.compose.foundation.w0_2.d(columnKey, composer, columnKey, setKeyHash)
-        }
-        columnContent(s1.q2_2(composer), composer, 0)
-        composer.e(2058660585)
-
+@Composable
+fun CalendarMonthContent(
+    selectedDate: LocalDate,
+    currentMonth: YearMonth,
+    onMonthChange: (YearMonth) -> Unit,
+    onDateSelect: (LocalDate) -> Unit,
+) {
+    Column(modifier = Modifier.height(136.dp)) {
         // Header with the month list
-        val contentModifier = androidx.compose.foundation.layout.f_2.g(
-            androidx.compose.foundation.layout.f_2.f(matrix, 0.0f, 1),
-            44f
-        )
-        composer.e(733328855)
-        val headerPolicy = e1.e_2.d(e2.b_2.a_2.b, false, composer, 0)
-        composer.e(-1323940314)
-        val headerKey = d0.a_2.n(composer, 0)
-        val headerLocals = composer.A()
-        val headerContent = x2.t_2.a(contentModifier)
-        if (composer.r() !is s1.d_2) {
-            d0.a_2.r()
-        }
-        composer.p()
-        if (composer.l()) {
-            composer.N(nodeFactory)
-        } else {
-            composer.C()
-        }
-        androidx.activity.a0_2.u(composer, headerPolicy, setMeasurePolicy)
-        androidx.activity.a0_2.u(composer, headerLocals, setLocals)
-        if (composer.l() || composer.f() != headerKey) {
-            androidx.compose.foundation.w0_2.d(headerKey, composer, headerKey, setKeyHash)
-        }
-        headerContent(s1.q2_2(composer), composer, 0)
-        composer.e(2058660585)
-        val headerScope = androidx.compose.foundation.layout.b_2.a
-        androidx.compose.foundation.x0_2.a(
-            d3.b_2.a(R.mipmap.zsxbbw_calendar_top, composer, 0), null, headerScope.a(matrix), null,
-            x2.f_2.a_2.f,
-            0.0f, null, composer, 24632, 104
-        )
-        val listState = f1.h0_2.a(0, 0, composer, 0, 3)
-        // Keyed on month, so this reruns whenever the selected month changes. It shares listState
-        // with the list below.
-        s1.j0_2.c(month, ScrollToMonthEffect(listState, month, null), composer, 72)
-        f1.a_2.b(
-            androidx.compose.foundation.layout.f_2.d(matrix, 0.0f, 1),
-            listState,
-            androidx.compose.foundation.layout.e_2.d(13f, 0.0f, 0.0f, 0.0f, 14),
-            false, null, null, null, false,
-            MonthListContent(month, onMonthChange),
-            composer, 390, 248
-        )
-        // These four calls close the header's four opens in reverse order. Their counts must stay
-        // equal or every later group shifts.
-        composer.I()
-        composer.J()
-        composer.I()
-        composer.I()
-
-        // Monday of the week that contains the selected date
-        composer.e(1157296644)
-        // The week start is recomputed only when date changes. Otherwise the stored value is
-        // reused.
-        val dateChanged = composer.L(date)
-        var weekStartValue = composer.f()
-        if (dateChanged || weekStartValue == s1.j_2.a_2.b) {
-            // dayOfWeek runs 1 (Monday) to 7 (Sunday). (v + 6) % 7 gives days back to Monday:
-            // Wednesday 3 -> 3, Sunday 7 -> 6, Monday 1 -> 0.
-            weekStartValue = date.minus(((date.dayOfWeek.value + 6) % 7).toLong(), ChronoUnit.DAYS)
-            composer.D(weekStartValue)
-        }
-        composer.I()
-        val weekStart = weekStartValue as LocalDate
-
-        // Row of the seven days of that week
-        val gap = 10f
-        val rowModifier = androidx.compose.foundation.layout.e_2.l(
-            androidx.compose.foundation.layout.f_2.d(matrix, 0.0f, 1),
-            12f,
-            gap,
-            0.0f,
-            0.0f,
-            12
-        )
-        val spacing = e1.b_2.g(gap)
-        composer.e(693286680)
-        val rowPolicy = e1.y0_2.a(spacing, e2.b_2.a_2.j, composer, 6)
-        composer.e(-1323940314)
-        val rowKey = d0.a_2.n(composer, 0)
-        val rowLocals = composer.A()
-        val rowContent = x2.t_2.a(rowModifier)
-        if (composer.r() !is s1.d_2) {
-            d0.a_2.r()
-        }
-        composer.p()
-        if (composer.l()) {
-            composer.N(nodeFactory)
-        } else {
-            composer.C()
-        }
-        androidx.activity.a0_2.u(composer, rowPolicy, setMeasurePolicy)
-        androidx.activity.a0_2.u(composer, rowLocals, setLocals)
-        if (composer.l() || composer.f() != rowKey) {
-            androidx.compose.foundation.w0_2.d(rowKey, composer, rowKey, setKeyHash)
-        }
-        rowContent(s1.q2_2(composer), composer, 0)
-        composer.e(2058660585)
-        composer.e(-826936391)
-        // Index 0 is the Monday, so cells run Monday through Sunday, and the selected date is
-        // always one of them.
-        repeat(7) { dayIndex ->
-            val plusDays = weekStart.plusDays(dayIndex.toLong())
-            // True only for the selected date. That cell gets no dayBackground fill, gets the
-            // select image, and uses k2.t_2.e for both texts.
-            val other = plusDays == date
-            val cellAlignment = e2.b_2.a_2.f
-            val cellBase = e2.h_2.a_2.b
-            val corner = 5f
-            val clipped = he.c_2.l(
-                androidx.compose.foundation.layout.f_2.k(cellBase, 36f, 50f),
-                j1.g_2.a(corner)
+        Box(modifier = Modifier.fillMaxWidth().height(44.dp)) {
+            Image(
+                painter = painterResource(R.mipmap.zsxbbw_calendar_top),
+                contentDescription = null,
+                modifier = Modifier.matchParentSize(),
+                contentScale = ContentScale.FillBounds
             )
-            val background = if (other) {
-                cellBase
-            } else {
-                androidx.compose.foundation.j_2.b(
-                    cellBase,
-                    AppColors.dayBackground,
-                    j1.g_2.a(corner)
-                )
+            val listState = rememberLazyListState()
+            // Keyed on month, so this reruns whenever the selected month changes.
+            ScrollToMonthEffect(listState, currentMonth)
+            LazyRow(
+                modifier = Modifier.fillMaxWidth(),
+                state = listState,
+                contentPadding = PaddingValues(start = 13.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                MonthListContent(currentMonth, onMonthChange)
             }
-            // plusDays is captured per iteration, so each cell reports its own date rather than
-            // the last one.
-            val cellModifier = ComposeWidgets.clickable(clipped.j(background), { onDateClick(plusDays) })
-
-            composer.e(733328855)
-            val cellPolicy = e1.e_2.d(cellAlignment, false, composer, 6)
-            composer.e(-1323940314)
-            val cellKey = d0.a_2.n(composer, 0)
-            val cellLocals = composer.A()
-            val cellContent = x2.t_2.a(cellModifier)
-            if (composer.r() !is s1.d_2) {
-                d0.a_2.r()
-            }
-            composer.p()
-            if (composer.l()) {
-                composer.N(nodeFactory)
-            } else {
-                composer.C()
-            }
-            androidx.activity.a0_2.u(composer, cellPolicy, setMeasurePolicy)
-            androidx.activity.a0_2.u(composer, cellLocals, setLocals)
-            if (composer.l() || composer.f() != cellKey) {
-                androidx.compose.foundation.w0_2.d(cellKey, composer, cellKey, setKeyHash)
-            }
-            cellContent(s1.q2_2(composer), composer, 0)
-            composer.e(2058660585)
-            val cellScope = androidx.compose.foundation.layout.b_2.a
-
-            composer.e(1792226395)
-            if (other) {
-                androidx.compose.foundation.x0_2.a(
-                    d3.b_2.a(R.mipmap.zsxbbw_day_select, composer, 0),
-                    null,
-                    cellScope.a(cellBase), null,
-                    x2.f_2.a_2.f,
-                    0.0f, null, composer, 24632, 104
-                )
-            }
-            composer.I()
-
-            composer.e(-483455358)
-            val labelPolicy = e1.h_2.a(e1.b_2.d, e2.b_2.a_2.n, composer, 48)
-            composer.e(-1323940314)
-            val labelKey = d0.a_2.n(composer, 0)
-            val labelLocals = composer.A()
-            val labelContent = x2.t_2.a(cellBase)
-            if (composer.r() !is s1.d_2) {
-                d0.a_2.r()
-            }
-            composer.p()
-            if (composer.l()) {
-                composer.N(nodeFactory)
-            } else {
-                composer.C()
-            }
-            androidx.activity.a0_2.u(composer, labelPolicy, setMeasurePolicy)
-            androidx.activity.a0_2.u(composer, labelLocals, setLocals)
-            if (composer.l() || composer.f() != labelKey) {
-                androidx.compose.foundation.w0_2.d(labelKey, composer, labelKey, setKeyHash)
-            }
-            labelContent(s1.q2_2(composer), composer, 0)
-            composer.e(2058660585)
-
-            ComposeWidgets.appText(
-                plusDays.dayOfMonth.toString(),
-                h5.f_2.r(16),
-                if (other) {
-                    k2.t_2.e
-                } else {
-                    AppColors.dayText
-                }, l3.p_2.g,
-                0L, false, 0, null, composer, 3120, 240
-            )
-            ComposeWidgets.appText(
-                when (plusDays.dayOfWeek.value) {
-                    1 -> "一"
-                    2 -> "二"
-                    3 -> "三"
-                    4 -> "四"
-                    5 -> "五"
-                    6 -> "六"
-                    else -> "日"
-                },
-                h5.f_2.r(10),
-                if (other) {
-                    k2.t_2.e
-                } else {
-                    k2.v_2.c(
-                        4285295724L
-                    )
-                },
-                null,
-                0L,
-                false,
-                0,
-                null,
-                composer,
-                48,
-                248
-            )
-            NestedGroupEnds.endNested(composer)
         }
-        // Nine closes: the first five undo the day row's five opens, and the last four undo the
-        // outer column's four, each in reverse.
-        composer.I()
-        composer.I()
-        composer.J()
-        composer.I()
-        composer.I()
-        composer.I()
-        composer.J()
-        composer.I()
-        composer.I()
+
+        // Monday of the week that contains the selected date. dayOfWeek runs 1 (Monday) to 7
+        // (Sunday), so (v + 6) % 7 is the number of days back to Monday.
+        val weekStart = remember(selectedDate) {
+            selectedDate.minus(((selectedDate.dayOfWeek.value + 6) % 7).toLong(), ChronoUnit.DAYS)
+        }
+        // Row of the seven days of that week, Monday through Sunday
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(start = 12.dp, top = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            repeat(7) { dayIndex ->
+                val day = weekStart.plusDays(dayIndex.toLong())
+                val selected = day == selectedDate
+                val shape = RoundedCornerShape(5.dp)
+                Box(
+                    modifier = Modifier
+                        .size(36.dp, 50.dp)
+                        .clip(shape)
+                        .then(if (selected) Modifier else Modifier.background(dayBackground, shape))
+                        .click { onDateSelect(day) },
+                    contentAlignment = Alignment.Center
+                ) {
+                    if (selected) {
+                        Image(
+                            painter = painterResource(R.mipmap.zsxbbw_day_select),
+                            contentDescription = null,
+                            modifier = Modifier.matchParentSize(),
+                            contentScale = ContentScale.FillBounds
+                        )
+                    }
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        AppText(
+                            day.dayOfMonth.toString(),
+                            16.sp,
+                            color = if (selected) Color.White else dayText,
+                            fontWeight = FontWeight.Medium
+                        )
+                        AppText(
+                            when (day.dayOfWeek.value) {
+                                1 -> "一"
+                                2 -> "二"
+                                3 -> "三"
+                                4 -> "四"
+                                5 -> "五"
+                                6 -> "六"
+                                else -> "日"
+                            },
+                            10.sp,
+                            color = if (selected) Color.White else Color(0xFF6C6C6C)
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The months of the current year as labels N月; a tap selects that month. */
+private fun androidx.compose.foundation.lazy.LazyListScope.MonthListContent(
+    month: YearMonth,
+    onMonthChange: (YearMonth) -> Unit,
+) {
+    items(12) { index ->
+        val item = YearMonth.of(month.year, index + 1)
+        val selected = item == month
+        AppText(
+            "${index + 1}月",
+            if (selected) 18.sp else 14.sp,
+            color = if (selected) Color.Black else Color(0xFF6C6C6C),
+            modifier = Modifier.padding(end = 20.dp).click { onMonthChange(item) },
+            fontWeight = if (selected) FontWeight.Bold else null
+        )
+    }
+}
+
+/** Scrolls the month list to the selected month. */
+@Composable
+private fun ScrollToMonthEffect(listState: LazyListState, month: YearMonth) {
+    LaunchedEffect(month) {
+        listState.animateScrollToItem((month.monthValue - 1).coerceAtLeast(0))
     }
 }

@@ -2,7 +2,7 @@ package com.p.app.ui.todoclockin
 
 import app.entity.HabitEntity
 import app.repository.DeleteClockInRecordsAction
-import com.p.app.repository.RemoveHabitAction
+import app.repository.DeleteHabitAction as RemoveHabitAction
 import kotlinx.coroutines.withContext
 
 /**

@@ -13,7 +13,13 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.entity.TodoEntity
 import app.listeners.TaskRunnable
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import app.listeners.MultiActionClickListener
 import app.medicine.DateTimePickerDialog
+import app.repository.TodoRepository
+import app.repository.UpdateTodoCoroutine2
+import app.repository.updateTodo
 import toast.ToastHolder
 import com.p.app.common.R
 import com.p.a_b.common.databinding.DialogAddTodoBinding
@@ -21,7 +27,7 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 
 internal class EditTodoAction(
-    private val fragment: TodoClockinComposeFragment,
+    private val fragment: AddTodoActivity,
     private val todo: TodoEntity
 ) : () -> Unit {
 
@@ -29,7 +35,7 @@ internal class EditTodoAction(
         // Status is compared as an exact string, so any other value, including empty, stays
         // editable.
         if (todo.status == "已完成") {
-            val activity = fragment.requireActivity()
+            val activity = fragment
             // Toasts must be shown on the main thread
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 Handler(Looper.getMainLooper()).post(TaskRunnable(activity, "已完成的待办事项不能编辑", 3))
@@ -49,7 +55,7 @@ internal class EditTodoAction(
             return
         }
 
-        val activity = fragment.requireActivity()
+        val activity = fragment
         val scope = fragment.lifecycleScope
         val repository = fragment.todoRepository
 
@@ -59,6 +65,7 @@ internal class EditTodoAction(
 
         // Set only when the stored reminderTime parses. The close icon clears it.
         var selectedTime: SelectedTime? = null
+        TodoDialogState.selectedTime = null
 
         if (todo.reminderTime.isNotEmpty()) {
             try {
@@ -111,6 +118,8 @@ internal class EditTodoAction(
         // A transparent window background lets the layout's own background show instead of the
         // default dialog frame.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        // The edit screen closes with its dialog
+        dialog.setOnDismissListener { activity.finish() }
         dialog.show()
 
         dialogBinding.test.setOnClickListener { showTimeSelectDialog(activity, dialogBinding) }
@@ -135,10 +144,10 @@ internal class EditTodoAction(
             // the time is passed separately as a string.
             val updatedTodo = todo.copy(
                 content = content,
-                updateTime = System.currentTimeMillis()
+                updatedAt = System.currentTimeMillis()
             )
             val newTimeString = try {
-                val time = selectedTime
+                val time = TodoDialogState.selectedTime ?: selectedTime
                 val visibility = dialogBinding.llTimeDisplay.visibility
                 // Both checks are needed: a time is sent only while its row is visible.
                 if (time != null && visibility == View.VISIBLE) {
@@ -171,4 +180,23 @@ internal class EditTodoAction(
             win.decorView.setPadding(0, 0, 0, 0)
         }
     }
+}
+
+/** Opens the date-time picker for the dialog; the picked time goes to TodoDialogState. */
+private fun showTimeSelectDialog(activity: Activity, binding: DialogAddTodoBinding) {
+    TodoDialogState.selectedTime = null
+    MultiActionClickListener(activity, binding, 3).onClick(null)
+}
+
+/** Saves the edited todo: with its time ("yyyy-MM-dd HH:mm") when one is set, else without. */
+private suspend fun TodoRepository.SaveTodoAt(todo: TodoEntity, time: String): Boolean {
+    val match = Regex("(\\d{4})-(\\d{2})-(\\d{2}) (\\d{2}):(\\d{2})").find(time)
+        ?: return UpdateTodoCoroutine2(this, todo.id, todo.content)()
+    val (year, month, day, hour, minute) = match.destructured
+    return updateTodo(todo.id, todo.content, year.toInt(), month.toInt(), day.toInt(), hour.toInt(), minute.toInt(),
+        DateTimePickerDialog.RepeatType.NONE)
+}
+
+private fun FragmentActivity.showToast(message: String) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }

@@ -1,7 +1,24 @@
 package com.p.app.ui.todoclockin
 
-import app.repository.SaveHabitCoroutine
+import app.repository.DeleteHabitAction
+import app.repository.saveHabit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+
+/**
+ * The save button of AddClockInActivity (AddClockInClickListener launches it) with the habit's
+ * name, start date and end date.
+ */
+class SaveHabitCoroutine(
+    private val activity: AddClockInActivity,
+    private val habitName: String,
+    private val startDate: String,
+    private val endDate: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveHabitCoroutine(activity, habitName, startDate, endDate)
+}
 
 /**
  * Saves the habit built in AddClockInActivity and finishes the activity on success. Any exception
@@ -9,9 +26,9 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun saveHabitCoroutine(
     activity: AddClockInActivity,
-    repeatRule: String,
-    finalRepeatType: String,
-    description: String
+    habitName: String,
+    startDate: String,
+    endDate: String
 ) {
     try {
         // With no selected weekdays this passes null, not an empty string. Otherwise entries are
@@ -25,20 +42,21 @@ private suspend fun saveHabitCoroutine(
         val repository = activity.clockInRepository
         // The when must cover every RepeatType, so a new type needs a label here.
         val repeatText = when (activity.repeatType) {
-            AddClockInActivity.RepeatType.DAILY -> "每天"
-            AddClockInActivity.RepeatType.WEEKLY_ALL -> "周一至周五"
-            AddClockInActivity.RepeatType.WEEKLY_WEEKEND -> "周六至周日"
+            AddClockInActivity.RepeatType.EVERY_DAY -> "每天"
+            AddClockInActivity.RepeatType.CYCLE_TIMER -> "周一至周五"
+            AddClockInActivity.RepeatType.WEEK_SPECIFIC -> "周六至周日"
         }
         withContext(repository.dispatcher) {
-            SaveHabitCoroutine(
-                description,
-                repository,
-                finalRepeatType,
-                repeatDaysParam,
-                repeatRule,
+            repository.saveHabit(
+                habitName,
+                startDate,
+                endDate,
                 repeatText,
-                ""
+                activity.timeList.joinToString(","),
+                repeatDaysParam ?: ""
             )
+            // An edited habit is replaced by the one just saved
+            if (activity.habitId != -1L) DeleteHabitAction(repository, activity.habitId)()
         }
         activity.showToast("习惯保存成功")
         activity.finish()

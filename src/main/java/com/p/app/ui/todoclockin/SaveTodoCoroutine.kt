@@ -10,13 +10,30 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import app.listeners.TaskRunnable
-import app.repository.SaveTodoCoroutine
-import app.repository.SaveTodoWithoutTimeCoroutine
+import app.repository.saveTodo
+import app.repository.saveTodoWithoutTime
 import app.repository.TodoRepository
 import toast.ToastHolder
 import com.p.app.common.R
 import com.p.a_b.common.databinding.DialogAddTodoBinding
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+
+/**
+ * The save button of the add-todo dialog (app.medication.DialogButtonListener launches it): saves
+ * the todo, with its time when one is shown.
+ */
+class SaveTodoCoroutine(
+    private val binding: DialogAddTodoBinding,
+    private val repository: TodoRepository,
+    private val content: String,
+    private val activity: Activity,
+    private val dialog: AlertDialog,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveTodoCoroutine(binding, repository, content, activity, dialog)
+}
 
 private suspend fun saveTodoCoroutine(
     binding: DialogAddTodoBinding,
@@ -31,11 +48,11 @@ private suspend fun saveTodoCoroutine(
         // Repository calls run on the repository's dispatcher, and the toast and dismiss code
         // resumes on the caller's context.
         withContext(repository.dispatcher) {
-            SaveTodoCoroutine(time.year, time.month, time.day, time.hour, time.minute, repository, content, time.repeatType)
+            repository.saveTodo(content, time.year, time.month, time.day, time.hour, time.minute, time.repeatType)
         }
     } else {
         withContext(repository.dispatcher) {
-            SaveTodoWithoutTimeCoroutine(content, repository)
+            repository.saveTodoWithoutTime(content)
         }
     }
 

@@ -6,7 +6,7 @@ import app.medicine.DateTimePickerDialog
 import com.p.a_b.common.databinding.DialogAddTodoBinding
 import java.util.Calendar
 
-internal class TimeDisplayUpdater(
+class TimeDisplayUpdater(
     private val binding: DialogAddTodoBinding
 ) : (Int, Int, Int, Int, Int, DateTimePickerDialog.RepeatType) -> Unit {
 

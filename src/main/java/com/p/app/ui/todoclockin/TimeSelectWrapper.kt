@@ -5,7 +5,7 @@ import app.medicine.DateTimePickerDialog
 /**
  * Forwards all six picker values to callback unchanged, including repeatType.
  */
-private class TimeSelectWrapper(
+class TimeSelectWrapper(
     private val callback: (Int, Int, Int, Int, Int, DateTimePickerDialog.RepeatType) -> Unit
 ) : (Int, Int, Int, Int, Int, DateTimePickerDialog.RepeatType) -> Unit {
 

@@ -48,7 +48,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import base.BaseComposeFragment
-import base.CommonText
+import base.AppText
 import base.FabButton
 import base.LeftIconCard
 import base.TopBarBackground
@@ -62,6 +62,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.repository.ClockInRepository
 import app.repository.TodoRepository
+import app.repository.DeleteTodo
+import app.repository.getClockedTimePoints
 import app.weather.storage.CityStorage
 
 class TodoClockinComposeFragment : BaseComposeFragment() {
@@ -112,7 +114,8 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
         var selectedTab by remember { mutableIntStateOf(0) }
         var selectedDate by remember { mutableStateOf(LocalDate.now()) }
         var currentMonth by remember { mutableStateOf(YearMonth.now()) }
-        var refreshKey by remember { mutableIntStateOf(0) }
+        val refreshKeyState = remember { mutableIntStateOf(0) }
+        var refreshKey by refreshKeyState
         val context = LocalContext.current
         // The same format is the key passed to getRecordsForDate, so records must be stored with
         // this exact unpadded spelling to be found.
@@ -122,7 +125,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
         // Bumping refreshKey cancels this collection and starts a new one, so the list is queried
         // again after a delete or toggle. The highest id is shown first.
         val todoList by produceState(emptyList<TodoEntity>(), refreshKey) {
-            todoRepository.todoDao.getAllTodos().collectLatest { todos ->
+            todoRepository.todoDao.observeActiveTodos().collectLatest { todos ->
                 value = todos.sortedByDescending { it.id }
             }
         }
@@ -130,7 +133,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
         // day's selectedDateStr. collectLatest drops a half-finished mapping when the habit list
         // emits again.
         val habitInfoMap by produceState(emptyList<Pair<HabitEntity, List<String>>>(), selectedDate, refreshKey) {
-            clockInRepository.clockInDao.getAllHabits().collectLatest { habits ->
+            clockInRepository.habitDao.observeAll().collectLatest { habits ->
                 value = habits
                     // keep only the habits that are due on the selected date
                     .filter { habit ->
@@ -147,12 +150,12 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                         }
                         // dayOfWeek.value is ISO numbering, 1 for Monday through 7 for Sunday. A
                         // frequency not listed here is treated as due every day.
-                        when (habit.frequency) {
+                        when (habit.scheduleType) {
                             "每天" -> true
                             "工作日", "周一至周五" -> date.dayOfWeek.value in 1..5
                             "周末", "周六至周日" -> date.dayOfWeek.value >= 6
                             "每周特定日期" -> {
-                                if (habit.weekdays.isNullOrEmpty()) {
+                                if (habit.selectedWeekDays.isNullOrEmpty()) {
                                     false
                                 } else {
                                     val dayNames = mapOf(
@@ -167,14 +170,14 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                                     val dayName = dayNames[date.dayOfWeek.value]
                                     // weekdays is searched as plain text, so any occurrence of the
                                     // day's character anywhere in the string counts as a match.
-                                    if (dayName == null) false else habit.weekdays!!.contains(dayName)
+                                    if (dayName == null) false else habit.selectedWeekDays!!.contains(dayName)
                                 }
                             }
                             else -> true
                         }
                     }
                     .sortedByDescending { it.id }
-                    .map { habit -> habit to clockInRepository.getRecordsForDate(habit.id, selectedDateStr) }
+                    .map { habit -> habit to clockInRepository.getClockedTimePoints(habit.id, selectedDateStr) }
             }
         }
 
@@ -219,18 +222,13 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                                             },
                                             onDelete = {
                                                 lifecycleScope.launch {
-                                                    todoRepository.deleteTodo(todo)
+                                                    DeleteTodo(todoRepository, todo.id)()
                                                     // Incremented only after the suspend call returns,
                                                     // so the restarted query already sees the change.
                                                     refreshKey++
                                                 }
                                             },
-                                            onToggle = {
-                                                lifecycleScope.launch {
-                                                    todoRepository.toggleDone(todo)
-                                                    refreshKey++
-                                                }
-                                            }
+                                            onToggle = ToggleTodoAction(this@TodoClockinComposeFragment, todo, refreshKeyState)
                                         )
                                     }
                                 }
@@ -260,9 +258,10 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                                             records = records,
                                             selectedDateStr = selectedDateStr,
                                             onDelete = { confirmDelete(habit) { refreshKey++ } },
+                                            onClockedIn = { refreshKey++ },
                                             onEdit = {
                                                 startActivity(
-                                                    Intent(requireContext(), AddHabitActivity::class.java)
+                                                    Intent(requireContext(), AddClockInActivity::class.java)
                                                         .putExtra("habitId", habit.id)
                                                 )
                                             }
@@ -275,7 +274,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                                                     .fillMaxWidth()
                                                     .clickable { showDoneHabits = !showDoneHabits }
                                             ) {
-                                                CommonText(
+                                                AppText(
                                                     "已完成 (${doneHabits.size})",
                                                     fontSize = 14.sp,
                                                     color = Color(0xFF999999)
@@ -290,9 +289,10 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                                                     selectedDateStr = selectedDateStr,
                                                     isDoneToday = true,
                                                     onDelete = { confirmDelete(habit) { refreshKey++ } },
+                                                    onClockedIn = { refreshKey++ },
                                                     onEdit = {
                                                         startActivity(
-                                                            Intent(requireContext(), AddHabitActivity::class.java)
+                                                            Intent(requireContext(), AddClockInActivity::class.java)
                                                                 .putExtra("habitId", habit.id)
                                                         )
                                                     }
@@ -310,7 +310,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                     R.mipmap.zsxbbw_fab_add,
                     72.dp,
                     onClick = {
-                        val target = if (selectedTab == 0) AddTodoActivity::class.java else AddHabitActivity::class.java
+                        val target = if (selectedTab == 0) AddTodoActivity::class.java else AddClockInActivity::class.java
                         startActivity(Intent(requireContext(), target))
                     },
                     modifier = Modifier.align(Alignment.BottomEnd).padding(end = 10.dp, bottom = 90.dp)
@@ -349,7 +349,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
             modifier = Modifier.fillMaxWidth().padding(top = 80.dp),
             contentAlignment = Alignment.Center
         ) {
-            CommonText(
+            AppText(
                 msg,
                 fontSize = 16.sp,
                 color = Color(0xFF999999)
@@ -365,7 +365,8 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
         selectedDateStr: String,
         isDoneToday: Boolean = false,
         onDelete: () -> Unit,
-        onEdit: () -> Unit
+        onEdit: () -> Unit,
+        onClockedIn: () -> Unit
     ) {
         // Card text shows today's last record when there is one, otherwise the first planned time.
         // With neither, the card shrinks from 60dp to 40dp.
@@ -396,17 +397,22 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                 interactionSource = interactionSource,
                 indication = null,
                 onLongClick = onEdit,
-                onClick = {}
+                // Tapping the card clocks in the current time on the selected date
+                onClick = {
+                    lifecycleScope.launch {
+                        clockInHabitCoroutine(this@TodoClockinComposeFragment, habit, selectedDateStr, onClockedIn)
+                    }
+                }
             ),
             content = {
                 Column {
-                    CommonText(
+                    AppText(
                         habit.name,
                         fontSize = 16.sp,
                         color = if (isDoneToday) Color(0xFF999999) else Color.Black
                     )
                     if (timeText != null) {
-                        CommonText(timeText, fontSize = 12.sp, color = Color(0xFF999999))
+                        AppText(timeText, fontSize = 12.sp, color = Color(0xFF999999))
                     }
                 }
             }
@@ -427,7 +433,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
             R.mipmap.zsxbbw_card_left_yellow,
             title = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    CommonText(todo.title, fontSize = 16.sp, color = Color.Black)
+                    AppText(todo.content, fontSize = 16.sp, color = Color.Black)
                     IconButton(onClick = onEdit) {
                         Icon(Icons.Default.Edit, contentDescription = null)
                     }
@@ -440,7 +446,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
                 onClick = onDelete
             ),
             content = {
-                CommonText(todo.content, fontSize = 14.sp, color = Color(0xFF999999))
+                AppText(todo.reminderTime, fontSize = 14.sp, color = Color(0xFF999999))
             }
         )
     }
@@ -491,7 +497,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
         // Starts from a placeholder pair. A null result from the loader keeps whatever value was
         // shown before.
         val weatherInfo by produceState(Pair("--°-°", R.mipmap.zsxbbw_weather_sun), weatherRefreshKey) {
-            WeatherLoader.loadTodayWeather(context)?.let { value = it }
+            TodoWeatherLoader(this, context).load()
         }
         TopBarBackground(R.mipmap.zsxbbw_todo_topbar) {
             TodoTopBarContent(
@@ -517,7 +523,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
         val message = "确定要删除习惯 \"${habit.name}\" 吗？"
         val onDeleteConfirmed: () -> Unit = {
             lifecycleScope.launch {
-                clockInRepository.deleteHabit(habit)
+                app.repository.DeleteHabitAction(clockInRepository, habit.id)()
                 onConfirm()
             }
         }

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -20,28 +20,32 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.p.app.common.R
-import widget.ComposeWidgets
+import base.AppText
+import base.click
 
 /**
  * Top bar content: city and weather on the sides, the todo/clock-in switcher in the middle.
  */
-class TodoTopBarContent(
-    private val context: Context,
-    private val titleState: MutableState<String>,
-    private val weatherState: State<Pair<String, Int>>,
-    private val expandedState: MutableState<Boolean>,
-    private val tabIndex: Int,
-    private val onItemSelected: (Int) -> Unit
+@Composable
+fun RowScope.TodoTopBarContent(
+    context: Context,
+    cityName: String,
+    onCityChange: (String) -> Unit,
+    weather: Pair<String, Int>,
+    showCitySelectDialog: Boolean,
+    onShowCitySelectDialogChange: (Boolean) -> Unit,
+    selectedTab: Int,
+    onTabSelected: (Int) -> Unit
 ) {
-
-    @Composable
-    operator fun RowScope.invoke() {
+    val expandedState = remember { mutableStateOf(false) }
+    val tabIndex = selectedTab
+    val onItemSelected = onTabSelected
         // The Box layers the centred switcher over the side row, so the switcher stays centred
         // whatever the city and weather widths are.
         Box {
             Row {
                 Row(
-                    modifier = ComposeWidgets.clickable(Modifier, LocationClickAction(context)),
+                    modifier = Modifier.click(LocationClickAction(context)),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Image(
@@ -49,8 +53,8 @@ class TodoTopBarContent(
                         contentDescription = null,
                         modifier = Modifier.size(18.dp)
                     )
-                    ComposeWidgets.Label(
-                        text = titleState.value,
+                    AppText(
+                        text = cityName,
                         fontSize = 14.sp,
                         modifier = Modifier.padding(start = 4.dp)
                     )
@@ -59,17 +63,17 @@ class TodoTopBarContent(
                 // while the city stays left.
                 Spacer(modifier = Modifier.weight(1f))
                 Row(
-                    modifier = ComposeWidgets.clickable(Modifier, WeatherClickAction(context)),
+                    modifier = Modifier.click(WeatherClickAction(context)),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    ComposeWidgets.Label(
-                        text = weatherState.value.first,
+                    AppText(
+                        text = weather.first,
                         fontSize = 14.sp
                     )
                     // The second value must be a valid drawable resource id, because
                     // painterResource throws for an unknown id.
                     Image(
-                        painter = painterResource(id = weatherState.value.second),
+                        painter = painterResource(id = weather.second),
                         contentDescription = null,
                         modifier = Modifier
                             .padding(start = 4.dp)
@@ -80,7 +84,7 @@ class TodoTopBarContent(
             Box(modifier = Modifier.align(Alignment.Center)) {
                 // A tap anywhere on the label or either arrow opens the menu.
                 Row(
-                    modifier = ComposeWidgets.clickable(Modifier) { expandedState.value = true },
+                    modifier = Modifier.click { expandedState.value = true },
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // Invisible copy of the arrow keeps the label centred
@@ -92,10 +96,8 @@ class TodoTopBarContent(
                             .size(8.dp, 6.dp)
                             .alpha(0f)
                     )
-                    // Any index other than 0 shows clock-in. tabIndex is fixed per instance, so
-                    // choosing from the menu changes nothing here until the caller rebuilds with
-                    // the new index.
-                    ComposeWidgets.Label(
+                    // Any index other than 0 shows clock-in.
+                    AppText(
                         text = if (tabIndex == 0) {
                             "待办"
                         } else {
@@ -127,4 +129,3 @@ class TodoTopBarContent(
             }
         }
     }
-}

@@ -1,0 +1,19 @@
+package com.p.app.ui.todoclockin
+
+import android.content.Context
+import android.content.Intent
+import com.base.weatherlib.weather.WlWeatherActivity
+
+/** Tapping the city in the top bar opens the weather screen, where cities are chosen. */
+class LocationClickAction(private val context: Context) : () -> Unit {
+    override fun invoke() {
+        context.startActivity(Intent(context, WlWeatherActivity::class.java))
+    }
+}
+
+/** Tapping the weather in the top bar opens the weather screen. */
+class WeatherClickAction(private val context: Context) : () -> Unit {
+    override fun invoke() {
+        context.startActivity(Intent(context, WlWeatherActivity::class.java))
+    }
+}
