@@ -1,13 +1,13 @@
-// Stands for ShapeView's ShapeDrawableBuilder (com.github.getActivity:ShapeView, served only from
-// JitPack): sets a solid colour on the view's background, keeping its rounded shape when the
-// background is a GradientDrawable.
+/*
+ * Stand-in for com.hjq.shape.builder.ShapeDrawableBuilder (the ShapeView library, not served by the
+ * registry here): sets a solid colour and paints it as the view's background.
+ */
 package com.hjq.shape.builder;
 
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public final class ShapeDrawableBuilder {
+public class ShapeDrawableBuilder {
     private final View view;
     private int solidColor;
 
@@ -16,18 +16,13 @@ public final class ShapeDrawableBuilder {
     }
 
     public ShapeDrawableBuilder setSolidColor(int color) {
-        this.solidColor = color;
+        solidColor = color;
         return this;
     }
 
     public void intoBackground() {
-        Drawable background = view.getBackground();
-        if (background instanceof GradientDrawable) {
-            GradientDrawable drawable = (GradientDrawable) background.mutate();
-            drawable.setColor(solidColor);
-            view.setBackground(drawable);
-        } else {
-            view.setBackgroundColor(solidColor);
-        }
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(solidColor);
+        view.setBackground(drawable);
     }
 }

@@ -1,21 +1,19 @@
-// Stands for ShapeView's ShapeButton (com.github.getActivity:ShapeView, served only from JitPack):
-// the plain AppCompatButton the layouts name; the library's shape attributes are not read.
+/*
+ * Stand-in for com.hjq.shape.view.ShapeButton (the ShapeView library, not served by the registry here):
+ * a plain button; the library's shape attributes are not read.
+ */
 package com.hjq.shape.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatButton;
 
-public class ShapeButton extends androidx.appcompat.widget.AppCompatButton {
-
+public class ShapeButton extends AppCompatButton {
     public ShapeButton(Context context) {
         super(context);
     }
 
     public ShapeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
