@@ -463,6 +463,7 @@ class WlWeatherActivity : ComponentActivity() {
      * viewModels() creates the model lazily on first access and keeps it across configuration
      * changes.
      */
+    @get:JvmName("viewModelProperty")
     private val viewModel: WeatherViewModel by viewModels()
 
     fun getViewModel() = this.viewModel
