@@ -119,7 +119,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
     }
 
     // 辅助方法：获取选定日期对应的服药时间列表
-    private suspend fun getMedicationTimesForSelectedDate(): Triple<List<TimeScheduleEntry>, Boolean, Boolean> {
+    suspend fun getMedicationTimesForSelectedDate(): Triple<List<TimeScheduleEntry>, Boolean, Boolean> {
         val timeScheduleList = mutableListOf<TimeScheduleEntry>()
         // A null medication list is treated the same as no medications.
         val medications = viewModel.medications.value ?: emptyList()
@@ -265,7 +265,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
             showTimeSchedule(timeScheduleList, allRecorded)
         }
     }
-    private fun showTodayRecords(records: List<MedicationRecordEntity>) = ui.run {
+    fun showTodayRecords(records: List<MedicationRecordEntity>) = ui.run {
         if (records.isEmpty()) {
             // 没有服药记录时，两个容器都隐藏
             llTodayMedicationRecordsContainerTop.visibility = View.GONE
@@ -286,8 +286,8 @@ class MedicationReminderFragment : BaseBindingFragment() {
                 val cardView = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_today_medication_record, llTodayMedicationRecordsContainer, false)
 
-                val tvMedicationName = cardView.findViewById<TextView>(R.id.tvMedicationName)
-                val tvMedicationTimes = cardView.findViewById<TextView>(R.id.tvMedicationTimes)
+                val tvMedicationName = cardView.findViewById<TextView>(R.id.tvMedicationName)!!
+                val tvMedicationTimes = cardView.findViewById<TextView>(R.id.tvMedicationTimes)!!
 
                 tvMedicationName.text = medicationNameWithType
 
@@ -305,7 +305,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
         }
     }
 
-    private fun showTimeSchedule(timeSchedule: List<TimeScheduleEntry>, allTimesRecorded: Boolean = false) = ui.run {
+    fun showTimeSchedule(timeSchedule: List<TimeScheduleEntry>, allTimesRecorded: Boolean = false) = ui.run {
         // 获取容器和空视图
         val container = llTimeScheduleContainer
         val emptyView = tvNoScheduledMedication
@@ -333,8 +333,8 @@ class MedicationReminderFragment : BaseBindingFragment() {
                 val view = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_medication_time_schedule, container, false)
 
-                val tvTime = view.findViewById<TextView>(R.id.tvTime)
-                val tvMedicationName = view.findViewById<TextView>(R.id.tvMedicationName)
+                val tvTime = view.findViewById<TextView>(R.id.tvTime)!!
+                val tvMedicationName = view.findViewById<TextView>(R.id.tvMedicationName)!!
 
                 tvTime.text = entry.time
                 // 显示药物名称

@@ -65,7 +65,7 @@ class MedicationUsageRecorder(
 
         val toast = Toast(activity)
         val view = LayoutInflater.from(activity).inflate(R.layout.toast_simple, null)
-        view.findViewById<TextView>(R.id.toast_text).text = message
+        view.findViewById<TextView>(R.id.toast_text)!!.text = message
         toast.view = view
         toast.duration = Toast.LENGTH_SHORT
         toast.setGravity(Gravity.CENTER, 0, 0)

@@ -28,10 +28,10 @@ class MedicationsObserver(private val fragment: MedicationReminderFragment) {
                     val itemView = LayoutInflater.from(fragment.requireContext())
                         .inflate(R.layout.item_medication, container, false)
 
-                    itemView.findViewById<TextView>(R.id.tvMedicationName).text =
+                    itemView.findViewById<TextView>(R.id.tvMedicationName)!!.text =
                         medication.name + '-' + medication.dosage
 
-                    val tvTime = itemView.findViewById<TextView>(R.id.tvMedicationTime)
+                    val tvTime = itemView.findViewById<TextView>(R.id.tvMedicationTime)!!
                     // Each row's time text loads in its own coroutine and may fill in after the
                     // row is added.
                     fragment.lifecycleScope.launch { MedicationTimeLoader(fragment, medication.id.toLong(), tvTime).load()

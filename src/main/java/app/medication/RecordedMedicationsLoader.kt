@@ -11,7 +11,7 @@ class RecordedMedicationsLoader(
             val selectedDateStr = fragment.selectedDate.let { fragment.formatDate(it, "yyyy-MM-dd") }
             // Records are fetched for the selected date on the record repository's dispatcher.
             val records = withContext(fragment.medicationRecordRepository.dispatcher) {
-                app.repository.MedicationRecordsByDateCoroutine(selectedDateStr)
+                app.repository.MedicationRecordsByDateCoroutine(fragment.medicationRecordRepository, selectedDateStr)()
             }
 
             // 显示选中日期的已录入记录

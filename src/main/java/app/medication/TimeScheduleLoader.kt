@@ -1,5 +1,6 @@
 package app.medication
 
+import com.p.a_b.common.databinding.FragmentMedicationReminderBinding
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -26,9 +27,10 @@ class TimeScheduleLoader(private val fragment: MedicationReminderFragment) {
             // Any failure while loading hides the schedule and shows the no-schedule message
             // instead.
             e.printStackTrace()
-            fragment.binding.llTimeScheduleContainer.visibility = View.GONE
-            fragment.binding.tvNoScheduledMedication.visibility = View.VISIBLE
-            fragment.binding.tvNoScheduledMedication.text = "无定时用药"
+            val binding = fragment.binding as FragmentMedicationReminderBinding
+            binding.llTimeScheduleContainer.visibility = View.GONE
+            binding.tvNoScheduledMedication.visibility = View.VISIBLE
+            binding.tvNoScheduledMedication.text = "无定时用药"
         }
     }
 

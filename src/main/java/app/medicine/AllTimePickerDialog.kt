@@ -9,7 +9,9 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import android.widget.TextView
 import app.listeners.ClickActionListener
+import com.contrarywind.adapter.WheelAdapter
 import com.contrarywind.view.WheelView
+import androidx.core.content.ContextCompat
 import com.app.main.common.R
 import java.util.Calendar
 
@@ -41,10 +43,10 @@ class AllTimePickerDialog(context: Context, val onDateSelected: (Int, Int, Int, 
         val view = inflater.inflate(R.layout.dialog_alltime_picker, null)
         setContentView(view)
 
-        confirmButton = view.findViewById(R.id.tvConfirm)
-        yearWheel = view.findViewById(R.id.wheelViewYear)
-        monthWheel = view.findViewById(R.id.wheelViewMonth)
-        dayWheel = view.findViewById(R.id.wheelViewDay)
+        confirmButton = view.findViewById<TextView>(R.id.tvConfirm)!!
+        yearWheel = view.findViewById<WheelView>(R.id.wheelViewYear)!!
+        monthWheel = view.findViewById<WheelView>(R.id.wheelViewMonth)!!
+        dayWheel = view.findViewById<WheelView>(R.id.wheelViewDay)!!
 
         // Starts as a full-width sheet at the bottom; showDialog switches it to a centered window.
         window?.let { win ->
@@ -73,11 +75,11 @@ class AllTimePickerDialog(context: Context, val onDateSelected: (Int, Int, Int, 
         view.setTextSize(16f)
         view.setLineSpacingMultiplier(2.0f)
         view.setTextColorOut(Color.parseColor("#FF7A7A7A"))
-        view.setTextColorCenter(h4.b_2.d_2.a(view.context, R.color.data_theme_color))
+        view.setTextColorCenter(ContextCompat.getColor(view.context, R.color.data_theme_color))
         view.setDividerColor(Color.TRANSPARENT)
 
-        view.setAdapter(object : xa.a_2 {
-            override fun a() = list.size
+        view.setAdapter(object : WheelAdapter<Any> {
+            override fun getItemsCount() = list.size
             override fun getItem(i: Int): Any = list[i]
         })
 
@@ -103,7 +105,7 @@ class AllTimePickerDialog(context: Context, val onDateSelected: (Int, Int, Int, 
     /**
      * Compares year, then month, then day; a date equal to today does not count as before.
      */
-    private fun isBeforeToday(): Boolean {
+    fun isBeforeToday(): Boolean {
         val currentToday = today ?: return false
         if (selectedYear < currentToday.get(Calendar.YEAR)) return true
         if (selectedYear > currentToday.get(Calendar.YEAR)) return false
@@ -141,15 +143,15 @@ class AllTimePickerDialog(context: Context, val onDateSelected: (Int, Int, Int, 
             if (selectedDay > maxDay) selectedDay = maxDay
             // A new adapter is needed because dayItems is replaced, not changed, when the month
             // changes.
-            dayWheel.setAdapter(object : xa.a_2 {
-                override fun a() = dayItems.size
+            dayWheel.setAdapter(object : WheelAdapter<Any> {
+                override fun getItemsCount() = dayItems.size
                 override fun getItem(i: Int): Any = dayItems[i]
             })
             dayWheel.setCurrentItem(selectedDay - 1)
         }
     }
 
-    private fun syncWheelsToSelection() {
+    fun syncWheelsToSelection() {
         if (::yearWheel.isInitialized) yearWheel.setCurrentItem(selectedYear - minYear)
         if (::monthWheel.isInitialized) monthWheel.setCurrentItem(selectedMonth)
         refreshDayWheel()

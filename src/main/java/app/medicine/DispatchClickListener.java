@@ -25,7 +25,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 DateTimePickerDialog dialog = (DateTimePickerDialog) self;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The stored month is one lower than the value passed to the listener.
-                dialog.listener.onDateTimeSelected(dialog.year, dialog.month + 1, dialog.day, dialog.hour, dialog.minute, dialog.pickerMode);
+                dialog.listener.invoke(dialog.selectedYear, dialog.selectedMonth + 1, dialog.selectedDay, dialog.selectedHour, dialog.selectedMinute, dialog.repeatType);
                 dialog.dismiss();
                 break;
             case 1:

@@ -8,7 +8,9 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import android.widget.TextView
+import com.contrarywind.adapter.WheelAdapter
 import com.contrarywind.view.WheelView
+import androidx.core.content.ContextCompat
 import com.app.main.common.R
 import com.p.app.ui.todoclockin.DialogConfirmClickListener
 import java.util.Calendar
@@ -30,9 +32,9 @@ class TimePickerDialog(context: Context, val onTimeSelected: (Int, Int, String) 
         val view = inflater.inflate(R.layout.dialog_time_picker, null)
         setContentView(view)
 
-        confirmButton = view.findViewById(R.id.tvConfirm)
-        hourWheel = view.findViewById(R.id.wheelViewHour)
-        minuteWheel = view.findViewById(R.id.wheelViewMinute)
+        confirmButton = view.findViewById<TextView>(R.id.tvConfirm)!!
+        hourWheel = view.findViewById<WheelView>(R.id.wheelViewHour)!!
+        minuteWheel = view.findViewById<WheelView>(R.id.wheelViewMinute)!!
 
         // Starts as a full-width sheet at the bottom; showDialog replaces this with a centered
         // window.
@@ -64,13 +66,13 @@ class TimePickerDialog(context: Context, val onTimeSelected: (Int, Int, String) 
         } catch (e: Exception) {
         }
 
-        view.setTextColorOut(h4.b_2.d_2.a(view.context, R.color.gray_text_color))
-        view.setTextColorCenter(h4.b_2.d_2.a(view.context, R.color.black))
+        view.setTextColorOut(ContextCompat.getColor(view.context, R.color.gray_text_color))
+        view.setTextColorCenter(ContextCompat.getColor(view.context, R.color.black))
         view.setDividerColor(Color.TRANSPARENT)
         view.setDividerType(WheelView.DividerType.FILL)
 
-        view.setAdapter(object : xa.a_2 {
-            override fun a() = list.size
+        view.setAdapter(object : WheelAdapter<Any> {
+            override fun getItemsCount() = list.size
             override fun getItem(i: Int): Any = list[i]
         })
 

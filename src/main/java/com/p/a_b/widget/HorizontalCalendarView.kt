@@ -53,8 +53,8 @@ class HorizontalCalendarView @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_horizontal_calendar, this, true)
 
-        recyclerView = findViewById(R.id.rv_calendar)
-        tvMonthTitle = findViewById(R.id.tv_month_title)
+        recyclerView = findViewById<RecyclerView>(R.id.rv_calendar)!!
+        tvMonthTitle = findViewById<TextView>(R.id.tv_month_title)!!
 
         val layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
         recyclerView.layoutManager = layoutManager
@@ -286,8 +286,8 @@ class HorizontalCalendarView @JvmOverloads constructor(
         override fun getItemCount(): Int = dates.size
 
         inner class DayViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val weekView: TextView = itemView.findViewById(R.id.tv_week)
-            val dayView: TextView = itemView.findViewById(R.id.tv_month_day)
+            val weekView: TextView = itemView.findViewById<TextView>(R.id.tv_week)!!
+            val dayView: TextView = itemView.findViewById<TextView>(R.id.tv_month_day)!!
         }
     }
 

@@ -86,7 +86,7 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
                     ToastHolder.lastToast?.cancel()
                     val toast = Toast(this)
                     val view = LayoutInflater.from(this).inflate(R.layout.toast_simple, null)
-                    view.findViewById<TextView>(R.id.toast_text).text = "双击退出!"
+                    view.findViewById<TextView>(R.id.toast_text)!!.text = "双击退出!"
                     toast.view = view
                     toast.duration = Toast.LENGTH_SHORT
                     toast.setGravity(Gravity.CENTER, 0, 0)
@@ -98,7 +98,7 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
                 ToastHolder.lastToast?.cancel()
                 val toast = Toast(this)
                 val view = LayoutInflater.from(this).inflate(R.layout.toast_simple, null)
-                view.findViewById<TextView>(R.id.toast_text).text = "双击退出!"
+                view.findViewById<TextView>(R.id.toast_text)!!.text = "双击退出!"
                 toast.view = view
                 toast.duration = Toast.LENGTH_SHORT
                 toast.setGravity(Gravity.CENTER, 0, 0)
@@ -133,7 +133,7 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
         // instance.
         if ( TodoClockinComposeFragment.instance == null) TodoClockinComposeFragment.instance = TodoClockinComposeFragment()
         showFragment(TodoClockinComposeFragment.instance!!)
-        findViewById<MyBottomNavView>(R.id.main_menu).setOnItemSelectedListener(this)
+        findViewById<MyBottomNavView>(R.id.main_menu)!!.setOnItemSelectedListener(this)
         showTargetFragment(intent)
     }
 

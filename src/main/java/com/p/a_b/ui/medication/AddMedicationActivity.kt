@@ -307,7 +307,7 @@ class AddMedicationActivity : BaseActivity<ActivityAddMedicationBinding>() {
         val container = timeContainer(selectedType)
         return (0 until container.childCount).map { i ->
             val child = container.getChildAt(i)
-            child.findViewById<TextView>(R.id.tvTimePoint).text.toString() to child.findViewById<TextView>(R.id.mNumber).text.toString()
+            child.findViewById<TextView>(R.id.tvTimePoint)!!.text.toString() to child.findViewById<TextView>(R.id.mNumber)!!.text.toString()
         }
     }
 

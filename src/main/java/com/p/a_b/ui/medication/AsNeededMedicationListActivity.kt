@@ -136,9 +136,9 @@ class AsNeededMedicationListActivity : BaseActivity<ActivityAsNeededMedicationLi
                     val itemView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_as_needed_medication, container, false)
 
-                    itemView.findViewById<TextView>(R.id.tvMedicationName).text = med.name + "-" + med.type
+                    itemView.findViewById<TextView>(R.id.tvMedicationName)!!.text = med.name + "-" + med.type
 
-                    val typeView = itemView.findViewById<TextView>(R.id.tvMedicationType)
+                    val typeView = itemView.findViewById<TextView>(R.id.tvMedicationType)!!
                     val unit: String
                     val medUnit = medInfo
                     // Null info or an empty unit falls back to a per-form default. Unknown forms
@@ -172,7 +172,7 @@ class AsNeededMedicationListActivity : BaseActivity<ActivityAsNeededMedicationLi
                     // For example, dose "2", form "胶囊" and no stored unit give "2：1粒胶囊".
                     typeView.text = med.dosage + "：" + unit + med.type
 
-                    val usedButton = itemView.findViewById<ShapeButton>(R.id.btnUsed)
+                    val usedButton = itemView.findViewById<ShapeButton>(R.id.btnUsed)!!
                     // A recorded item gets a disabled button and no listener, so a dose cannot be
                     // logged twice for that date.
                     if (hasRecord) {

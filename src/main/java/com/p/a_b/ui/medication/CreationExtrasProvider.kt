@@ -8,6 +8,6 @@ class CreationExtrasProvider(extras: Function0<CreationExtras>?, private val act
      * Returns the activity's default creation extras, read at call time.
      */
     override fun invoke(): CreationExtras {
-        return activity.getDefaultViewModelCreationExtras()
+        return activity.defaultViewModelCreationExtras
     }
 }

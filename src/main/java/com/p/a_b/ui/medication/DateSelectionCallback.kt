@@ -1,6 +1,5 @@
 package com.p.a_b.ui.medication
 
-import kotlin.jvm.functions.Function4
 
 /**
  * Ignores the three integer arguments and forwards only the date string.

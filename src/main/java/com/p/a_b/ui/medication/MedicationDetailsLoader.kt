@@ -60,7 +60,7 @@ suspend fun MedicationReminderFragment.loadMedicationDetailsAndNavigate(details 
             val toast = Toast(activity)
             // The layout is inflated with a null parent because a toast view has no container.
             val view = LayoutInflater.from(activity).inflate(R.layout.toast_simple, null)
-            view.findViewById<TextView>(R.id.toast_text).text = "加载药品详情失败"
+            view.findViewById<TextView>(R.id.toast_text)!!.text = "加载药品详情失败"
             toast.view = view
             toast.duration = Toast.LENGTH_SHORT
             toast.setGravity(Gravity.CENTER, 0, 0)

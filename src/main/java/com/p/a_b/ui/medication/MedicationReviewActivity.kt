@@ -227,8 +227,8 @@ class MedicationReviewActivity : BaseActivity<ActivityMedicationReviewBinding>()
                     // attachToRoot is false so the row takes layout params from the container and
                     // is added explicitly below.
                     val item = layoutInflater.inflate(R.layout.item_time_point_review, binding.llTimeContainer, false)
-                    item.findViewById<TextView>(R.id.tvTime).text = timePoint
-                    item.findViewById<TextView>(R.id.tvDosage).text = dosage
+                    item.findViewById<TextView>(R.id.tvTime)!!.text = timePoint
+                    item.findViewById<TextView>(R.id.tvDosage)!!.text = dosage
                     binding.llTimeContainer.addView(item)
                 }
             } else {
