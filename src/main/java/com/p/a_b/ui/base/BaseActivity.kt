@@ -18,7 +18,6 @@ import toast.ToastHolder
 import androidx.core.content.ContextCompat
 import app.listeners.ClickActionListener
 import app.listeners.TaskRunnable
-import td.BackAction
 
 /**
  * Builds the root as a status bar strip, then the header, then the binding's content placed below
@@ -40,7 +39,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
      * first, then replace the title or back action.
      */
     open fun setupStatusBar() {
-        setBackAction(BackAction(this))
+        setBackAction { finish() }
         val statusBarColor = ContextCompat.getColor(this, R.color.data_theme_color)
         statusBarView.setBackgroundColor(statusBarColor)
         val headerColor = ContextCompat.getColor(this, R.color.data_theme_color)
