@@ -35,7 +35,7 @@ class SettingToolFragment : SettingsBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ImmersionBar.with(this).statusBarDarkFont(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         // Same "myPreferences" file and "isSetting" key as SettingTool4Fragment, so both screens
         // share one switch value.
         preferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

@@ -24,8 +24,6 @@ class MedicationUsageRecorder(
         try {
             // The record is saved under the selected date, not the current date.
             val currentDate = fragment.formatDate(fragment.selectedDate, "yyyy-MM-dd")
-            val recordDate = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
-                .format(java.util.Date())
 
             val id = fragment.medicationRecordRepository.saveRecord(
                 medicationId = medicationId,

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppColors
+import base.AppColors
 
 /**
  * 格式转换页（标题栏 + 功能标签页）
@@ -94,10 +94,7 @@ fun ImageToPdfPage(onBack: () -> Unit) {
                 Box(Modifier.fillMaxSize()) {
                     // 标签页内容使用自定义主色
                     MaterialTheme(colorScheme = MaterialTheme.colorScheme.copy(primary = Color(0xFF336F9C))) {
-                        when(selectedTab.intValue) {
-                            // Index 1 must match the position of "图片转PDF" in tabs.
-                            1->ImageToPdfTabTwo()
-                        }
+                        TabContentSwitch(selectedTab)
                     }
                 }
 

@@ -1,13 +1,13 @@
-/*
- * Stand-in for com.hjq.shape.builder.ShapeDrawableBuilder (the ShapeView library, not served by the
- * registry here): sets a solid colour and paints it as the view's background.
- */
+// Stands for ShapeView's ShapeDrawableBuilder (com.github.getActivity:ShapeView, served only from
+// JitPack): sets a solid colour on the view's background, keeping its rounded shape when the
+// background is a GradientDrawable.
 package com.hjq.shape.builder;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public class ShapeDrawableBuilder {
+public final class ShapeDrawableBuilder {
     private final View view;
     private int solidColor;
 
@@ -16,13 +16,18 @@ public class ShapeDrawableBuilder {
     }
 
     public ShapeDrawableBuilder setSolidColor(int color) {
-        solidColor = color;
+        this.solidColor = color;
         return this;
     }
 
     public void intoBackground() {
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(solidColor);
-        view.setBackground(drawable);
+        Drawable background = view.getBackground();
+        if (background instanceof GradientDrawable) {
+            GradientDrawable drawable = (GradientDrawable) background.mutate();
+            drawable.setColor(solidColor);
+            view.setBackground(drawable);
+        } else {
+            view.setBackgroundColor(solidColor);
+        }
     }
 }

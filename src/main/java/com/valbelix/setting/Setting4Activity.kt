@@ -2,10 +2,9 @@ package com.valbelix.setting
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.a_2
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.SettingToolFragment3
+import settings.SettingTool4Fragment
 import com.gyf.immersionbar.ImmersionBar
 
 class Setting4Activity : AppCompatActivity() {
@@ -23,10 +22,10 @@ class Setting4Activity : AppCompatActivity() {
 
 
         // A new SettingToolFragment3 goes into the container on every onCreate.
-        val transaction = a_2(supportFragmentManager)
-        val fragment = SettingToolFragment3()
-        transaction.b(R.id.container, fragment)
-        transaction.k()
+        val transaction = supportFragmentManager.beginTransaction()
+        val fragment = SettingTool4Fragment()
+        transaction.add(R.id.container, fragment)
+        transaction.commitAllowingStateLoss()
 
     }
 }
