@@ -52,7 +52,7 @@ import com.ralrobex.pic_toolslibrary.pdf.PdfToImageActivity;
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.ralrobex.pic_toolslibrary.pdf.base.SaveEndActivity;
 import com.ralrobex.pic_toolslibrary.utils.FilePermissionHelper;
-import com.ralrobex.pic_toolslibrary.utils.GalleryUtils;
+import app.util.LoadingDialogs;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
@@ -232,7 +232,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 } else {
                     // Progress is shown on the UI thread first. The work then runs on a new
                     // Thread, so the click returns at once.
-                    GalleryUtils.showProgress(pictureGreyActivity);
+                    LoadingDialogs.show(pictureGreyActivity);
                     new Thread(new androidx.activity.j_2(pictureGreyActivity, 23)).start();
                     break;
                 }
@@ -277,7 +277,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 } else {
                     // The output file, text and seekbar progress are read here on the UI thread
                     // and handed to the task as values.
-                    GalleryUtils.showProgress(pictureTextActivity);
+                    LoadingDialogs.show(pictureTextActivity);
 
                     final File osPath = pictureTextActivity.createOutputFile();
                     // TextDrawTask is an inner class created through this activity instance, so

@@ -50,7 +50,7 @@ import com.ralrobex.pic_toolslibrary.lowpoly.StartPolyFun
 import com.ralrobex.pic_toolslibrary.pdf.AddPasswordToPdfActivity
 import com.ralrobex.pic_toolslibrary.pdf.ImageToPdfActivity
 import com.ralrobex.pic_toolslibrary.utils.FilePermissionHelper
-import com.ralrobex.pic_toolslibrary.utils.GalleryUtils
+import app.util.LoadingDialogs
 import com.ralrobex.pic_toolslibrary.utils.MediaScanner
 import com.ralrobex.pic_toolslibrary.utils.PremissDialog
 import com.ralrobex.pic_toolslibrary.utils.PremissDialogDismissHandler
@@ -436,7 +436,7 @@ class ToolClickListener(
                     } else {
                         // The progress UI is shown before the background work starts, so that work
                         // must be the one to dismiss it.
-                        GalleryUtils.showProgress(activity)
+                        LoadingDialogs.show(activity)
                         StartPolyFun(activity).start()
                     }
                     activity.processed = true
@@ -451,7 +451,7 @@ class ToolClickListener(
                     create.setColor(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
-                    GalleryUtils.showProgress(activity)
+                    LoadingDialogs.show(activity)
                     // The output file is created on the UI thread before PixelTask starts and is
                     // handed to it. PixelTask processes `originalBitmap`, not `bitmap`; `bitmap`
                     // only gates the tap.
@@ -473,7 +473,7 @@ class ToolClickListener(
                     create.setColor(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
-                    GalleryUtils.showProgress(activity)
+                    LoadingDialogs.show(activity)
                     // The sketch work runs on a new plain thread; progress is shown first for the
                     // same reason as above.
                     Thread(androidx.activity.m_2(activity, 24)).start()

@@ -5,8 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
 
-import com.base.toolslibrary.R$color;
-import com.base.toolslibrary.R$string;
+import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.Utf8Activity;
 
 public final class ToolbarClickListener implements View.OnClickListener {
@@ -29,9 +28,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         .setPrimaryClip(ClipData.newPlainText("clipboard", activity.outputView.getText().toString()));
                 // The view's context must be an Activity, or this cast throws ClassCastException.
                 we.f_2 alerter = we.f_2.a((Activity) view.getContext());
-                alerter.f(R$string.复制成功);
-                alerter.d(R$string.已成功将内容复制到剪切板);
-                alerter.b(activity.getResources().getColor(R$color.success));
+                alerter.f(R.string.复制成功);
+                alerter.d(R.string.已成功将内容复制到剪切板);
+                alerter.b(activity.getResources().getColor(R.color.success));
                 // h() is called only after the title, text and background colour are set.
                 alerter.h();
         }

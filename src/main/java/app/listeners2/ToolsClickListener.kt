@@ -47,6 +47,7 @@ import com.ralrobex.pic_toolslibrary.utils.ColorPickConfirmListener
 import com.ralrobex.pic_toolslibrary.utils.ColorPickerDialogBuilder
 import com.ralrobex.pic_toolslibrary.utils.FilePermissionHelper
 import com.ralrobex.pic_toolslibrary.utils.GalleryUtils
+import app.util.LoadingDialogs
 import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.R as ColorPickerR
 import com.flask.colorpicker.slider.AlphaSlider
@@ -421,7 +422,7 @@ class ToolsClickListener(
                 toast.h()
             } else {
                 // prepare runs on the UI thread before the background thread is started.
-                GalleryUtils.prepare(activity)
+                LoadingDialogs.show(activity)
                 Thread(androidx.activity.g_2(activity, 25)).start()
             }
             Unit
@@ -505,7 +506,7 @@ class ToolsClickListener(
             // bitmap just decoded.
             val bitmapDrawable = showImage.drawable as BitmapDrawable
             val btMap: Bitmap = bitmapDrawable.bitmap
-            GalleryUtils.prepare(activity)
+            LoadingDialogs.show(activity)
             // The background thread receives that bitmap after prepare has run on the UI thread.
             Thread(androidx.appcompat.app.r_2(activity, btMap, 22)).start()
             Unit

@@ -27,7 +27,11 @@ object LoadingDialogs {
      * or null when it could not be written.
      */
     @JvmStatic
-    fun saveBitmap(activity: Activity, bitmap: Bitmap, dir: String, fileName: String): String? {
+    fun saveBitmap(activity: Activity, bitmap: Bitmap, dir: String, fileName: String): String? =
+        saveBitmap(bitmap, dir, fileName)
+
+    @JvmStatic
+    fun saveBitmap(bitmap: Bitmap, dir: String, fileName: String): String? {
         return try {
             val folder = File(StoragePaths.rootPath() + dir)
             StoragePaths.createDir(folder.path)

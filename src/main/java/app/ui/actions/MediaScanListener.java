@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.draw.DrawActivity.SaveCallback;
 import com.ralrobex.pic_toolslibrary.PictureSketchActivity;
-import com.ralrobex.pic_toolslibrary.utils.GalleryUtils;
+import app.util.LoadingDialogs;
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralterix.bc.camera.BasePicActivity;
 
@@ -58,7 +58,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 intent.setData(uri);
                 that.sendBroadcast(intent);
                 // The shared loading dialog stays up until scanning finishes and is closed here.
-                GalleryUtils.loadingDialog.dismiss();
+                LoadingDialogs.dialog.dismiss();
                 ToastBuilder builder = ToastBuilder.create(that);
                 builder.setTitleRes(com.ralrobex.pic_toolslibrary.R.string.保存成功);
                 builder.setText(that.getString(com.ralrobex.pic_toolslibrary.R.string.已保存到) + imagePath);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.ralrobex.pic_toolslibrary.utils.GalleryUtils;
+import app.util.LoadingDialogs;
 import com.google.android.material.card.MaterialCardView;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -143,7 +143,7 @@ public class ColorPictureActivity extends AppCompatActivity {
         // resource in the current locale.
         if(((String) i_item.getTitle()).equals(getString(R.string.保存图片))){
             // Runs on the UI thread before the background thread starts.
-            GalleryUtils.prepareSave(ColorPictureActivity.this);
+            LoadingDialogs.show(ColorPictureActivity.this);
             try {
                 new Thread(new androidx.activity.g_2(this, 23)).start();
             } catch (Exception e) {

@@ -17,7 +17,7 @@ import androidx.activity.j_2
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.pic_toolslibrary.databinding.ActivityWaterMarkBinding
 import com.ralrobex.pic_toolslibrary.utils.FileUtils
-import com.ralrobex.pic_toolslibrary.utils.GalleryUtils
+import app.util.LoadingDialogs
 import app.listeners2.ToolActionClickListener
 import app.listeners2.PickerUtils.applyColorConfig
 import androidx.core.content.ContextCompat
@@ -194,7 +194,7 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
         // Menu items are told apart by their title text, compared with the save_pic string.
         val title = item.title as String
         if (title == getString(R.string.save_pic)) {
-            GalleryUtils.prepare(this)
+            LoadingDialogs.show(this)
             try {
                 //水印图片保存
                 j_2(this, 24).run {
