@@ -58,8 +58,8 @@ import u2.b0_2
 import expiration.DialogClickListener
 import expiration.DeleteProductAction
 import wj.v_2
-import ocrutils.Base64Utils
-import ocrutils.FileUtils
+import utils.Base64Utils
+import utils.FileUtils
 import app.listeners.TaskRunnable
 import app.dispatch.TaskDispatcher
 import toast.ToastHolder

@@ -44,7 +44,7 @@ import camera2.BrightnessSeekBarListener
 import camera2.CameraPermissionCallback
 import camera2.CameraTask
 import camera2.ZoomSeekBarListener
-import ja.FileUtils
+import utils.FileUtils
 import permission.PermissionRequester
 import t.k_2
 import t.p_2
