@@ -53,14 +53,13 @@ import app.medication.MedicationReminderFragment
 import app.medicine.AllTimePickerDialog
 import app.medicine.MedicineTypeDropdown
 import qrcode.QrCodeGenerator
-import scope.ScopeProvider
+import androidx.lifecycle.viewModelScope
 import settings.PrivacyPolicyFragment
 import settings.SettingToolFragment
 import settings.UserAgreementFragment
-import strings.StringUtil
-import tasks.TaskLauncher
-import app.medication.viewmodel.SaveMedicationContinuation
-import app.medication.viewmodel.UpdateMedicationContinuation
+import kotlinx.coroutines.launch
+import app.medication.viewmodel.saveMedicationContinuation
+import app.medication.viewmodel.updateMedicationContinuation
 
 /**
  * One listener serves many screens. actionId picks the branch and decides what target must be, and
@@ -318,9 +317,7 @@ class ClickActionListener(
                 val booleanExtra = a.getIntent().getBooleanExtra("is_from_edit", false)
                 // The remarks are normalized once, before either path, and passed to both the
                 // update and the save.
-                val remarks = StringUtil.normalize(
-                    a.getBinding().etRemarks.getText().toString()
-                ).toString()
+                val remarks = a.getBinding().etRemarks.getText().toString().trim()
 
                 // The edit path runs only when the flag is set and medicationId is not -1. With
                 // the flag set but the id still -1, control falls through to the add path below
@@ -361,11 +358,8 @@ class ClickActionListener(
                         // The saving flag is raised before the background work is launched.
                         viewModel.mutableSaving.value = true
 
-                        TaskLauncher.launch(
-                            ScopeProvider.scopeOf(viewModel),
-                            null,
-                            0,
-                            UpdateMedicationContinuation(
+                        viewModel.viewModelScope.launch {
+                            updateMedicationContinuation(
                                 viewModel,
                                 medicationId,
                                 medicationName,
@@ -379,12 +373,8 @@ class ClickActionListener(
                                 useDays,
                                 pauseDays,
                                 selectedWeekDays,
-                                intervalDays,
-                                null
-                            ),
-                            3,
-                            null
-                        )
+                                intervalDays)
+                        }
                         return
                     }
                 }
@@ -419,11 +409,8 @@ class ClickActionListener(
                 } else {
                     viewModel.mutableSaving.value = true
 
-                    TaskLauncher.launch(
-                        ScopeProvider.scopeOf(viewModel),
-                        null,
-                        0,
-                        SaveMedicationContinuation(
+                    viewModel.viewModelScope.launch {
+                            saveMedicationContinuation(
                             viewModel,
                             medicationName,
                             medicationType,
@@ -436,12 +423,8 @@ class ClickActionListener(
                             useDays,
                             pauseDays,
                             selectedWeekDays,
-                            intervalDays,
-                            null
-                        ),
-                        3,
-                        null
-                    )
+                            intervalDays)
+                        }
                 }
             }
             23 -> {
