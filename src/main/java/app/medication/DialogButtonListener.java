@@ -169,7 +169,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             default:
                 DialogAddTodoBinding dialogBinding = (DialogAddTodoBinding) this.source;
                 Activity context = (Activity) this.owner;
-                androidx.lifecycle.i_2 lifecycleScope = (androidx.lifecycle.i_2) this.extra;
+                androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScope) this.extra;
                 TodoRepository todoRepository = (TodoRepository) this.target;
                 AlertDialog dialog3 = this.dialog;
                 Intrinsics.checkNotNullParameter(dialogBinding, "$dialogBinding");
@@ -214,7 +214,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 }
                 // Saving is launched on lifecycleScope, and the dialog is handed to
                 // SaveTodoCoroutine instead of being dismissed here.
-                jb.a_2.H(lifecycleScope, null, 0, new SaveTodoCoroutine(dialogBinding, todoRepository, todoContent, context, dialog3, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveTodoCoroutine(dialogBinding, todoRepository, todoContent, context, dialog3, null));
                 return;
         }
     }

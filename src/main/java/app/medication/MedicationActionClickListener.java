@@ -16,7 +16,6 @@ import com.p.a_b.common.databinding.ActivityAddMedicationBinding;
 import com.p.a_b.ui.medication.AddMedicationActivity;
 import com.p.a_b.ui.medication.MedicationReviewActivity;
 import app.audio.DateUtils;
-import expiration.DialogClickListener;
 
 import java.util.ArrayList;
 
@@ -211,7 +210,17 @@ public final class MedicationActionClickListener implements View.OnClickListener
 				// The "无" option text is the same literal that the save check treats as no end
 				// date.
 				String[] options = {"无", "选择具体日期"};
-				new AlertDialog.Builder(activity).setTitle("结束日期").setItems(options, new DialogClickListener(activity, 1)).setNegativeButton("取消", null).show();
+				new AlertDialog.Builder(activity).setTitle("结束日期").setItems(options, (dialogInterface, which) -> {
+					// 0 clears the end date to "无", 1 opens the date picker.
+					if (which == 0) {
+						((ActivityAddMedicationBinding) activity.getBinding()).tvEndDate.setText("无");
+						((ActivityAddMedicationBinding) activity.getBinding()).tvEndDate.setTextColor(activity.getResources().getColor(com.app.main.common.R.color.data_theme_color));
+						activity.isEndData = true;
+						activity.refreshSummary();
+					} else if (which == 1) {
+						activity.showDatePicker(((ActivityAddMedicationBinding) activity.getBinding()).tvEndDate, true, new AddMedicationEndDateHandler(activity));
+					}
+				}).setNegativeButton("取消", null).show();
 				break;
 			}
 			default: {

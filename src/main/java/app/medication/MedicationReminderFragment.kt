@@ -17,10 +17,11 @@ import app.entity.MedicationEntity
 import app.repository.MedicationRecordRepository
 import app.repository.MedicationRepository
 import com.gyf.immersionbar.ImmersionBar
-import app.listeners.ClickActionListener
-import app.listeners.MultiActionClickListener
-import com.ralrobex.pic_toolslibrary.utils.ClickDispatcher
-import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
+import android.content.Intent
+import app.medicine.MedicationRecordDialog
+import com.p.a_b.ui.medication.AddMedicationActivity
+import com.p.a_b.ui.medication.AsNeededMedicationListActivity
+import com.p.a_b.ui.medication.MedicationDetailsActivity
 import com.app.main.common.R
 import com.p.a_b.common.databinding.FragmentMedicationReminderBinding
 import kotlinx.coroutines.Dispatchers
@@ -91,11 +92,18 @@ class MedicationReminderFragment : BaseBindingFragment() {
     }
 
     override fun bindListeners() = ui.run {
-        btnAddMedication.setOnClickListener(ClickActionListener(this@MedicationReminderFragment, 21))
+        btnAddMedication.setOnClickListener {
+            startActivity(Intent(requireContext(), AddMedicationActivity::class.java))
+        }
 
-        btnAsNeededMedicationList.setOnClickListener(ClickDispatcher(this@MedicationReminderFragment, 25))
+        btnAsNeededMedicationList.setOnClickListener {
+            startActivity(Intent(requireContext(), AsNeededMedicationListActivity::class.java)
+                .putExtra("extra_selected_date", formatDate(selectedDate, "yyyy-MM-dd")))
+        }
 
-        llAbout.setOnClickListener(ViewClickDispatcher(this@MedicationReminderFragment, 26))
+        llAbout.setOnClickListener {
+            startActivity(Intent(requireContext(), MedicationDetailsActivity::class.java))
+        }
     }
 
     // 加载选定日期的服药记录并刷新时间计划
@@ -341,7 +349,12 @@ class MedicationReminderFragment : BaseBindingFragment() {
                 tvMedicationName.text = "${entry.medicationName}-${entry.medicationType}"
 
                 // 设置点击事件
-                view.setOnClickListener(MultiActionClickListener(entry, this@MedicationReminderFragment, 2))
+                view.setOnClickListener {
+                    MedicationRecordDialog.MedicationRecordLauncher.show(
+                        requireContext(), entry.medicationName, entry.medicationType, entry.time, entry.dosage,
+                        SaveTimeLambda(this@MedicationReminderFragment, entry), CancelToastAction(this@MedicationReminderFragment)
+                    )
+                }
 
                 // 添加到容器
                 container.addView(view)

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import app.healthrecord.ui.SelectionClickListener;
 import app.healthrecord.ui.SelectionDialogShowListener;
-import app.ui.actions.DialogActionListener;
 import com.p.a_b.common.databinding.ActivityAddMedicationBinding;
 import com.p.a_b.common.databinding.DialogTakeMedicineTimeBinding;
 import com.p.a_b.ui.medication.AddMedicationActivity;
@@ -89,7 +88,25 @@ public final class ScheduleClickListener implements View.OnClickListener {
 					window1.getDecorView().setPadding(0, 0, 0, 0);
 				}
 				// The confirm button gets the same mode holder that the row listeners receive.
-				binding.btnPositive.setOnClickListener(new DialogActionListener(activity, modeSelection, dialog, 4));
+				binding.btnPositive.setOnClickListener(v -> {
+					// A changed type clears every schedule's time rows and marks the form invalid
+					// until it is refilled.
+					boolean changed = activity.selectedType != modeSelection.element;
+					activity.selectedType = (AddMedicationActivity.ScheduleType) modeSelection.element;
+					if (changed) {
+						((ActivityAddMedicationBinding) activity.getBinding()).layoutEveryDay.llTimeContainer.removeAllViews();
+						((ActivityAddMedicationBinding) activity.getBinding()).layoutEverySeveralDays.includeEveryDayInSeveral.llTimeContainer.removeAllViews();
+						((ActivityAddMedicationBinding) activity.getBinding()).layoutCycleTimer.includeEveryDayInCycle.llTimeContainer.removeAllViews();
+						((ActivityAddMedicationBinding) activity.getBinding()).layoutWeekSpecific.llTimeContainer.removeAllViews();
+						activity.inputValid = false;
+						activity.updateSaveButton();
+					}
+					activity.showScheduleLayout(activity.selectedType);
+					activity.updateScheduleText(activity.selectedType);
+					activity.inputValid = activity.validateInput();
+					activity.updateSaveButton();
+					dialog.dismiss();
+				});
 				break;
 			}
 			case 1: {

@@ -8,7 +8,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import android.widget.TextView
-import app.listeners.ClickActionListener
 import com.contrarywind.adapter.WheelAdapter
 import com.contrarywind.view.WheelView
 import androidx.core.content.ContextCompat
@@ -213,7 +212,22 @@ class AllTimePickerDialog(context: Context, val onDateSelected: (Int, Int, Int, 
             clampSelectionToToday()
         }
 
-        confirmButton.setOnClickListener(ClickActionListener(this, 23))
+        confirmButton.setOnClickListener {
+            // A date before today snaps to today's date, and the wheels are re-synced so they
+            // match what is reported.
+            if (isBeforeToday()) {
+                today?.let {
+                    selectedYear = it.get(Calendar.YEAR)
+                    selectedMonth = it.get(Calendar.MONTH)
+                    selectedDay = it.get(Calendar.DAY_OF_MONTH)
+                    syncWheelsToSelection()
+                }
+            }
+            // selectedMonth is zero-based, so 1 is added for display and for the listener.
+            val dateStr = String.format("%d年%02d月%02d日", selectedYear, selectedMonth + 1, selectedDay)
+            onDateSelected(selectedYear, selectedMonth + 1, selectedDay, dateStr)
+            dismiss()
+        }
 
         // Reapplies the selection now that the wheels have adapters, so they show it.
         setSelectedDate(selectedYear, selectedMonth + 1, selectedDay)

@@ -92,9 +92,16 @@ internal class MedicationRecordDialog(
         val dosageText = "${scheduledTime}用药：${dosage}${medicationType}"
         binding.tvDosageInfo.text = dosageText
         
-        binding.btnConfirmUsage.setOnClickListener(
-            DispatchClickListener(this, 1)
-        )
+        binding.btnConfirmUsage.setOnClickListener {
+            // The button is disabled at once so repeated taps during the 500 ms delay cannot
+            // record twice; the confirm callback runs before the dialog is dismissed.
+            binding.btnConfirmUsage.isEnabled = false
+            binding.btnConfirmUsage.text = "✓ 已记录"
+            binding.root.postDelayed({
+                onConfirmUsage()
+                dismiss()
+            }, 500L)
+        }
         
         binding.btnCancel.setOnClickListener(
             DialogButtonListener(this, 0)

@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.handlers.MedicationItemClickListener
-import app.listeners.ClickActionListener
 import com.google.android.flexbox.FlexboxLayout
 import com.app.main.common.R
 import kotlin.math.roundToInt
@@ -53,9 +52,28 @@ internal class MedicineTypeDropdown(
     var expanded = false
 
     init {
-        anchor.setOnClickListener(
-            ClickActionListener(this, 24)
-        )
+        anchor.setOnClickListener {
+            // A second click while expanded collapses the panel instead of expanding it again.
+            if (expanded) {
+                collapse()
+            } else {
+                expanded = true
+                arrow.rotation = 180f
+                // INVISIBLE keeps the panel in layout so it gets measured after this pass.
+                panel.visibility = View.INVISIBLE
+                panel.post {
+                    val common = panel.findViewById<FlexboxLayout>(R.id.flexbox_common)
+                    if (common != null && common.childCount == 0) refreshOptions()
+                    panel.measure(
+                        View.MeasureSpec.makeMeasureSpec(panel.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    )
+                    panel.visibility = View.VISIBLE
+                    // A non-positive measurement falls back to 300 dp.
+                    expand(if (panel.measuredHeight > 0) panel.measuredHeight else dp(300))
+                }
+            }
+        }
     }
 
     fun expand(targetHeight: Int) {

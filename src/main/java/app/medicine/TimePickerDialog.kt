@@ -12,7 +12,6 @@ import com.contrarywind.adapter.WheelAdapter
 import com.contrarywind.view.WheelView
 import androidx.core.content.ContextCompat
 import com.app.main.common.R
-import com.p.app.ui.todoclockin.DialogConfirmClickListener
 import java.util.Calendar
 
 /**
@@ -116,6 +115,10 @@ class TimePickerDialog(context: Context, val onTimeSelected: (Int, Int, String) 
         // The wheel index is the value itself, so no offset is applied.
         setupWheel(hourWheel, hourItems) { selectedHour = it }
         setupWheel(minuteWheel, minuteItems) { selectedMinute = it }
-        confirmButton.setOnClickListener(DialogConfirmClickListener(this, 2))
+        confirmButton.setOnClickListener {
+            // The time is zero-padded, so hour 9 and minute 5 give "09:05".
+            onTimeSelected(selectedHour, selectedMinute, String.format("%02d:%02d", selectedHour, selectedMinute))
+            dismiss()
+        }
     }
 }

@@ -16,7 +16,6 @@ import com.app.main.common.R
 import com.gyf.immersionbar.ImmersionBar
 import toast.ToastHolder
 import androidx.core.content.ContextCompat
-import app.listeners.ClickActionListener
 import app.listeners.TaskRunnable
 
 /**
@@ -48,7 +47,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     fun setBackAction(action: () -> Unit) {
         headerContainer.findViewById<ImageView>(R.id.btn_back)
-            ?.setOnClickListener(ClickActionListener(action, 19))
+            ?.setOnClickListener { action() }
     }
 
     fun setTitle(title: String) {

@@ -23,8 +23,6 @@ import app.medication.viewmodel.AddMedicationViewModel
 import app.medicine.AllTimePickerDialog
 import app.medicine.MedicineTypeDropdown
 import app.medicine.TimePickerDialog
-import app.listeners.MultiActionClickListener
-import app.ui.actions.DialogActionListener
 import com.app.main.common.R
 import com.p.a_b.common.databinding.ActivityAddMedicationBinding
 import com.p.a_b.common.databinding.DialogDaysInputBinding
@@ -191,9 +189,14 @@ class AddMedicationActivity : BaseActivity<ActivityAddMedicationBinding>() {
         val cal = Calendar.getInstance()
         row.tvTimePoint.text = String.format("%02d:%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE))
         row.mNumber.text = getDefaultDosage(medicationType)
-        row.tvTimePoint.setOnClickListener(MultiActionClickListener(this, row.tvTimePoint, 1))
+        row.tvTimePoint.setOnClickListener { showTimePicker(row.tvTimePoint, currentTime) }
         row.mNumber.setOnClickListener { showDosageDialog(row.mNumber) }
-        row.ivDeleteTime.setOnClickListener(DialogActionListener(container, row.root, this, 5))
+        row.ivDeleteTime.setOnClickListener {
+            container.removeView(row.root)
+            inputValid = validateInput()
+            updateSaveButton()
+            refreshSummary()
+        }
         container.addView(row.root)
         refreshFormState()
         return row

@@ -3,7 +3,7 @@ package com.p.a_b.ui.medication
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
+import android.content.Intent
 import com.hjq.shape.view.ShapeButton
 import com.app.main.common.R
 import com.p.a_b.common.databinding.ActivityAsNeededMedicationListBinding
@@ -52,7 +52,7 @@ class AsNeededMedicationListActivity : BaseActivity<ActivityAsNeededMedicationLi
         this.medicationRecordRepository = MedicationRecordRepository(this)
         loadAsNeededMedications()
         ((binding as ActivityAsNeededMedicationListBinding).btAsNeededMedicationAdd
-            .setOnClickListener(ViewClickDispatcher(this, 25)))
+            .setOnClickListener { startActivity(Intent(this, AddMedicationActivity::class.java)) })
     }
 
     fun loadAsNeededMedications() {

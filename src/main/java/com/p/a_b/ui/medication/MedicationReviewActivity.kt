@@ -18,12 +18,13 @@ import app.repository.MedicationRepository
 import app.medication.viewmodel.MedicationReviewViewModel
 import app.medication.viewmodel.MedicationReviewViewModelFactory
 import app.medication.viewmodel.RepositoryProvider
-import app.listeners.ClickActionListener
+import androidx.lifecycle.viewModelScope
+import app.medication.viewmodel.saveMedicationContinuation
+import app.medication.viewmodel.updateMedicationContinuation
 import app.medication.ObserveSavingCoroutine
 import app.medication.ReviewDeleteCollector
 import app.medication.ReviewEnabledCollector
 import app.medication.ReviewStateCollector
-import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 
 class MedicationReviewActivity : BaseActivity<ActivityMedicationReviewBinding>() {
 
@@ -254,7 +255,7 @@ class MedicationReviewActivity : BaseActivity<ActivityMedicationReviewBinding>()
             binding.tvStartDate.visibility = View.GONE
         }
 
-        binding.btnConfirm.setOnClickListener(ClickActionListener(this, 22))
+        binding.btnConfirm.setOnClickListener { confirmSave() }
 
         binding.btnDelete.setOnClickListener {
             AlertDialog.Builder(this)
@@ -267,8 +268,56 @@ class MedicationReviewActivity : BaseActivity<ActivityMedicationReviewBinding>()
                 .show()
         }
 
-        binding.btnEdit.setOnClickListener(ViewClickDispatcher(this, 27))
+        binding.btnEdit.setOnClickListener { openEditor() }
 
+    }
+
+    /**
+     * Saves a new plan, or updates the edited one (opened from the editor with an id). The saved
+     * end date is displayEndDate, so an open-ended plan is stored as a 100-year range. Rejected
+     * input publishes its validation state and starts no save.
+     */
+    private fun confirmSave() {
+        val remarks = binding.etRemarks.text.toString().trim()
+        val saveState = viewModel.validate(medicationName, medicationType, scheduleType, timePoints, startDate, displayEndDate)
+        if (saveState != null) {
+            viewModel.mutableSaveState.value = saveState
+            return
+        }
+        viewModel.mutableSaving.value = true
+        val isEdit = intent.getBooleanExtra("is_from_edit", false) && medicationId != -1L
+        viewModel.viewModelScope.launch {
+            if (isEdit) {
+                updateMedicationContinuation(viewModel, medicationId, medicationName, medicationType, scheduleType, timePoints,
+                    dosages, startDate, displayEndDate, remarks, useDays, pauseDays, selectedWeekDays, intervalDays)
+            } else {
+                saveMedicationContinuation(viewModel, medicationName, medicationType, scheduleType, timePoints,
+                    dosages, startDate, displayEndDate, remarks, useDays, pauseDays, selectedWeekDays, intervalDays)
+            }
+        }
+    }
+
+    /**
+     * Opens the editor filled in (request 1001). A long-term end date is passed as "无".
+     */
+    private fun openEditor() {
+        val editorEndDate = if (endDate != "无" && !isLongTermRange(endDate, startDate)) endDate else "无"
+        val intent = Intent(this, AddMedicationActivity::class.java)
+        intent.putExtra("isEditMode", true)
+        intent.putExtra("medicationId", medicationId)
+        intent.putExtra("medicationName", medicationName)
+        intent.putExtra("medicationType", medicationType)
+        intent.putExtra("scheduleType", scheduleType)
+        intent.putStringArrayListExtra("timePoints", ArrayList(timePoints))
+        intent.putStringArrayListExtra("dosages", ArrayList(dosages))
+        intent.putExtra("startDate", startDate)
+        intent.putExtra("endDate", editorEndDate)
+        intent.putExtra("remarks", remarks)
+        intent.putExtra("useDays", useDays)
+        intent.putExtra("pauseDays", pauseDays)
+        intent.putExtra("selectedWeekDays", selectedWeekDays)
+        intent.putExtra("intervalDays", intervalDays)
+        startActivityForResult(intent, 1001)
     }
 
     /**

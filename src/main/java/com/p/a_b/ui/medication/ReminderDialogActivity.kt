@@ -15,7 +15,6 @@ import app.medication.ReminderDialogFinisher
 import app.medication.ReminderTimeHandler
 import app.medicine.MedicationRecordDialog
 import com.p.a_b.data.local.AppDatabase
-import app.audio.SoundUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
