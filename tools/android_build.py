@@ -271,8 +271,18 @@ def main():
             lib_pkgs.setdefault(pkg, set()).update(keys)
     for pkg in sorted(app_pkgs):
         write_r(pkg, rows, True, out)
+    by_name = {(r[1], r[2]): r for r in rows}
     for pkg, keys in sorted(lib_pkgs.items()):
-        write_r(pkg, [r for r in rows if (r[1], r[2]) in keys], False, out)
+        lib_rows = [r for r in rows if (r[1], r[2]) in keys]
+        have = {(r[1], r[2]) for r in lib_rows}
+        # a styleable index of an android: attribute aapt 10 dropped (lStar...): the library's
+        # classes still read it; it takes the index of the same styleable's own attribute
+        for typ, name in sorted(keys - have):
+            m = re.match(r"(\w+)_android_(\w+)$", name)
+            if typ == "styleable" and m and ("styleable", m.group(1) + "_" + m.group(2)) in by_name:
+                r = by_name[("styleable", m.group(1) + "_" + m.group(2))]
+                lib_rows.append([r[0], typ, name, r[3]])
+        write_r(pkg, lib_rows, False, out)
     cfg = os.path.join(T, "classes", "com", "android", "tools")
     os.makedirs(cfg, exist_ok=True)
     assets = os.path.join(BASE, "src/main/assets")
