@@ -16,7 +16,7 @@ import android.widget.PopupMenu
 import android.widget.Toast
 import app.pdf.PdfPickerFragment
 import app.pdf.ToastHolder
-import app.toast.ToastBuilder
+import com.tapadoo.alerter.Alerter
 import calculator.listener.DialogClickListener
 import com.base.toolslibrary.activity.ConversionActivity
 import com.base.toolslibrary.activity.HuiLvConversionXinActivity
@@ -262,10 +262,10 @@ class ToolClickListener(
             18 -> {
                 val activity = target as PCCompressActivity
                 if (activity.bitmap == null) {
-                    val create = ToastBuilder.create(activity)
+                    val create = Alerter.create(activity)
                     create.setTitle(R.string.warm_tips)
-                    create.setMessage(R.string.please_select_pic)
-                    create.setColor(activity.getResources().getColor(R.color.error))
+                    create.setText(R.string.please_select_pic)
+                    create.setBackgroundColorInt(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
                     // Any exception inside this block ends the handler silently, with no error
@@ -384,14 +384,14 @@ class ToolClickListener(
                             "Size : %s",
                             activity.formatSize(activity.compressedFile.length())
                         )
-                        val create2 = ToastBuilder.create(activity)
+                        val create2 = Alerter.create(activity)
                         create2.setTitle(R.string.quality_success)
-                        create2.setMessage(
+                        create2.setText(
                             "${activity.getString(R.string.save_to)}"
                                     + activity.getFilesDir().absolutePath +
                                     "/toolsbox/compress/" + name
                         )
-                        create2.setColor(activity.getResources().getColor(R.color.success))
+                        create2.setBackgroundColorInt(activity.getResources().getColor(R.color.success))
                         create2.show()
                         // The scanner is created once on first use and reused by later clicks.
                         if (activity.mediaScanner == null) {
@@ -418,20 +418,20 @@ class ToolClickListener(
             21 -> {
                 val activity = target as PictureLowPolyActivity
                 if (activity.bitmap == null) {
-                    val create = ToastBuilder.create(activity)
+                    val create = Alerter.create(activity)
                     create.setTitle("温馨提示")
-                    create.setMessage("请先选择图片")
-                    create.setColor(Color.parseColor("#F44336"))
+                    create.setText("请先选择图片")
+                    create.setBackgroundColorInt(Color.parseColor("#F44336"))
                     create.show()
                 } else {
                     // `processed` is set after either branch. After the first tap that has a
                     // bitmap, later taps show the reselect message instead of starting another
                     // StartPolyFun.
                     if (activity.processed) {
-                        val create2 = ToastBuilder.create(activity)
+                        val create2 = Alerter.create(activity)
                         create2.setTitle("温馨提示")
-                        create2.setMessage("请重新选择图片")
-                        create2.setColor(Color.parseColor("#4caf50"))
+                        create2.setText("请重新选择图片")
+                        create2.setBackgroundColorInt(Color.parseColor("#4caf50"))
                         create2.show()
                     } else {
                         // The progress UI is shown before the background work starts, so that work
@@ -445,10 +445,10 @@ class ToolClickListener(
             22 -> {
                 val activity = target as PicturePixelActivity
                 if (activity.bitmap == null) {
-                    val create = ToastBuilder.create(activity)
+                    val create = Alerter.create(activity)
                     create.setTitle(R.string.温馨提示)
-                    create.setMessage(R.string.请先选择图片)
-                    create.setColor(activity.getResources().getColor(R.color.error))
+                    create.setText(R.string.请先选择图片)
+                    create.setBackgroundColorInt(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
                     LoadingDialogs.show(activity)
@@ -467,10 +467,10 @@ class ToolClickListener(
             23 -> {
                 val activity = target as PictureSketchActivity
                 if (activity.bitmap == null) {
-                    val create = ToastBuilder.create(activity)
+                    val create = Alerter.create(activity)
                     create.setTitle(R.string.温馨提示)
-                    create.setMessage(R.string.请先选择图片)
-                    create.setColor(activity.getResources().getColor(R.color.error))
+                    create.setText(R.string.请先选择图片)
+                    create.setBackgroundColorInt(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
                     LoadingDialogs.show(activity)

@@ -10,7 +10,7 @@ import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.ewm.base.BaseEwmActivity;
 
-import app.toast.ToastBuilder;
+import com.tapadoo.alerter.Alerter;
 import app.util.LoadingDialogs;
 import storage.StoragePaths;
 
@@ -38,12 +38,12 @@ public final class MediaScanCompletionListener implements MediaScannerConnection
                 // LoadingDialogs.dialog is static and must already be set before the scan
                 // finishes, or this line throws.
                 LoadingDialogs.dialog.dismiss();
-                ToastBuilder builder = ToastBuilder.create(activity);
-                builder.setTitleRes(R.string.保存成功);
+                Alerter builder = Alerter.create(activity);
+                builder.setTitle(R.string.保存成功);
                 // The message joins the base path with a fixed relative folder, so basePath must
                 // end with a separator.
                 builder.setText("保存成功" + StoragePaths.rootPath() + "tools/工具箱/二维码生成/");
-                builder.setBackgroundColor(activity.getResources().getColor(R.color.success));
+                builder.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
                 builder.show();
                 break;
             }
@@ -53,10 +53,10 @@ public final class MediaScanCompletionListener implements MediaScannerConnection
                 intent.setData(scanUri);
                 activity.sendBroadcast(intent);
                 LoadingDialogs.dialog.dismiss();
-                ToastBuilder toastBuilder = ToastBuilder.ToastBuilderFactory.createDefault(ToastBuilder.factory, activity, 0, 2);
+                Alerter toastBuilder = Alerter.create(activity);
                 toastBuilder.setTitle("保存成功");
                 toastBuilder.setText("保存成功" + StoragePaths.rootPath() + "tools/工具箱/二维码生成/");
-                toastBuilder.setBackgroundColor(activity.getResources().getColor(R.color.success));
+                toastBuilder.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
                 toastBuilder.show();
                 break;
             }

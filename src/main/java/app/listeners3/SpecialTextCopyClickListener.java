@@ -9,7 +9,7 @@ import android.view.View;
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.SpecialTextActivity;
 
-import app.toast.ToastBuilder;
+import com.tapadoo.alerter.Alerter;
 
 // SpecialTextActivity 返回与文本复制
 public final class SpecialTextCopyClickListener implements View.OnClickListener {
@@ -36,10 +36,10 @@ public final class SpecialTextCopyClickListener implements View.OnClickListener 
                         Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", activity.resultText.getText().toString()));
                 // The cast requires the view's context to be an Activity itself. A wrapping
                 // context throws ClassCastException.
-                ToastBuilder toast = ToastBuilder.create((Activity) view.getContext());
+                Alerter toast = Alerter.create((Activity) view.getContext());
                 toast.setTitle("复制成功");
                 toast.setText("已成功将内容复制到剪切板");
-                toast.setBackgroundColor(activity.getResources().getColor(R.color.success));
+                toast.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
                 toast.show();
                 break;
             }

@@ -25,7 +25,7 @@ import com.p.app.ui.todoclockin.DateTimeSelection;
 import com.p.app.ui.todoclockin.TimePickedHandler;
 import com.p.app.ui.todoclockin.TimeSelectWrapper;
 
-import alerts.ToastBuilder;
+import com.tapadoo.alerter.Alerter;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -85,10 +85,10 @@ public final class DialogActionListener implements View.OnClickListener {
                 clipboardManager.setPrimaryClip(clipData);
                 // Context must be an Activity here, otherwise this cast fails after the text has
                 // already been copied.
-                ToastBuilder builder = ToastBuilder.create(((Activity) context));
+                Alerter builder = Alerter.create(((Activity) context));
                 builder.setTitle("复制成功");
                 builder.setText("已成功将内容复制到剪切板");
-                builder.setBackgroundColor(context.getResources().getColor(R.color.success));
+                builder.setBackgroundColorInt(context.getResources().getColor(R.color.success));
                 builder.show();
                 break;
             }

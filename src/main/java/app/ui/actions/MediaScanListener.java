@@ -13,7 +13,7 @@ import app.util.LoadingDialogs;
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralterix.bc.camera.BasePicActivity;
 
-import alerts.ToastBuilder;
+import com.tapadoo.alerter.Alerter;
 
 import storage.StoragePaths;
 
@@ -44,10 +44,10 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 // SaveCallback has no Context of its own. The broadcast and toast go through its
                 // outer activity.
                 that.outer.sendBroadcast(intent);
-                ToastBuilder builder = ToastBuilder.create(that.outer);
+                Alerter builder = Alerter.create(that.outer);
                 builder.setTitle("保存成功");
                 builder.setText("已保存到" + imagePath);
-                builder.setBackgroundColor(that.outer.getResources().getColor(R.color.success));
+                builder.setBackgroundColorInt(that.outer.getResources().getColor(R.color.success));
                 builder.show();
                 break;
             }
@@ -59,10 +59,10 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 that.sendBroadcast(intent);
                 // The shared loading dialog stays up until scanning finishes and is closed here.
                 LoadingDialogs.dialog.dismiss();
-                ToastBuilder builder = ToastBuilder.create(that);
-                builder.setTitleRes(com.ralrobex.pic_toolslibrary.R.string.保存成功);
+                Alerter builder = Alerter.create(that);
+                builder.setTitle(com.ralrobex.pic_toolslibrary.R.string.保存成功);
                 builder.setText(that.getString(com.ralrobex.pic_toolslibrary.R.string.已保存到) + imagePath);
-                builder.setBackgroundColor(that.getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.success));
+                builder.setBackgroundColorInt(that.getResources().getColor(com.ralrobex.pic_toolslibrary.R.color.success));
                 builder.show();
                 break;
             }
@@ -76,11 +76,11 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 Uri contentUri = FileProvider.getUriForFile(that.getApplicationContext(), that.getPackageName() + ".fileprovider", new File(imagePath));
                 intent.setData(contentUri);
                 that.sendBroadcast(intent);
-                ToastBuilder builder = ToastBuilder.create(that);
+                Alerter builder = Alerter.create(that);
                 builder.setTitle("保存成功");
                 // This message names the fixed folder, not imagePath.
                 builder.setText("保存成功" + StoragePaths.rootPath() + "tools/工具箱/简易画板/");
-                builder.setBackgroundColor(that.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
+                builder.setBackgroundColorInt(that.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.success));
                 builder.show();
                 break;
             }
