@@ -7,7 +7,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import app.dispatch.TaskDispatcher2
+import dispatch.ConversionMenuItemListener
 import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
 import com.google.common.util.concurrent.ListenableFuture
 import com.ralterix.bc.camera.CameraWenDangActivity
@@ -37,7 +37,7 @@ class CameraTask(
                 imageAnalysisBuilder.g(0)
                 val imageAnalysis = imageAnalysisBuilder.build()
                 // Analyzer callbacks are delivered on the main thread.
-                imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(activity), TaskDispatcher2(activity, 24))
+                imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(activity), ConversionMenuItemListener(activity, 24))
                 try {
                     // Clears earlier bindings so a repeated start does not collide with use cases
                     // that are already bound.

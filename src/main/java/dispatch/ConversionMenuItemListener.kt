@@ -4,9 +4,6 @@ import androidx.core.app.ActivityCompat
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
-import android.hardware.camera2.CameraCaptureSession
-import android.hardware.camera2.CameraCharacteristics
-import android.hardware.camera2.CaptureRequest
 import android.net.Uri
 import android.provider.MediaStore
 import android.text.TextUtils
@@ -16,151 +13,38 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.activity.ComponentActivity
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import androidx.camera.view.TextureViewImplementation
 
-import bean.WatermarkConfig
-import bean.WatermarkImage
+import com.watermark.androidwm_light.bean.WatermarkText
+import com.watermark.androidwm_light.bean.WatermarkImage
 import callbacks.ResultCallback
-import colorpicker.ColorCallback
-import app.curve.CurveMapper
-import colorspace.CurveParameters
-import colorspace.DoubleTransform
+import com.flask.colorpicker.builder.ColorPickerClickListener
 import com.base.toolslibrary.activity.draw.DrawActivity
 import com.ralrobex.pic_toolslibrary.R
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import com.ralrobex.smalltoolslibrary.QRCodeActivity
 import com.ralterix.bc.camera.CameraWenDangActivity
-import compat.CameraCharacteristicsProvider
-import config.CaptureSpec
-import config.MutableOptions
-import config.OptionsBundle
-import config.OptionsConfig
 import androidx.core.content.ContextCompat
-import encoder.ReleaseFutureHolder
-import errors.Completers
-import functions.Mapper
-import futures.FutureAdapter
-import interop.CaptureRequestUpdater
 import overlay.OverlayPermissionFragment
 import overlay.PermissionRequester
 import permission.StoragePermissions
-import processing.RequestCompleter
-import request.CaptureRequestOption
-import session.RepeatingRequestHolder
-import session.StateListener
 import tasks.TaskChain
-import usecase.FrameAnalysis
-import watermark.Watermark
+import com.watermark.androidwm_light.Watermark
 
-import java.util.Collections
-import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Routes each callback to [target]; where one method serves several targets, [kind] selects the branch.
  */
 class ConversionMenuItemListener(val target: Any, val kind: Int) :
-    SessionEvents.Listener,
-    StateListener,
-    FutureAdapter.Attacher,
-    CameraInfoLookup.Provider,
-    FrameAnalysis.SurfaceCallback,
-    DoubleTransform,
-    ColorCallback,
+    ImageAnalysis.Analyzer,
+    ColorPickerClickListener,
     ResultCallback,
-    Mapper,
     TaskChain.Step {
-    fun onSessionCaptured(session: CameraCaptureSession, sequenceId: Int, isSuccess: Boolean) {
-        val c = target as CameraController
-        // State and config are read under the same lock, so the config applied matches the state
-        // just checked. The config is reapplied only in state 5.
-        synchronized(c.lock) {
-            if (c.state == 5) {
-                c.applyConfig(c.config)
-            }
-        }
-    }
-
-    override fun getCharacteristic(key: CameraCharacteristics.Key<*>): Any? {
-        return (target as CameraCharacteristicsProvider).get(key)
-    }
-
-    override fun attachCompleter(completer: FutureAdapter.CompleterHandle?): Any {
-        // Each branch stores or forwards the completer, then returns a label string naming the
-        // future.
-        return when (kind) {
-            11 -> {
-                (target as AtomicReference<Any?>).set(completer)
-                "Data closed"
-            }
-            10 -> {
-                val c = target as ReleaseFutureHolder
-                c.releaseCompleter = completer
-                "ReadyToReleaseFuture $c"
-            }
-            9 -> {
-                (target as RequestCompleter).completer = completer
-                "RequestCompleteFuture"
-            }
-            7 -> {
-                val c = target as CaptureRequestUpdater
-                // The completer is handed to a task on the updater's executor, so it completes
-                // asynchronously.
-                c.executor.execute(CaptureRequestTask(c, completer, 5))
-                "addCaptureRequestOptions"
-            }
-            6 -> {
-                val c = target as RepeatingRequestHolder
-                c.startCompleter = completer
-                "WaitForRepeatingRequestStart[$c]"
-            }
-            3 -> {
-                (target as CapturePipeline.ResultWaiter).completer = completer
-                "waitFor3AResult"
-            }
-            2 -> {
-                val c = target as CapturePipeline.PreCaptureHolder
-                val h = c.cameraControl.focusControl
-                // When focus control is inactive, the completer fails at once and no request is
-                // submitted.
-                if (!h.isActive) {
-                    if (completer != null) {
-                        Completers.fail("Camera is not active.", completer)
-                    }
-                } else {
-                    // Sets CONTROL_AE_PRECAPTURE_TRIGGER to 1 (START in camera2) on the repeating
-                    // surface. CaptureResultListener receives the completer so it can finish the
-                    // future from the result.
-                    val request = CaptureSpec.CaptureRequestBuilder().also {
-                        it.templateType = h.template
-                        it.useRepeatingSurface = true
-                        val options = MutableOptions.create()
-                        options.insertOption(CaptureRequestOption.createOption(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), OptionsConfig.OptionPriority.OPTIONAL, 1)
-                        it.addOptions(CaptureRequestOption(OptionsBundle.from(options)))
-                        it.addCallback(CaptureResultListener(h, completer))
-                    }.build()
-                    h.control.submitCaptureRequests(Collections.singletonList(request))
-                }
-                // This is set whether or not the request was submitted, including when the camera
-                // was inactive.
-                c.result.aeTriggered = true
-                "AePreCapture"
-            }
-            else -> {
-                (target as TextureViewImplementation).k.set(completer)
-                "textureViewImpl_waitForNextFrame"
-            }
-        }
-    }
 
     override fun analyze(image: ImageProxy) {
         when (kind) {
-            8 -> {
-                // Kind 8 forwards the frame unchanged to another callback.
-                val c = target as FrameAnalysis.SurfaceCallback
-                c.analyze(image)
-            }
             22 -> {
                 val c = target as XinFangDaCameraActivity
                 if (c.isAnalyzing) {
@@ -216,23 +100,7 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
         }
     }
 
-    override fun evaluateCurve(value: Double): Double {
-        when (kind) {
-            13 -> {
-                val c = target as CurveMapper
-                // The transfer result is clamped to [min, max]. With min 0 and max 1, an output of
-                // 1.3 becomes 1.0.
-                return c.transfer.evaluateCurve(value).coerceIn(c.min.toDouble(), c.max.toDouble())
-            }
-            else -> {
-                val c = target as CurveParameters
-                // Power segment above the threshold, linear segment below it
-                return if (value >= c.threshold) Math.pow(c.scale * value + c.offset, c.gamma) else value * c.linearSlope
-            }
-        }
-    }
-
-    override fun onColorPicked(dialog: DialogInterface, color: Int, colors: Array<Int>?) {
+    override fun onClick(dialog: DialogInterface?, color: Int, colors: Array<Int>?) {
         when (kind) {
             // Kind 16 only updates the pen color.
             16 -> {
@@ -260,7 +128,7 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
                     R.id.b2 -> c.watermarkText = "${c.binding!!.textInputEditText.text}\n"
                     R.id.b3 -> c.watermarkText = "${c.binding!!.textInputEditText.text}\n\n"
                 }
-                val watermarkConfig = WatermarkConfig(c.watermarkText)
+                val watermarkConfig = WatermarkText(c.watermarkText)
                 watermarkConfig.textColor = c.gravity
                 // seekbar3 sets the text size, seekbar2 the rotation and seekbar1 the alpha.
                 watermarkConfig.textSize = c.binding!!.seekbar3.progress
@@ -268,7 +136,7 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
                 watermarkConfig.textAlpha = c.binding!!.seekbar1.progress
                 c.watermarkConfig = watermarkConfig
                 val d = c.bitmap
-                val watermark = Watermark(c, d, null, ArrayList<WatermarkImage>(), c.watermarkConfig!!, ArrayList<WatermarkConfig>(), true)
+                val watermark = Watermark(c, d, null, ArrayList<WatermarkImage>(), c.watermarkConfig!!, ArrayList<WatermarkText>(), true)
                 val output = watermark.outputImage
                 c.binding!!.img.setImageBitmap(output)
             }

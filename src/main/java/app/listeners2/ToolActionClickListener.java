@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.dispatch.TaskDispatcher2;
+import dispatch.ConversionMenuItemListener;
 import app.picker.PickImageFragment;
 import app.cyrira.BackgroundCancelListener;
 import app.cyrira.BackgroundDefaultListener;
@@ -305,7 +305,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 final BackgroundDefaultListener menuListener = BackgroundDefaultListener.INSTANCE;
                 colorDialogBuilder.c.t.add(menuListener);
                 // 确定
-                colorDialogBuilder.f(toolsWaterMarkActivity.getString(R.string.ok_txt), new TaskDispatcher2(toolsWaterMarkActivity, 19));
+                colorDialogBuilder.f(toolsWaterMarkActivity.getString(R.string.ok_txt), new ConversionMenuItemListener(toolsWaterMarkActivity, 19));
                 // 取消
                 String cacelText = toolsWaterMarkActivity.getString(R.string.cancel_txt);
                 BackgroundCancelListener ods = BackgroundCancelListener.INSTANCE;

@@ -7,7 +7,7 @@ import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 
 import app.colordialog.ColorDialogBuilder;
-import app.dispatch.TaskDispatcher2;
+import dispatch.ConversionMenuItemListener;
 import app.cyrira.BackgroundCancelListener;
 import app.cyrira.BackgroundDefaultListener;
 
@@ -60,9 +60,9 @@ public final class QrBackgroundClickListener implements View.OnClickListener {
                 colorPickerBuilder.setWheelStyle(1);
                 colorPickerBuilder.setDensity(12);
                 colorPickerBuilder.setOnColorSelected(BackgroundDefaultListener.qrBackground);
-                // Confirming goes through TaskDispatcher2, and cancelling uses the shared
+                // Confirming goes through ConversionMenuItemListener, and cancelling uses the shared
                 // background listener.
-                colorPickerBuilder.setPositiveButton(activity.getString(R.string.确定), new TaskDispatcher2(activity, 23));
+                colorPickerBuilder.setPositiveButton(activity.getString(R.string.确定), new ConversionMenuItemListener(activity, 23));
                 colorPickerBuilder.setNegativeButton(activity.getString(R.string.取消), BackgroundCancelListener.qrBackground);
                 colorPickerBuilder.setColorEditShown(true);
                 colorPickerBuilder.setAlphaSliderShown(false);

@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.dispatch.TaskDispatcher2;
+import dispatch.ConversionMenuItemListener;
 import app.dispatch.TaskScheduler;
 import pdf.PdfListener;
 
@@ -17,7 +17,7 @@ public class ListenerHolder {
     public PdfListener pdfListener;
     public ScrollListener scrollListener;
     public TaskScheduler scheduler;
-    public TaskDispatcher2 dispatcher;
+    public ConversionMenuItemListener dispatcher;
     public IndexedFloatCallback floatListener;
     public IndexCallback indexListener;
 }
