@@ -173,7 +173,7 @@ public final class DispatchRunnable implements Runnable {
                     // A missing or empty access token, or an empty compressed path, ends the run
                     // with a toast and no request.
                     if (TextUtils.isEmpty(tokenBean != null ? tokenBean.getAccess_token() : null) || TextUtils.isEmpty(compressedPath)) {
-                        com.blankj.utilcode.util.k_2.a("识别异常，请稍后重试。");
+                        com.blankj.utilcode.util.ToastUtils.showShort("识别异常，请稍后重试。");
                         return;
                     }
                     String accessToken = null;

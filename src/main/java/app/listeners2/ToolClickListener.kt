@@ -87,7 +87,7 @@ class ToolClickListener(
                 val activity = target as LedActivity
                 // Empty text only shows a message; no screen is started.
                 if (TextUtils.isEmpty(activity.contentInput.text.toString())) {
-                    com.blankj.utilcode.util.q_2.b(com.blankj.utilcode.util.j_2("请输入文本内容", 0))
+                    com.blankj.utilcode.util.ToastUtils.showShort("请输入文本内容")
                 } else if (activity.previewView.visibility == 0) {
                     val intent = Intent(activity, Led1Activity::class.java)
                     intent.putExtra("nr", activity.contentInput.text.toString())
@@ -114,9 +114,9 @@ class ToolClickListener(
                         activity.getString(com.base.toolslibrary.R.string.请输入文本内容)
                     activity.inputLayout.isErrorEnabled = true
                 } else {
-                    r5.n_2.a(
+                    androidx.transition.TransitionManager.beginDelayedTransition(
                         activity.rootView,
-                        r5.a_2()
+                        androidx.transition.AutoTransition()
                     )
                     // The result area is shown before encoding. If encoding throws, the area stays
                     // visible with its old text.
@@ -189,19 +189,19 @@ class ToolClickListener(
                 // Height and weight are URL-encoded as typed, so "170.5" passes unchanged and a
                 // space becomes "+". The sex and role parameters are fixed at 1.
                 val url =
-                    "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_JUHE_API_KEY&sex=1&role=1&height=" +
+                    activity.getString(R.string.web_api_base) + "/fapig/calculator/weight?key=YOUR_JUHE_API_KEY&sex=1&role=1&height=" +
                             URLEncoder.encode(height.toString(), "utf-8") +
                             "&weight=" + URLEncoder.encode(weight.toString(), "utf-8")
                 // The result arrives asynchronously through JsonResponseCallback, so this click
                 // returns before any response.
                 val callback = BMIActivity.BMIResultCallback(activity)
-                val requestBuilder = wj.y_2.a_2()
-                requestBuilder.a("Content-Type", "application/x-www-form-urlencoded")
-                requestBuilder.h(url)
-                requestBuilder.f("GET", null)
-                val request = requestBuilder.b()
-                val call = wj.w_2().a(request)
-                (call as ak.d_2).U(JsonResponseCallback(callback))
+                val requestBuilder = okhttp3.Request.Builder()
+                requestBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded")
+                requestBuilder.url(url)
+                requestBuilder.method("GET", null)
+                val request = requestBuilder.build()
+                val call = okhttp3.OkHttpClient().newCall(request)
+                call.enqueue(JsonResponseCallback(callback))
             }
             15 -> {
                 val activity = target as CheJianActivity
