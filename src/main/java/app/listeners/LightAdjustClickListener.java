@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity;
 
-import t.k_2;
+import androidx.camera.core.CameraControl;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -44,10 +44,10 @@ public final class LightAdjustClickListener implements View.OnClickListener {
                     Log.d("pppppppp>>", "\u5927\u5c0fcurrMax>>" + currMax.element);
                     // The level divided by 100 gives the zoom ratio, e.g. 35 becomes 0.35.
                     float zoom = (float) (currMax.element / 100.0);
-                    k_2 cameraControl = activity.cameraControl;
+                    CameraControl cameraControl = activity.cameraControl;
                     // With no camera control yet, the step is logged but not applied.
                     if (cameraControl != null) {
-                        cameraControl.b(zoom);
+                        cameraControl.setLinearZoom(zoom);
                     }
                 }
                 break;

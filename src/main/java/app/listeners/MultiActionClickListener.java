@@ -20,7 +20,7 @@ import app.medication.MedicationReminderFragment;
 import app.medication.SaveTimeLambda;
 import app.medicine.DateTimePickerDialog;
 import app.medicine.MedicationRecordDialog;
-import hj.m_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 
 import java.util.Calendar;
@@ -66,7 +66,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 MedicationReminderFragment.TimeScheduleEntry entry = (MedicationReminderFragment.TimeScheduleEntry) this.first;
                 MedicationReminderFragment fragment = (MedicationReminderFragment) this.second;
                 // The time range is stored as "start-end"
-                List list = m_2.I0(entry.timeRange, new String[]{"-"}, false, 0, 6);
+                List list = StringsKt.split(entry.timeRange, new String[]{"-"}, false, 0);
                 String startTime = (String) list.get(0);
                 String endTime;
                 // When the split yields a single piece, the end time is passed on as an empty

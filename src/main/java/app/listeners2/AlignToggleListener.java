@@ -24,14 +24,14 @@ public final class AlignToggleListener implements MaterialButtonToggleGroup.OnBu
                 LedActivity ledActivity = (LedActivity) activity;
                 if (checkedId == R.id.b1 && isChecked) {
                     // 8388613 is Gravity.END
-                    r5.n_2.a(ledActivity.rootLayout, new r5.j_2(8388613));
+                    androidx.transition.TransitionManager.beginDelayedTransition(ledActivity.rootLayout, new androidx.transition.Slide(8388613));
                     // Unchecking a button is ignored; only the newly checked one changes layout. 8
                     // is View.GONE, hiding the panel.
                     ledActivity.secondaryPanel.setVisibility(8);
                 }
                 if (checkedId == R.id.b2 && isChecked) {
                     // 8388611 is Gravity.START
-                    r5.n_2.a(ledActivity.rootLayout, new r5.j_2(8388611));
+                    androidx.transition.TransitionManager.beginDelayedTransition(ledActivity.rootLayout, new androidx.transition.Slide(8388611));
                     // 0 is View.VISIBLE, so the start-aligned choice shows the secondary panel
                     // again.
                     ledActivity.secondaryPanel.setVisibility(0);
@@ -40,13 +40,13 @@ public final class AlignToggleListener implements MaterialButtonToggleGroup.OnBu
             default:
                 QRCodeActivity qrCodeActivity = (QRCodeActivity) activity;
                 if (checkedId == com.ralrobex.smalltoolslibrary.R.id.b1 && isChecked) {
-                    r5.n_2.a(qrCodeActivity.binding.rootv, new r5.j_2(8388613));
+                    androidx.transition.TransitionManager.beginDelayedTransition(qrCodeActivity.binding.rootv, new androidx.transition.Slide(8388613));
                     qrCodeActivity.binding.logoCard.setVisibility(8);
                     // Hiding the logo card also drops the active logo.
                     qrCodeActivity.activeLogo = null;
                 }
                 if (checkedId == com.ralrobex.smalltoolslibrary.R.id.b2 && isChecked) {
-                    r5.n_2.a(qrCodeActivity.binding.rootv, new r5.j_2(8388611));
+                    androidx.transition.TransitionManager.beginDelayedTransition(qrCodeActivity.binding.rootv, new androidx.transition.Slide(8388611));
                     qrCodeActivity.binding.logoCard.setVisibility(0);
                     // Showing the card restores activeLogo from logo, whatever logo holds at that
                     // moment.

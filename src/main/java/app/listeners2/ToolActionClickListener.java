@@ -223,11 +223,11 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 final PictureGreyActivity pictureGreyActivity = (PictureGreyActivity) this.target;
                 // Without a loaded bitmap, a warning is shown and no work starts.
                 if (pictureGreyActivity.bitmap == null) {
-                    we.f_2 toast = we.f_2.a(pictureGreyActivity);
-                    toast.f(R.string.温馨提示);
-                    toast.d(R.string.请先选择图片);
-                    toast.b(pictureGreyActivity.getResources().getColor(R.color.error));
-                    toast.h();
+                    com.tapadoo.alerter.Alerter toast = com.tapadoo.alerter.Alerter.create(pictureGreyActivity);
+                    toast.setTitle(R.string.温馨提示);
+                    toast.setText(R.string.请先选择图片);
+                    toast.setBackgroundColorInt(pictureGreyActivity.getResources().getColor(R.color.error));
+                    toast.show();
                     break;
                 } else {
                     // Progress is shown on the UI thread first. The work then runs on a new
@@ -268,11 +268,11 @@ public final class ToolActionClickListener implements View.OnClickListener {
                     pictureTextActivity.binding.textInputLayout.setErrorEnabled(true);
                     break;
                 } else if (pictureTextActivity.bitmap == null) {
-                    we.f_2 toast2 = we.f_2.a(pictureTextActivity);
-                    toast2.f(R.string.温馨提示);
-                    toast2.d(R.string.请先选择图片);
-                    toast2.b(pictureTextActivity.getResources().getColor(R.color.error));
-                    toast2.h();
+                    com.tapadoo.alerter.Alerter toast2 = com.tapadoo.alerter.Alerter.create(pictureTextActivity);
+                    toast2.setTitle(R.string.温馨提示);
+                    toast2.setText(R.string.请先选择图片);
+                    toast2.setBackgroundColorInt(pictureTextActivity.getResources().getColor(R.color.error));
+                    toast2.show();
                     break;
                 } else {
                     // The output file, text and seekbar progress are read here on the UI thread

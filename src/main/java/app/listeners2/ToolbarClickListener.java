@@ -27,12 +27,12 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 ((ClipboardManager) view.getContext().getSystemService("clipboard"))
                         .setPrimaryClip(ClipData.newPlainText("clipboard", activity.outputView.getText().toString()));
                 // The view's context must be an Activity, or this cast throws ClassCastException.
-                we.f_2 alerter = we.f_2.a((Activity) view.getContext());
-                alerter.f(R.string.复制成功);
-                alerter.d(R.string.已成功将内容复制到剪切板);
-                alerter.b(activity.getResources().getColor(R.color.success));
+                com.tapadoo.alerter.Alerter alerter = com.tapadoo.alerter.Alerter.create((Activity) view.getContext());
+                alerter.setTitle(R.string.复制成功);
+                alerter.setText(R.string.已成功将内容复制到剪切板);
+                alerter.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
                 // h() is called only after the title, text and background colour are set.
-                alerter.h();
+                alerter.show();
         }
     }
 }

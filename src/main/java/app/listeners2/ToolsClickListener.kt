@@ -134,7 +134,7 @@ class ToolsClickListener(
                     activity.getString(ToolsR.string.请输入文本内容)
                 activity.inputLayout.isErrorEnabled = true
             } else {
-                r5.n_2.a(activity.host, r5.a_2())
+                androidx.transition.TransitionManager.beginDelayedTransition(activity.host, androidx.transition.AutoTransition())
                 // The result panel is shown before decoding. If decode throws on a malformed
                 // escape, resultText keeps whatever it showed before.
                 activity.resultContainer.setVisibility(View.VISIBLE)
@@ -415,11 +415,11 @@ class ToolsClickListener(
             val activity = target as ToolsPictureBlurActivity
             // Without a selected picture only the warning toast appears and no work thread starts.
             if (activity.selectedPicture == null) {
-                val toast = we.f_2.a(activity)
-                toast.f(R.string.温馨提示)
-                toast.d(R.string.请先选择图片)
-                toast.b(activity.resources.getColor(R.color.error))
-                toast.h()
+                val toast = com.tapadoo.alerter.Alerter.create(activity)
+                toast.setTitle(R.string.温馨提示)
+                toast.setText(R.string.请先选择图片)
+                toast.setBackgroundColorInt(activity.resources.getColor(R.color.error))
+                toast.show()
             } else {
                 // prepare runs on the UI thread before the background thread is started.
                 LoadingDialogs.show(activity)
