@@ -1,8 +1,8 @@
 package app.listeners2;
 
-import ob.d_2;
+import com.flask.colorpicker.OnColorSelectedListener;
 
-public final class ActivityInitializer implements d_2 {
+public final class ActivityInitializer implements OnColorSelectedListener {
 
     public final int index;
     /**
@@ -22,7 +22,7 @@ public final class ActivityInitializer implements d_2 {
         this.index = index;
     }
     @Override
-    public final void a(int providerId) {
+    public final void onColorSelected(int providerId) {
         // None of the screens using this callback reacts to it.
         switch (this.index) {
             case 0:

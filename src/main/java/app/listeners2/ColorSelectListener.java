@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.base.toolslibrary.activity.LedActivity;
 
-import pb.a_2;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 
-public final class ColorSelectListener implements a_2 {
+public final class ColorSelectListener implements ColorPickerClickListener {
     public final int mode;
     public final LedActivity activity;
     public ColorSelectListener(LedActivity activity,int mode){this.mode = mode;
         this.activity = activity;
     }
     @Override
-    public final void e(DialogInterface dialog, int color, Integer[] allColors) {
+    public final void onClick(DialogInterface dialog, int color, Integer[] allColors) {
         // Mode 0 updates the first colour and any other mode the second.
         switch (mode) {
             case 0:

@@ -1,5 +1,8 @@
 package app.listeners2;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -38,34 +41,34 @@ public final class LedColorClickListener implements View.OnClickListener {
                 int LedActivity_defaultFlag2 = LedActivity.defaultValue;
                 Objects.requireNonNull(ledActivity2);
                 Context context = view.getContext();
-                pb.b_2 colorDialogBuilder = new pb.b_2(context);
+                ColorPickerDialogBuilder colorDialogBuilder = ColorPickerDialogBuilder.with(context);
                 // 文字颜色
                 String string = ledActivity2.getString(R.string.文字颜色);
-                colorDialogBuilder.a.setTitle(string);
+                colorDialogBuilder.setTitle(string);
                 // Color.parseColor throws IllegalArgumentException unless colorValue is a
                 // "#RRGGBB" or "#AARRGGBB" string or a known colour name. For example, "#FF0000"
                 // gives 0xFFFF0000.
                 int parseColor = Color.parseColor(ledActivity2.colorValue);
-                colorDialogBuilder.e(parseColor);
-                colorDialogBuilder.g(1);
-                colorDialogBuilder.c.setDensity(12);
+                colorDialogBuilder.initialColor(parseColor);
+                colorDialogBuilder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
+                colorDialogBuilder.density(12);
                 final ActivityInitializer listener = ActivityInitializer.ledSecond;
-                colorDialogBuilder.c.t.add(listener);
+                colorDialogBuilder.setOnColorSelectedListener(listener);
                 // 确定
                 String positiveText = ledActivity2.getString(R.string.确定);
                 // The chosen colour goes to ColorSelectListener with kind 1. The cancel button
                 // uses ledNoOpSecond, which takes no action of its own.
                 ColorSelectListener csl = new ColorSelectListener(ledActivity2, 1);
-                colorDialogBuilder.f(positiveText, csl);
+                colorDialogBuilder.setPositiveButton(positiveText, csl);
                 // 取消
                 String cacelText = ledActivity2.getString(R.string.取消);
                 DialogButtonListener ods = DialogButtonListener.ledNoOpSecond;
-                colorDialogBuilder.a.setNegativeButton(cacelText, ods);
-                colorDialogBuilder.j = true;
-                colorDialogBuilder.h = false;
+                colorDialogBuilder.setNegativeButton(cacelText, ods);
+                colorDialogBuilder.showColorEdit(true);
+                colorDialogBuilder.showAlphaSlider(false);
                 int showColor = ledActivity2.getResources().getColor(R.color.editTextColor);
-                colorDialogBuilder.c.setColorEditTextColor(showColor);
-                colorDialogBuilder.a().show();
+                colorDialogBuilder.setColorEditTextColor(showColor);
+                colorDialogBuilder.build().show();
         }
     }
 }

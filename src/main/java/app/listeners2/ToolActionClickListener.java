@@ -1,5 +1,8 @@
 package app.listeners2;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -296,25 +299,25 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 final ToolsWaterMarkActivity toolsWaterMarkActivity = (ToolsWaterMarkActivity) this.target;
                 int ToolsWaterMarkActivity_defaultFlag = ToolsWaterMarkActivity.defaultFlag;
                 Context context = view.getContext();
-                pb.b_2 colorDialogBuilder = new pb.b_2(context);
+                ColorPickerDialogBuilder colorDialogBuilder = ColorPickerDialogBuilder.with(context);
                 String str = toolsWaterMarkActivity.getString(R.string.shuiying_color);
-                colorDialogBuilder.a.setTitle(str);
-                colorDialogBuilder.e(toolsWaterMarkActivity.gravity);
-                colorDialogBuilder.g(1);
-                colorDialogBuilder.c.setDensity(12);
+                colorDialogBuilder.setTitle(str);
+                colorDialogBuilder.initialColor(toolsWaterMarkActivity.gravity);
+                colorDialogBuilder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
+                colorDialogBuilder.density(12);
                 final BackgroundDefaultListener menuListener = BackgroundDefaultListener.INSTANCE;
-                colorDialogBuilder.c.t.add(menuListener);
+                colorDialogBuilder.setOnColorSelectedListener(menuListener);
                 // 确定
-                colorDialogBuilder.f(toolsWaterMarkActivity.getString(R.string.ok_txt), new ConversionMenuItemListener(toolsWaterMarkActivity, 19));
+                colorDialogBuilder.setPositiveButton(toolsWaterMarkActivity.getString(R.string.ok_txt), new ConversionMenuItemListener(toolsWaterMarkActivity, 19));
                 // 取消
                 String cacelText = toolsWaterMarkActivity.getString(R.string.cancel_txt);
                 BackgroundCancelListener ods = BackgroundCancelListener.INSTANCE;
-                colorDialogBuilder.a.setNegativeButton(cacelText, ods);
-                colorDialogBuilder.j = true;
-                colorDialogBuilder.h = false;
+                colorDialogBuilder.setNegativeButton(cacelText, ods);
+                colorDialogBuilder.showColorEdit(true);
+                colorDialogBuilder.showAlphaSlider(false);
                 int showColor = toolsWaterMarkActivity.getResources().getColor(R.color.editTextColor);
-                colorDialogBuilder.c.setColorEditTextColor(showColor);
-                colorDialogBuilder.a().show();
+                colorDialogBuilder.setColorEditTextColor(showColor);
+                colorDialogBuilder.build().show();
                 break;
             case 26:
                 final PickImageFragment pickImageFragment = (PickImageFragment) this.target;
