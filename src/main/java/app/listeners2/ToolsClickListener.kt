@@ -80,22 +80,22 @@ class ToolsClickListener(
             val activity = target as LedActivity
             // The clicked view must be non-null here; its context is what the dialog is built
             // with.
-            val builder = pb.b_2(v!!.context)
-            builder.a.setTitle(activity.getString(ToolsR.string.背景颜色))
+            val builder = com.flask.colorpicker.builder.ColorPickerDialogBuilder.with(v!!.context)
+            builder.setTitle(activity.getString(ToolsR.string.背景颜色))
             // Color.parseColor throws IllegalArgumentException when colorValue is not a parseable
             // color string, and then no dialog is shown.
-            builder.e(Color.parseColor(activity.colorValue))
-            builder.g(1)
-            builder.c.setDensity(12)
-            builder.c.t.add(ActivityInitializer.ledFirst)
-            builder.f(activity.getString(ToolsR.string.确定), ColorSelectListener(activity, 0))
-            builder.a.setNegativeButton(
+            builder.initialColor(Color.parseColor(activity.colorValue))
+            builder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+            builder.density(12)
+            builder.setOnColorSelectedListener(ActivityInitializer.ledFirst)
+            builder.setPositiveButton(activity.getString(ToolsR.string.确定), ColorSelectListener(activity, 0))
+            builder.setNegativeButton(
                 activity.getString(ToolsR.string.取消), DialogButtonListener.ledNoOpFirst
             )
-            builder.j = true
-            builder.h = true
-            builder.c.setColorEditTextColor(activity.resources.getColor(ToolsR.color.editTextColor))
-            builder.a().show()
+            builder.showColorEdit(true)
+            builder.showAlphaSlider(true)
+            builder.setColorEditTextColor(activity.resources.getColor(ToolsR.color.editTextColor))
+            builder.build().show()
             Unit
         }
         2 -> {
