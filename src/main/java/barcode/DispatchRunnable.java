@@ -1,13 +1,11 @@
 package barcode;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.journeyapps.barcodescanner.CameraPreview;
 import com.p.a_b.common.R;
 
 import anim.HeightAnimationRunnable;
@@ -86,22 +84,9 @@ public final class DispatchRunnable implements Runnable {
                     medicineTypeDropdown.panel.setVisibility(View.GONE);
                 }
                 break;
-            case 0:
-                // Case 0 expects a CameraPreview.c target and passes its outer preview on.
-                CameraPreview cameraPreview = ((CameraPreview.c) target).this$0;
-                CameraPreview.a(cameraPreview);
-                break;
-            case 1:
-                com.journeyapps.barcodescanner.a_2 scanManager = (com.journeyapps.barcodescanner.a_2) target;
-                // Result code 0 is RESULT_CANCELED, and it is sent with the SCAN intent carrying
-                // TIMEOUT set to true.
-                Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                intent.putExtra("TIMEOUT", true);
-                scanManager.a.setResult(0, intent);
-                scanManager.a();
-                break;
             default:
-                // Any kind other than 0, 1 or 2 expects a Context and plays a system sound.
+                // Any kind other than 2 expects a Context and plays a system sound. (Kinds 0 and 1
+                // were zxing-android-embedded's own tasks; the library runs its own.)
                 Context context = (Context) target;
                 SoundUtils.playSystemSound(context);
                 break;

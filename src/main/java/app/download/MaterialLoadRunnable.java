@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-import transition.ActivityLauncher;
-import transition.AutoTransition;
+import androidx.transition.TransitionManager;
+import androidx.transition.AutoTransition;
 
 import storage.StoragePaths;
 
@@ -82,7 +82,7 @@ public class MaterialLoadRunnable implements Runnable {
             activity.itemMap = new HashMap<>();
             activity.itemMap.put("name", file.toString());
             activity.itemList.add(activity.itemMap);
-            ActivityLauncher.beginTransition(activity.rootLayout, new AutoTransition());
+            TransitionManager.beginDelayedTransition(activity.rootLayout, new AutoTransition());
             activity.recyclerView.setAdapter(activity.new ItemAdapter(activity.itemList));
             activity.recyclerView.getAdapter().notifyDataSetChanged();
           }

@@ -12,8 +12,8 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
-import anim.ActivityLauncher
-import anim.DefaultTransition
+import androidx.transition.TransitionManager
+import androidx.transition.AutoTransition
 import barcode.DispatchRunnable
 import camera.ViewMode
 import com.bumptech.glide.Glide
@@ -220,7 +220,7 @@ class ClickActionListener(
             11 -> {
                 val a = target as SpecialTextActivity
                 // The launch target is read from the activity at click time.
-                ActivityLauncher.launch(a.launchTarget, DefaultTransition())
+                TransitionManager.beginDelayedTransition(a.launchTarget, AutoTransition())
                 // The input is cleared and the clear button hidden only after the launch call.
                 a.input.setText("")
                 a.clearButton.setVisibility(View.GONE)
