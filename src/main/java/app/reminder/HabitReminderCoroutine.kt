@@ -3,6 +3,7 @@ package app.reminder
 import android.content.Context
 import com.p.a_b.service.HabitReminderReceiver
 import app.repository.ClockInRepository
+import app.repository.getHabitById
 
 /**
  * 查询习惯并显示弹窗
