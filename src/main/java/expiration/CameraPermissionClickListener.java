@@ -21,7 +21,7 @@ import com.shared.preferences.CameraPermissionStore;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
-import toast.ToastBuilder;
+import com.tapadoo.alerter.Alerter;
 
 /**
  * actionType 0 handles the photo button. Any other value opens the expiration-date picker.
@@ -66,11 +66,11 @@ public final class CameraPermissionClickListener implements View.OnClickListener
         }
         // This notice appears on every tap that lacks either permission, even while a request is
         // already pending.
-        ToastBuilder toastBuilder = ToastBuilder.ToastBuilderFactory.create$default(ToastBuilder.Companion, addExpirationRemindeActivity, 0, 2);
+        Alerter toastBuilder = Alerter.create(addExpirationRemindeActivity);
         toastBuilder.setTitle("隐私权限提示");
         toastBuilder.setDuration(60000L);
-        toastBuilder.setMessage("为了能够拍摄物品照片，我们需要获取您相机和存储权限，请允许我们访问您的相机和存储空间");
-        toastBuilder.setColor(-65536);
+        toastBuilder.setText("为了能够拍摄物品照片，我们需要获取您相机和存储权限，请允许我们访问您的相机和存储空间");
+        toastBuilder.setBackgroundColorInt(-65536);
         toastBuilder.show();
         // Repeated taps return here, so requests and dialogs don't stack. This listener sets the
         // flag and disables ivProductImage but never clears either.
