@@ -14,3 +14,5 @@ class DeleteMedicationCoroutine(val repository: MedicationRepository, val id: Lo
         return Unit
     }
 }
+
+suspend fun MedicationRepository.deleteMedicationCoroutine(id: Long): Unit? = DeleteMedicationCoroutine(this, id)()

@@ -13,21 +13,5 @@ class MedicationRepository(
 ) {
     val medicationDao = AppDatabase.getDatabase(context).medicationDao()
 
-    suspend fun saveMedicationWithTimesCoroutine(
-        name: String, type: String, scheduleType: String, timePoints: List<String>, dosages: List<String>,
-        startDate: String, endDate: String, remarks: String, useDays: Int, pauseDays: Int,
-        selectedWeekDays: String, intervalDays: Int
-    ): Boolean = SaveMedicationWithTimes(this, name, type, scheduleType, timePoints, dosages, startDate, endDate,
-        remarks, useDays, pauseDays, selectedWeekDays, intervalDays)()
-
-    suspend fun updateMedicationWithTimesCoroutine(
-        medicationId: Long, name: String, type: String, scheduleType: String, timePoints: List<String>,
-        dosages: List<String>, startDate: String, endDate: String, remarks: String, useDays: Int, pauseDays: Int,
-        selectedWeekDays: String, intervalDays: Int
-    ): Boolean = UpdateMedicationWithTimes(this, medicationId, name, type, scheduleType, timePoints, dosages,
-        startDate, endDate, remarks, useDays, pauseDays, selectedWeekDays, intervalDays)()
-
-    suspend fun deleteMedicationCoroutine(id: Long): Unit? = DeleteMedicationCoroutine(this, id)()
-
     suspend fun getMedicationTimes(id: Long) = GetMedicationTimesCoroutine(this, id)()
 }

@@ -79,3 +79,10 @@ class SaveMedicationWithTimes(
         }
     }
 }
+
+suspend fun MedicationRepository.saveMedicationWithTimesCoroutine(
+    name: String, type: String, scheduleType: String, timePoints: List<String>, dosages: List<String>,
+    startDate: String, endDate: String, remarks: String, useDays: Int, pauseDays: Int,
+    selectedWeekDays: String, intervalDays: Int
+): Boolean = SaveMedicationWithTimes(this, name, type, scheduleType, timePoints, dosages, startDate, endDate,
+    remarks, useDays, pauseDays, selectedWeekDays, intervalDays)()

@@ -83,3 +83,10 @@ class UpdateMedicationWithTimes(
         }
     }
 }
+
+suspend fun MedicationRepository.updateMedicationWithTimesCoroutine(
+    medicationId: Long, name: String, type: String, scheduleType: String, timePoints: List<String>,
+    dosages: List<String>, startDate: String, endDate: String, remarks: String, useDays: Int, pauseDays: Int,
+    selectedWeekDays: String, intervalDays: Int
+): Boolean = UpdateMedicationWithTimes(this, medicationId, name, type, scheduleType, timePoints, dosages,
+    startDate, endDate, remarks, useDays, pauseDays, selectedWeekDays, intervalDays)()
