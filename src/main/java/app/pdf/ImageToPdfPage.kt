@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppColors
+import base.AppColors
 
 /**
  * 格式转换页（标题栏 + 功能标签页）
@@ -65,7 +65,7 @@ fun ImageToPdfPage(onBack: () -> Unit) {
                     Text(
                         "格式转换",
                         modifier = Modifier.align(Alignment.Center),
-                        color = AppColors.TitleText,
+                        color = AppColors.primary,
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center
@@ -76,7 +76,7 @@ fun ImageToPdfPage(onBack: () -> Unit) {
                 // indices of tabs.
                 TabRow(selectedTabIndex = selectedTab.intValue,
                     containerColor = Color.White,
-                    contentColor = AppColors.TabContent,
+                    contentColor = AppColors.primary,
                     indicator = {positions->
                         TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTab.intValue]))
                     }) {
