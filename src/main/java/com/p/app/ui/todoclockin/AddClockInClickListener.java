@@ -12,11 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.MatchResultImpl;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class AddClockInClickListener implements View.OnClickListener {
     public final int action;
@@ -50,16 +49,7 @@ public final class AddClockInClickListener implements View.OnClickListener {
                         // find() takes the first year/month/day group anywhere in the label.
                         // Groups 1, 2 and 3 go to setSelectedDate in that order, for example a
                         // label containing 2024年3月7日 gives (2024, 3, 7).
-                        Pattern pattern = Pattern.compile("(\\d+)年(\\d+)月(\\d+)日");
-                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
-                        Matcher matcher = pattern.matcher(startDate);
-                        Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
-                        MatchResultImpl matchResult;
-                        if (!matcher.find(0)) {
-                            matchResult = null;
-                        } else {
-                            matchResult = new MatchResultImpl(matcher, startDate);
-                        }
+                        MatchResult matchResult = new Regex("(\\d+)年(\\d+)月(\\d+)日").find(startDate, 0);
                         // If the label has no match, neither setSelectedDate nor selectToday is
                         // called, and the dialog keeps the selection it was built with.
                         if (matchResult != null) {

@@ -14,7 +14,8 @@ import com.ralrobex.pic_toolslibrary.utils.DialogShowListener;
 import expiration.DialogClickListener;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import util.IconChoice;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 public final class ClockInDialogClickListener implements View.OnClickListener {
     public final int action;
@@ -54,14 +55,14 @@ public final class ClockInDialogClickListener implements View.OnClickListener {
                 selectedType.element = addClockInActivity.repeatType;
                 // Each entry ties a row and its check icon to the repeat type that the row
                 // selects.
-                Iterable allViewList = androidx.media.l_2.z(new IconChoice[]{
-                        new IconChoice<>(inflate.llMedicineEveryDay, inflate.ivMedicineEveryDay, AddClockInActivity.RepeatType.EVERY_DAY),
-                        new IconChoice<>(inflate.llMedicineCycleTimer, inflate.ivMedicineCycleTimer, AddClockInActivity.RepeatType.CYCLE_TIMER),
-                        new IconChoice<>(inflate.llMedicineWeekSpecific, inflate.ivMedicineWeekSpecific, AddClockInActivity.RepeatType.WEEK_SPECIFIC)});
-                for (IconChoice iconChoice : (Iterable<IconChoice>) allViewList) {
-                    LinearLayout row = (LinearLayout) iconChoice.first;
-                    ImageView icon = (ImageView) iconChoice.second;
-                    AddClockInActivity.RepeatType type = (AddClockInActivity.RepeatType) iconChoice.third;
+                Iterable allViewList = CollectionsKt.listOf(new Triple[]{
+                        new Triple<>(inflate.llMedicineEveryDay, inflate.ivMedicineEveryDay, AddClockInActivity.RepeatType.EVERY_DAY),
+                        new Triple<>(inflate.llMedicineCycleTimer, inflate.ivMedicineCycleTimer, AddClockInActivity.RepeatType.CYCLE_TIMER),
+                        new Triple<>(inflate.llMedicineWeekSpecific, inflate.ivMedicineWeekSpecific, AddClockInActivity.RepeatType.WEEK_SPECIFIC)});
+                for (Triple iconChoice : (Iterable<Triple>) allViewList) {
+                    LinearLayout row = (LinearLayout) iconChoice.getFirst();
+                    ImageView icon = (ImageView) iconChoice.getSecond();
+                    AddClockInActivity.RepeatType type = (AddClockInActivity.RepeatType) iconChoice.getThird();
                     row.setOnClickListener(new ClockInOptionClickListener(icon, type, selectedType, selectedIcon));
                 }
                 AlertDialog create = new AlertDialog.Builder(addClockInActivity).setView(inflate.getRoot()).setCancelable(true).create();

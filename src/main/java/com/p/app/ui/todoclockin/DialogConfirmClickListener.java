@@ -33,7 +33,8 @@ import camera2.LoadingDialogHolder;
 import dialog.InputDialog;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import util.IconChoice;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +54,6 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 TodoReminderDialogActivity reminderActivity = (TodoReminderDialogActivity) this.target;
-                int requestCode = TodoReminderDialogActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(reminderActivity, "this$0");
                 // The reminder is stopped before finish(), so closing the screen does not leave it
                 // running.
@@ -63,7 +63,6 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
             }
             case 1: {
                 DateTimePickerDialog pickerDialog = (DateTimePickerDialog) this.target;
-                int requestCode = DateTimePickerDialog.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(pickerDialog, "this$0");
                 DialogClockinTimeBinding inflate = DialogClockinTimeBinding.inflate(LayoutInflater.from(pickerDialog.getContext()));
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -76,15 +75,15 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                 // Ordinals map as follows: 0 → NONE, 1 → EVERY_DAY, 2 → CYCLE_TIMER, 3 →
                 // WEEK_SPECIFIC. Any other ordinal falls back to EVERY_DAY.
                 selectedType.element = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? "EVERY_DAY" : "WEEK_SPECIFIC" : "CYCLE_TIMER" : "EVERY_DAY" : "NONE";
-                Iterable allViewList = androidx.media.l_2.z(new IconChoice[]{
-                        new IconChoice<>(inflate.llMedicineNoDay, inflate.ivMedicineNoDay, "NONE"),
-                        new IconChoice<>(inflate.llMedicineEveryDay, inflate.ivMedicineEveryDay, "EVERY_DAY"),
-                        new IconChoice<>(inflate.llMedicineCycleTimer, inflate.ivMedicineCycleTimer, "CYCLE_TIMER"),
-                        new IconChoice<>(inflate.llMedicineWeekSpecific, inflate.ivMedicineWeekSpecific, "WEEK_SPECIFIC")});
-                for (IconChoice iconChoice : (Iterable<IconChoice>) allViewList) {
-                    LinearLayout row = (LinearLayout) iconChoice.first;
-                    ImageView icon = (ImageView) iconChoice.second;
-                    String type = (String) iconChoice.third;
+                Iterable allViewList = CollectionsKt.listOf(new Triple[]{
+                        new Triple<>(inflate.llMedicineNoDay, inflate.ivMedicineNoDay, "NONE"),
+                        new Triple<>(inflate.llMedicineEveryDay, inflate.ivMedicineEveryDay, "EVERY_DAY"),
+                        new Triple<>(inflate.llMedicineCycleTimer, inflate.ivMedicineCycleTimer, "CYCLE_TIMER"),
+                        new Triple<>(inflate.llMedicineWeekSpecific, inflate.ivMedicineWeekSpecific, "WEEK_SPECIFIC")});
+                for (Triple iconChoice : (Iterable<Triple>) allViewList) {
+                    LinearLayout row = (LinearLayout) iconChoice.getFirst();
+                    ImageView icon = (ImageView) iconChoice.getSecond();
+                    String type = (String) iconChoice.getThird();
                     row.setOnClickListener(new IconSelectListener(icon, type, selectedType, selectedIcon));
                 }
                 AlertDialog create = new AlertDialog.Builder(pickerDialog.getContext()).setView(inflate.getRoot()).setCancelable(true).create();
@@ -111,13 +110,12 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
             }
             case 2: {
                 TimePickerDialog timePickerDialog = (TimePickerDialog) this.target;
-                int none = TimePickerDialog.NONE;
                 Intrinsics.checkNotNullParameter(timePickerDialog, "this$0");
                 // The time is zero-padded, so hour 9 and minute 5 give "09:05". The raw hour and
                 // minute are passed along with this text.
                 String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timePickerDialog.selectedHour), Integer.valueOf(timePickerDialog.selectedMinute)}, 2));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-                timePickerDialog.onTimeSelected.onSelected(timePickerDialog.selectedHour, timePickerDialog.selectedMinute, format);
+                timePickerDialog.onTimeSelected.invoke(timePickerDialog.selectedHour, timePickerDialog.selectedMinute, format);
                 timePickerDialog.dismiss();
                 return;
             }
@@ -130,14 +128,12 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
             }
             case 4: {
                 Activity displayActivity = (DisplayPicActivity) this.target;
-                int requestCode = DisplayPicActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(displayActivity, "this$0");
                 displayActivity.finish();
                 return;
             }
             case 5: {
                 FileSaveEndActivity saveEndActivity = (FileSaveEndActivity) this.target;
-                int requestCode = FileSaveEndActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(saveEndActivity, "this$0");
                 ImageView imageView = saveEndActivity.imageView;
                 Intrinsics.checkNotNull(imageView);

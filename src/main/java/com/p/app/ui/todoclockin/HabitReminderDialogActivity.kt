@@ -15,7 +15,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.audio.SoundUtils
 import com.hjq.shape.view.ShapeTextView
 import com.p.app.common.R
 import kotlinx.coroutines.launch
@@ -42,7 +41,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
     private val handler = Handler(Looper.getMainLooper())
     /**
      * Replays the reminder and reschedules itself every 2 seconds. It stops only when
-     * stopReminderFeedback removes it from the handler.
+     * stopReminder removes it from the handler.
      */
     private val reminderRunnable = object : Runnable {
         override fun run() {
@@ -125,14 +124,16 @@ class HabitReminderDialogActivity : AppCompatActivity() {
             // The clock-in is launched and not awaited, so feedback stops and the dialog closes
             // without waiting for it.
             lifecycleScope.launch {
-                habitRepository?.clockIn(habitId)
+                // The day is stored as the list looks it up: Y年M月D日, unpadded
+                val today = java.time.LocalDate.now()
+                habitRepository?.clockIn(habitId, "${today.year}年${today.monthValue}月${today.dayOfMonth}日", timePoint)
             }
-            stopReminderFeedback()
+            stopReminder()
             finish()
         }
         
         findViewById<ShapeTextView>(R.id.btnCancel).setOnClickListener {
-            stopReminderFeedback()
+            stopReminder()
             finish()
         }
     }
@@ -170,7 +171,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
      * Can be called repeatedly. Removing an already removed runnable does nothing, and the shared
      * player is nulled after release.
      */
-    fun stopReminderFeedback() {
+    fun stopReminder() {
         handler.removeCallbacks(reminderRunnable)
         try {
             SoundUtils.mediaPlayer?.let {
@@ -204,6 +205,6 @@ class HabitReminderDialogActivity : AppCompatActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        stopReminderFeedback()
+        stopReminder()
     }
 }

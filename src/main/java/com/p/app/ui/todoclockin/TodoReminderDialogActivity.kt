@@ -11,11 +11,11 @@ import android.util.Log
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.audio.SoundUtils
 import com.p.a_b.common.databinding.ActivityTodoReminderDialogBinding
 import kotlinx.coroutines.launch
 import app.audio.SoundUtils
 import app.repository.TodoRepository
+import app.repository.updateTodoStatus
 
 /**
  * 待办事项提醒弹窗 Activity
@@ -33,7 +33,7 @@ class TodoReminderDialogActivity : AppCompatActivity() {
     // 闹钟响铃相关变量
     private val handler = Handler(Looper.getMainLooper())
     /**
-     * Replays the reminder every 2 seconds until stopReminderFeedback removes it from the handler.
+     * Replays the reminder every 2 seconds until stopReminder removes it from the handler.
      */
     private val reminderRunnable = object : Runnable {
         override fun run() {
@@ -107,13 +107,13 @@ class TodoReminderDialogActivity : AppCompatActivity() {
                     todoRepository?.updateTodoStatus(id, "已完成")
                 }
             }
-            stopReminderFeedback()
+            stopReminder()
             finish()
         }
         
         // 设置取消按钮点击事件
         binding.btnCancel.setOnClickListener {
-            stopReminderFeedback()
+            stopReminder()
             finish()
         }
     }
@@ -122,7 +122,7 @@ class TodoReminderDialogActivity : AppCompatActivity() {
      * The runnable is removed first so no queued replay restarts sound after the player is
      * released. The method can be called more than once.
      */
-    fun stopReminderFeedback() {
+    fun stopReminder() {
         handler.removeCallbacks(reminderRunnable)
         try {
             SoundUtils.mediaPlayer?.let {
@@ -151,7 +151,7 @@ class TodoReminderDialogActivity : AppCompatActivity() {
     
     override fun onDestroy() {
         super.onDestroy()
-        stopReminderFeedback()
+        stopReminder()
     }
     
     /**

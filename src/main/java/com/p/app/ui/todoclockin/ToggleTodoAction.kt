@@ -3,6 +3,7 @@ package com.p.app.ui.todoclockin
 import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.lifecycleScope
 import app.entity.TodoEntity
+import app.repository.updateTodoStatus
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
