@@ -463,6 +463,7 @@ class WlWeatherActivity : ComponentActivity() {
      * viewModels() creates the model lazily on first access and keeps it across configuration
      * changes.
      */
+    @get:JvmName("viewModelProperty")
     private val viewModel: WeatherViewModel by viewModels()
 
     fun getViewModel() = this.viewModel
@@ -529,7 +530,7 @@ class WlWeatherActivity : ComponentActivity() {
                 item.fxDate,
                 item.fxDate.substringAfter("-").replace("-", "/"),
                 dayName,
-                WeatherService.getWeatherIcon(item.textDay),
+                WeatherService.iconForWeather(item.textDay),
                 item.tempMax + "°/" + item.tempMin + "°",
                 item.tempMax,
                 item.tempMin,
