@@ -45,7 +45,7 @@ internal class EditTodoAction(
                 ToastHolder.lastToast?.cancel()
                 val toast = Toast(activity)
                 val view = LayoutInflater.from(activity).inflate(R.layout.toast_simple, null)
-                view.findViewById<TextView>(R.id.toast_text).text = "已完成的待办事项不能编辑"
+                view.findViewById<TextView>(R.id.toast_text)!!.text = "已完成的待办事项不能编辑"
                 toast.view = view
                 toast.duration = Toast.LENGTH_SHORT
                 toast.setGravity(Gravity.CENTER, 0, 0)

@@ -90,8 +90,8 @@ class HabitReminderDialogActivity : AppCompatActivity() {
     }
     
     private fun initViews() {
-        findViewById<TextView>(R.id.tvTitle).text = "打卡提醒"
-        findViewById<TextView>(R.id.tvTodoContent).text = habitName
+        findViewById<TextView>(R.id.tvTitle)!!.text = "打卡提醒"
+        findViewById<TextView>(R.id.tvTodoContent)!!.text = habitName
         
         // 显示提醒时间和当前时间
         val currentTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
@@ -102,11 +102,11 @@ class HabitReminderDialogActivity : AppCompatActivity() {
         } else {
             "当前时间: $currentTime"
         }
-        findViewById<TextView>(R.id.tvReminderTime).text = timeInfo
+        findViewById<TextView>(R.id.tvReminderTime)!!.text = timeInfo
         if (timePoint.isEmpty()) {
-            findViewById<TextView>(R.id.tvReminderTime).visibility = android.view.View.GONE
+            findViewById<TextView>(R.id.tvReminderTime)!!.visibility = android.view.View.GONE
         } else {
-            findViewById<TextView>(R.id.tvReminderTime).visibility = android.view.View.VISIBLE
+            findViewById<TextView>(R.id.tvReminderTime)!!.visibility = android.view.View.VISIBLE
         }
         
         // 调整弹窗大小
@@ -117,10 +117,10 @@ class HabitReminderDialogActivity : AppCompatActivity() {
         layoutParams?.width = (resources.displayMetrics.widthPixels * 0.9).toInt()
         layoutParams?.height = (resources.displayMetrics.heightPixels * 0.7).toInt()
         
-        findViewById<ShapeTextView>(R.id.btnComplete).text = "打卡"
-        findViewById<ShapeTextView>(R.id.btnCancel).text = "取消"
+        findViewById<ShapeTextView>(R.id.btnComplete)!!.text = "打卡"
+        findViewById<ShapeTextView>(R.id.btnCancel)!!.text = "取消"
         
-        findViewById<ShapeTextView>(R.id.btnComplete).setOnClickListener {
+        findViewById<ShapeTextView>(R.id.btnComplete)!!.setOnClickListener {
             // The clock-in is launched and not awaited, so feedback stops and the dialog closes
             // without waiting for it.
             lifecycleScope.launch {
@@ -132,7 +132,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
             finish()
         }
         
-        findViewById<ShapeTextView>(R.id.btnCancel).setOnClickListener {
+        findViewById<ShapeTextView>(R.id.btnCancel)!!.setOnClickListener {
             stopReminder()
             finish()
         }
@@ -158,7 +158,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
             ToastHolder.lastToast?.cancel()
             val toast = Toast(this)
             val view = LayoutInflater.from(this).inflate(R.layout.toast_simple, null)
-            view.findViewById<TextView>(R.id.toast_text).text = message
+            view.findViewById<TextView>(R.id.toast_text)!!.text = message
             toast.view = view
             toast.duration = Toast.LENGTH_SHORT
             toast.setGravity(Gravity.CENTER, 0, 0)

@@ -67,7 +67,7 @@ private suspend fun saveTodoCoroutine(
             ToastHolder.lastToast?.cancel()
             val toast = Toast(activity)
             val view = LayoutInflater.from(activity).inflate(R.layout.toast_simple, null)
-            view.findViewById<TextView>(R.id.toast_text).text = "保存成功"
+            view.findViewById<TextView>(R.id.toast_text)!!.text = "保存成功"
             toast.view = view
             toast.duration = Toast.LENGTH_SHORT
             toast.setGravity(Gravity.CENTER, 0, 0)
@@ -82,7 +82,7 @@ private suspend fun saveTodoCoroutine(
             ToastHolder.lastToast?.cancel()
             val toast = Toast(activity)
             val view = LayoutInflater.from(activity).inflate(R.layout.toast_simple, null)
-            view.findViewById<TextView>(R.id.toast_text).text = "保存失败"
+            view.findViewById<TextView>(R.id.toast_text)!!.text = "保存失败"
             toast.view = view
             toast.duration = Toast.LENGTH_SHORT
             toast.setGravity(Gravity.CENTER, 0, 0)
