@@ -26,7 +26,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 
-import contract.PickDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.ralrobex.pic_toolslibrary.R;
 import com.lowagie.text.DocumentException;
@@ -52,7 +52,7 @@ import app.listeners2.ToolsClickListener;
 
 public class AddPasswordToPdfActivity extends AppCompatActivity {
 
-    public ActivityResultLauncher<Intent> pickPdfLauncher;
+    public ActivityResultLauncher<Intent> pdfPickerLauncher;
     public File sourceFile; // PDF 文件
     public String pdfName; // PDF 文件名
     public boolean passwordVisible = false; // 跟踪密码可见性
@@ -76,8 +76,8 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
         // Registering in the constructor, before the activity is started, meets the androidx rule
         // that result launchers are registered before STARTED. Registering later, for example from
         // a click handler, throws.
-        pickPdfLauncher = registerForActivityResult(
-            new PickDocumentContract(),
+        pdfPickerLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {

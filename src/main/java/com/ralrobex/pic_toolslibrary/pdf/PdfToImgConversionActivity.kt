@@ -32,11 +32,11 @@ open class PdfToImgConversionActivity : AppCompatActivity() {
         picker.barParams.statusBarDarkFont = true
         picker.init()
 
-        val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
-        val viewPager = findViewById<ViewPager2>(R.id.viewPager)
+        val tabLayout = findViewById<TabLayout>(R.id.tabLayout)!!
+        val viewPager = findViewById<ViewPager2>(R.id.viewPager)!!
 
         // 设置返回按钮的点击监听器
-        findViewById<ImageView>(R.id.image_back).setOnClickListener(
+        findViewById<ImageView>(R.id.image_back)!!.setOnClickListener(
             ToolActionClickListener(
                 this,
                 28

@@ -37,7 +37,7 @@ class SaveEndActivity : BasePdfActivity() {
 
     private fun initView() {
         fileNameEdit = findViewById(R.id.edit)
-        val tvTips: TextView = findViewById(R.id.saved_tv)
+        val tvTips: TextView = findViewById(R.id.saved_tv)!!
         savedLocalText = findViewById(R.id.savedLocalTv)
         finishText = findViewById(R.id.finishTv)
         showImage = findViewById(R.id.showIv)
