@@ -16,10 +16,8 @@ import java.util.Objects;
 
 import functions.ValueCallback;
 import app.listeners.TaskRunnable;
-import strings.StringSearch;
-import strings.StringSlicer;
-import strings.StringUtil;
-import ui.ToastHolder;
+import kotlin.text.StringsKt;
+import toast.ToastHolder;
 
 /**
  * Handles the confirm button of a value-entry dialog. It checks the typed number against the rules
@@ -59,7 +57,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         AlertDialog alertDialog = this.dialog;
         // A null text becomes the string "null", which then fails parsing and reaches the
         // invalid-number message.
-        String value = StringUtil.trim(String.valueOf(textInputEditText.getText())).toString();
+        String value = StringsKt.trim(String.valueOf(textInputEditText.getText())).toString();
         // A lone "." would throw in parseDouble, so it is routed with the empty case to the "enter
         // a value" message instead of the invalid-number one.
         if (!(value.length() == 0) && !Objects.equals(value, ".")) {
@@ -69,7 +67,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // parsed number is accepted.
                 double parseDouble = Double.parseDouble(value);
                 // Each unit has its own allowed range and number of decimal places
-                if (StringUtil.contains(str, "mmol/L", false, 2)) {
+                if (StringsKt.contains(str, "mmol/L", false)) {
                     // Both bounds are inclusive, so 0.1 and 33.3 pass.
                     if (parseDouble < 0.1d || parseDouble > 33.3d) {
                         // Toasts are built only on the main thread. From any other thread the same
@@ -81,7 +79,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         }
                         // Cancelling the previous toast makes a new message replace it instead of
                         // queueing behind it.
-                        Toast toast = ToastHolder.currentToast;
+                        Toast toast = ToastHolder.lastToast;
                         if (toast != null) {
                             toast.cancel();
                         }
@@ -94,18 +92,18 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast2.setGravity(17, 0, 0);
                         toast2.show();
                         // Stored so the next message, from any dialog, can cancel this one.
-                        ToastHolder.currentToast = toast2;
+                        ToastHolder.lastToast = toast2;
                         return;
                     }
                     // Decimal places are the length minus the first '.' position minus one. "5.25"
                     // gives 4 - 1 - 1 = 2 and is rejected, "5.2" gives 1 and passes, and "5."
                     // gives 0 and passes.
-                    if (StringUtil.contains(value, ".", false, 2) && (value.length() - StringUtil.indexOf(value, '.', 0, false, 6)) - 1 > 1) {
+                    if (StringsKt.contains(value, ".", false) && (value.length() - StringsKt.indexOf(value, '.', 0, false)) - 1 > 1) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "血糖值最多支持1位小数", 3));
                             return;
                         }
-                        Toast toast3 = ToastHolder.currentToast;
+                        Toast toast3 = ToastHolder.lastToast;
                         if (toast3 != null) {
                             toast3.cancel();
                         }
@@ -116,10 +114,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast4.setDuration(0);
                         toast4.setGravity(17, 0, 0);
                         toast4.show();
-                        ToastHolder.currentToast = toast4;
+                        ToastHolder.lastToast = toast4;
                         return;
                     }
-                } else if (StringUtil.contains(str, "mmHg", false, 2)) {
+                } else if (StringsKt.contains(str, "mmHg", false)) {
                     // Range 20 to 300 inclusive, checked before the integer rule. Out-of-range
                     // input gets the range message even if it also has a decimal point.
                     if (parseDouble < 20.0d || parseDouble > 300.0d) {
@@ -127,7 +125,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "血压值应在20-300 mmHg之间", 3));
                             return;
                         }
-                        Toast toast5 = ToastHolder.currentToast;
+                        Toast toast5 = ToastHolder.lastToast;
                         if (toast5 != null) {
                             toast5.cancel();
                         }
@@ -138,17 +136,17 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast6.setDuration(0);
                         toast6.setGravity(17, 0, 0);
                         toast6.show();
-                        ToastHolder.currentToast = toast6;
+                        ToastHolder.lastToast = toast6;
                         return;
                     }
                     // Any '.' is rejected here, including a trailing one such as "120.", even
                     // though a trailing dot is otherwise dropped further down.
-                    if (StringUtil.contains(value, ".", false, 2)) {
+                    if (StringsKt.contains(value, ".", false)) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "血压值必须是整数", 3));
                             return;
                         }
-                        Toast toast7 = ToastHolder.currentToast;
+                        Toast toast7 = ToastHolder.lastToast;
                         if (toast7 != null) {
                             toast7.cancel();
                         }
@@ -159,10 +157,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast8.setDuration(0);
                         toast8.setGravity(17, 0, 0);
                         toast8.show();
-                        ToastHolder.currentToast = toast8;
+                        ToastHolder.lastToast = toast8;
                         return;
                     }
-                } else if (StringUtil.contains(str, "次/分钟", false, 2)) {
+                } else if (StringsKt.contains(str, "次/分钟", false)) {
                     // Range 20 to 250 inclusive. As with pressure, only whole numbers pass the
                     // next check.
                     if (parseDouble < 20.0d || parseDouble > 250.0d) {
@@ -170,7 +168,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "心率值应在20-250 次/分钟之间", 3));
                             return;
                         }
-                        Toast toast9 = ToastHolder.currentToast;
+                        Toast toast9 = ToastHolder.lastToast;
                         if (toast9 != null) {
                             toast9.cancel();
                         }
@@ -181,15 +179,15 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast10.setDuration(0);
                         toast10.setGravity(17, 0, 0);
                         toast10.show();
-                        ToastHolder.currentToast = toast10;
+                        ToastHolder.lastToast = toast10;
                         return;
                     }
-                    if (StringUtil.contains(value, ".", false, 2)) {
+                    if (StringsKt.contains(value, ".", false)) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "心率值必须是整数", 3));
                             return;
                         }
-                        Toast toast11 = ToastHolder.currentToast;
+                        Toast toast11 = ToastHolder.lastToast;
                         if (toast11 != null) {
                             toast11.cancel();
                         }
@@ -200,10 +198,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast12.setDuration(0);
                         toast12.setGravity(17, 0, 0);
                         toast12.show();
-                        ToastHolder.currentToast = toast12;
+                        ToastHolder.lastToast = toast12;
                         return;
                     }
-                } else if (StringUtil.contains(str, "°C", false, 2)) {
+                } else if (StringsKt.contains(str, "°C", false)) {
                     // Range 30 to 45 inclusive, with at most one decimal place, so "36.55" is
                     // rejected.
                     if (parseDouble < 30.0d || parseDouble > 45.0d) {
@@ -211,7 +209,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体温值应在30-45 °C之间", 3));
                             return;
                         }
-                        Toast toast13 = ToastHolder.currentToast;
+                        Toast toast13 = ToastHolder.lastToast;
                         if (toast13 != null) {
                             toast13.cancel();
                         }
@@ -222,15 +220,15 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast14.setDuration(0);
                         toast14.setGravity(17, 0, 0);
                         toast14.show();
-                        ToastHolder.currentToast = toast14;
+                        ToastHolder.lastToast = toast14;
                         return;
                     }
-                    if (StringUtil.contains(value, ".", false, 2) && (value.length() - StringUtil.indexOf(value, '.', 0, false, 6)) - 1 > 1) {
+                    if (StringsKt.contains(value, ".", false) && (value.length() - StringsKt.indexOf(value, '.', 0, false)) - 1 > 1) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体温值最多支持1位小数", 3));
                             return;
                         }
-                        Toast toast15 = ToastHolder.currentToast;
+                        Toast toast15 = ToastHolder.lastToast;
                         if (toast15 != null) {
                             toast15.cancel();
                         }
@@ -241,10 +239,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast16.setDuration(0);
                         toast16.setGravity(17, 0, 0);
                         toast16.show();
-                        ToastHolder.currentToast = toast16;
+                        ToastHolder.lastToast = toast16;
                         return;
                     }
-                } else if (StringUtil.contains(str, "kg", false, 2)) {
+                } else if (StringsKt.contains(str, "kg", false)) {
                     // Range 10 to 300 inclusive. Two decimal places are allowed here, so "70.12"
                     // passes and "70.125" gives 6 - 2 - 1 = 3 and is rejected.
                     if (parseDouble < 10.0d || parseDouble > 300.0d) {
@@ -252,7 +250,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体重值应在10-300 kg之间", 3));
                             return;
                         }
-                        Toast toast17 = ToastHolder.currentToast;
+                        Toast toast17 = ToastHolder.lastToast;
                         if (toast17 != null) {
                             toast17.cancel();
                         }
@@ -263,15 +261,15 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast18.setDuration(0);
                         toast18.setGravity(17, 0, 0);
                         toast18.show();
-                        ToastHolder.currentToast = toast18;
+                        ToastHolder.lastToast = toast18;
                         return;
                     }
-                    if (StringUtil.contains(value, ".", false, 2) && (value.length() - StringUtil.indexOf(value, '.', 0, false, 6)) - 1 > 2) {
+                    if (StringsKt.contains(value, ".", false) && (value.length() - StringsKt.indexOf(value, '.', 0, false)) - 1 > 2) {
                         if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "体重值最多支持2位小数", 3));
                             return;
                         }
-                        Toast toast19 = ToastHolder.currentToast;
+                        Toast toast19 = ToastHolder.lastToast;
                         if (toast19 != null) {
                             toast19.cancel();
                         }
@@ -282,15 +280,15 @@ public final class ConfirmClickListener implements View.OnClickListener {
                         toast20.setDuration(0);
                         toast20.setGravity(17, 0, 0);
                         toast20.show();
-                        ToastHolder.currentToast = toast20;
+                        ToastHolder.lastToast = toast20;
                         return;
                     }
                 }
                 // A trailing decimal point is dropped before the value is shown
-                if (StringSearch.endsWith(value, ".", false, 2)) {
+                if (StringsKt.endsWith(value, ".", false)) {
                     // Only one trailing dot is removed. "36." becomes "36", so both the view and
                     // the callback see "36".
-                    value = StringSlicer.dropLast(value, 1);
+                    value = StringsKt.dropLast(value, 1);
                 }
                 // The unit is appended with no separator, exactly as it was passed in.
                 textView.setText(value + str);
@@ -308,7 +306,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "请输入有效的数字", 3));
                     return;
                 }
-                Toast toast21 = ToastHolder.currentToast;
+                Toast toast21 = ToastHolder.lastToast;
                 if (toast21 != null) {
                     toast21.cancel();
                 }
@@ -319,7 +317,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 toast22.setDuration(0);
                 toast22.setGravity(17, 0, 0);
                 toast22.show();
-                ToastHolder.currentToast = toast22;
+                ToastHolder.lastToast = toast22;
                 return;
             }
         }
@@ -328,7 +326,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, "请输入数值", 3));
             return;
         }
-        Toast toast23 = ToastHolder.currentToast;
+        Toast toast23 = ToastHolder.lastToast;
         if (toast23 != null) {
             toast23.cancel();
         }
@@ -339,6 +337,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
         toast24.setDuration(0);
         toast24.setGravity(17, 0, 0);
         toast24.show();
-        ToastHolder.currentToast = toast24;
+        ToastHolder.lastToast = toast24;
     }
 }

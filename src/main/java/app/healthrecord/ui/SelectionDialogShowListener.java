@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Show listener shared by two icon-selection dialogs. Mode 0 matches a String label; any other
- * mode matches a MedicineType by reference.
+ * mode matches a ScheduleType by reference.
  */
 public final class SelectionDialogShowListener implements DialogInterface.OnShowListener {
     public final int mode;
@@ -93,7 +93,7 @@ public final class SelectionDialogShowListener implements DialogInterface.OnShow
                 Intrinsics.checkNotNullParameter(tempSelectedType, "$tempSelectedType");
                 Intrinsics.checkNotNullParameter(medicationOptions, "$medicineOptions");
                 Intrinsics.checkNotNullParameter(tempSelectedIcon, "$tempSelectedIcon");
-                AddMedicationActivity.MedicineType selectedType = (AddMedicationActivity.MedicineType) tempSelectedType.element;
+                AddMedicationActivity.ScheduleType selectedType = (AddMedicationActivity.ScheduleType) tempSelectedType.element;
                 Iterator it2 = medicationOptions.iterator();
                 while (true) {
                     if (it2.hasNext()) {

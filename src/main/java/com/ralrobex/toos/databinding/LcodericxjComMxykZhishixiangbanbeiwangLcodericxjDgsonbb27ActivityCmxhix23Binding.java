@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityCmxhix23Binding implements LayoutBinding {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27ActivityCmxhix23Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,8 +60,8 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjDgsonbb27Acti
     // Breaking out of this block on a missing view leaves id set, so the exception below can name
     // that view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

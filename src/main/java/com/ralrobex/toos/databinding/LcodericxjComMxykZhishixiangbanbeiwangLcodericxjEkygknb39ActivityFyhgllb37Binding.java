@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
-import com.mxyk.zhishixiangbanbeiwang.R.ViewIds;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * tvText is never null: only bind constructs instances, and only after finding that view.
@@ -53,8 +52,8 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjEkygknb39Acti
       View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjHkhkod3ActivityMouzgtb45Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -51,8 +51,8 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjHkhkod3Activi
     int id;
     // Breaks out to report the missing view's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for one layout's root and its tv_text child. Instances come only from inflate or
@@ -63,7 +63,7 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjJhqcis18Activ
     // Breaks out to report the resource name of the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

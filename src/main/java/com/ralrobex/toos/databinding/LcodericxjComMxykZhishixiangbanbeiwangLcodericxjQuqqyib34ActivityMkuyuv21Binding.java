@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34ActivityMkuyuv21Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -36,8 +36,8 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjQuqqyib34Acti
     // id is declared outside the block so it is still readable there.
     missingId:
     {
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewFinder.find(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.mxyk.zhishixiangbanbeiwang.R;
 
-import h5.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTklrbm12ActivityLligidb29Binding implements a_2 {
+public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTklrbm12ActivityLligidb29Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -50,8 +50,8 @@ public final class LcodericxjComMxykZhishixiangbanbeiwangLcodericxjTklrbm12Activ
     // A null lookup breaks past the return, which leaves id set so the exception can name the
     // missing view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) f_2.m(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
