@@ -3,7 +3,9 @@ package app.cyrira
 import android.text.TextUtils
 import com.ralrobex.pic_toolslibrary.R
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
-import eh.a_2
+import com.watermark.androidwm_light.Watermark
+import com.watermark.androidwm_light.bean.WatermarkImage
+import com.watermark.androidwm_light.bean.WatermarkText
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 
 /**
@@ -11,8 +13,8 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
  */
 class WaterMarkSeekBarListener(
     private val activity: ToolsWaterMarkActivity
-) : DiscreteSeekBar.f_2 {
-    override fun a(seekBar: DiscreteSeekBar, value: Int, fromUser: Boolean) {
+) : DiscreteSeekBar.OnProgressChangeListener {
+    override fun onProgressChanged(seekBar: DiscreteSeekBar, value: Int, fromUser: Boolean) {
         val binding = activity.binding!!
         // Empty text shows the error and puts back the unmarked bitmap, so no stale watermark
         // stays visible.
@@ -32,26 +34,26 @@ class WaterMarkSeekBarListener(
             }
             // A new config is built from all three seek bars and the gravity each time, not only
             // the bar that moved.
-            val config = eh.c_2(activity.watermarkText)
-            config.d = activity.gravity
-            config.b = binding.seekbar3.progress
-            config.g.a = binding.seekbar2.progress.toDouble()
-            config.c = binding.seekbar1.progress
+            val config = WatermarkText(activity.watermarkText)
+            config.textColor = activity.gravity
+            config.textSize = binding.seekbar3.progress
+            config.position.rotation = binding.seekbar2.progress.toDouble()
+            config.textAlpha = binding.seekbar1.progress
             activity.watermarkConfig = config
-            val renderer = dh.a_2(
+            val renderer = Watermark(
                 activity,
                 activity.bitmap,
                 null,
-                ArrayList<a_2>(), activity.watermarkConfig!!, ArrayList<eh.c_2>(), true
+                ArrayList<WatermarkImage>(), activity.watermarkConfig, ArrayList<WatermarkText>(), true
             )
-            val resultBitmap = renderer.d
+            val resultBitmap = renderer.outputImage
             binding.img.setImageBitmap(resultBitmap)
         }
 
     }
 
-    override fun b(seekBar: DiscreteSeekBar) {}
+    override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {}
 
-    override fun c(seekBar: DiscreteSeekBar) {}
+    override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {}
 
 }

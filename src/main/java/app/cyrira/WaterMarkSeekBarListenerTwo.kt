@@ -3,15 +3,18 @@ package app.cyrira
 import android.text.TextUtils
 import com.ralrobex.pic_toolslibrary.R
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
+import com.watermark.androidwm_light.Watermark
+import com.watermark.androidwm_light.bean.WatermarkImage
+import com.watermark.androidwm_light.bean.WatermarkText
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 
 class WaterMarkSeekBarListenerTwo(
     private val activity: ToolsWaterMarkActivity,
-    ) : DiscreteSeekBar.f_2 {
+    ) : DiscreteSeekBar.OnProgressChangeListener {
     /**
      * Redraws the preview on every progress change, user-driven or not.
      */
-    override fun a(seekBar: DiscreteSeekBar, value: Int, fromUser: Boolean) {
+    override fun onProgressChanged(seekBar: DiscreteSeekBar, value: Int, fromUser: Boolean) {
         val binding=activity.binding!!
         // With no text, the error is shown and the plain bitmap restored instead of a watermark.
         if (TextUtils.isEmpty(binding.textInputEditText.text.toString())) {
@@ -31,29 +34,29 @@ class WaterMarkSeekBarListenerTwo(
 
             // Every setting is read again from the current controls, so each redraw reflects all
             // three seek bars, not just the moved one.
-            var config = eh.c_2(activity.watermarkText)
-            config.d = activity.gravity
-            config.b = binding.seekbar3.progress
-            config.g.a = binding.seekbar2.progress.toDouble()
-            config.c = binding.seekbar1.progress
+            var config = WatermarkText(activity.watermarkText)
+            config.textColor = activity.gravity
+            config.textSize = binding.seekbar3.progress
+            config.position.rotation = binding.seekbar2.progress.toDouble()
+            config.textAlpha = binding.seekbar1.progress
             activity.watermarkConfig = config
 
-            var renderer = dh.a_2(
+            var renderer = Watermark(
                 activity,
                 activity.bitmap,
                 null,
-                java.util.ArrayList(),
-                activity.watermarkConfig!!,
-                java.util.ArrayList(),
+                java.util.ArrayList<WatermarkImage>(),
+                activity.watermarkConfig,
+                java.util.ArrayList<WatermarkText>(),
                 true
             )
-            val resultBitmap = renderer.d
+            val resultBitmap = renderer.outputImage
             binding.img.setImageBitmap(resultBitmap)
         }
     }
 
-    override fun b(seekBar: DiscreteSeekBar) {}
+    override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {}
 
-    override fun c(seekBar: DiscreteSeekBar) {}
+    override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {}
 
 }

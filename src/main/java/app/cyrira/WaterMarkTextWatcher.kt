@@ -5,6 +5,9 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import com.ralrobex.pic_toolslibrary.R
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity
+import com.watermark.androidwm_light.Watermark
+import com.watermark.androidwm_light.bean.WatermarkImage
+import com.watermark.androidwm_light.bean.WatermarkText
 
 class WaterMarkTextWatcher(
     private val activity: ToolsWaterMarkActivity
@@ -39,22 +42,22 @@ class WaterMarkTextWatcher(
             }
             // Seek bar values and gravity are read fresh here, so typing also picks up the current
             // slider settings.
-            val config = eh.c_2(activity.watermarkText)
-            config.d = activity.gravity
-            config.b = binding.seekbar3.progress
-            config.g.a = binding.seekbar2.progress.toDouble()
-            config.c = binding.seekbar1.progress
+            val config = WatermarkText(activity.watermarkText)
+            config.textColor = activity.gravity
+            config.textSize = binding.seekbar3.progress
+            config.position.rotation = binding.seekbar2.progress.toDouble()
+            config.textAlpha = binding.seekbar1.progress
             activity.watermarkConfig = config
-            val renderer = dh.a_2(
+            val renderer = Watermark(
                 activity,
                 activity.bitmap,
                 null,
-                java.util.ArrayList(),
-                activity.watermarkConfig!!,
-                java.util.ArrayList(),
+                java.util.ArrayList<WatermarkImage>(),
+                activity.watermarkConfig,
+                java.util.ArrayList<WatermarkText>(),
                 true
             )
-            val resultBitmap = renderer.d
+            val resultBitmap = renderer.outputImage
             binding.img.setImageBitmap(resultBitmap)
 
         }

@@ -8,7 +8,6 @@ import android.widget.ImageView
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 
@@ -29,24 +28,14 @@ class CaptureScanActivity : AppCompatActivity() {
         // from savedInstanceState.
         captureManager!!.initializeFromIntent(intent, savedInstanceState)
         // 以单次模式开始解码
-        val manager = captureManager!!
-        val decoratedView = manager.b
-        val callback = manager.l
-        val innerView: BarcodeView = decoratedView.a
-        val wrappedCallback = decoratedView.b_2(callback)
-        innerView.E = 2
-        innerView.F = wrappedCallback
-        innerView.k()
+        captureManager!!.decode()
         (findViewById<FrameLayout>(R.id.scan_parent_layout)).addView(barcodeView)
         findViewById<ImageView>(R.id.captureIv).setOnClickListener(ToolActionClickListener(this, 15))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        val captureManager = captureManager ?: return
-        captureManager.g = true
-        captureManager.h.cancel()
-        captureManager.j.removeCallbacksAndMessages(null)
+        captureManager?.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -57,7 +46,7 @@ class CaptureScanActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        captureManager?.d()
+        captureManager?.onPause()
     }
 
     override fun onRequestPermissionsResult(
@@ -68,19 +57,16 @@ class CaptureScanActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Passes the request code and grants on, so the manager can act on the outcome of its own
         // permission request.
-        captureManager?.e(requestCode, grantResults)
+        captureManager?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onResume() {
         super.onResume()
-        captureManager?.f()
+        captureManager?.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val captureManager = captureManager ?: return
-        // The key must match the one initializeFromIntent reads back from savedInstanceState, or
-        // the orientation lock is lost on recreation.
-        outState.putInt("SAVED_ORIENTATION_LOCK", captureManager.c)
+        captureManager?.onSaveInstanceState(outState)
     }
 }

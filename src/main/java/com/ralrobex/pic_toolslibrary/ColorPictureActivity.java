@@ -52,8 +52,8 @@ public class ColorPictureActivity extends AppCompatActivity {
         PickerUtils.applyColorConfig(builder, R.color.backgroundColor, true);
         toolbar.setTitle(getString(R.string.纯色图制作));
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().p(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new ToolClickListener(this, 17));
         // The bitmap size is the seek bars' progress in pixels; Bitmap.createBitmap throws when
         // either value is 0, so both bars must start and stay at 1 or more.
@@ -85,12 +85,12 @@ public class ColorPictureActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });
@@ -120,12 +120,12 @@ public class ColorPictureActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });

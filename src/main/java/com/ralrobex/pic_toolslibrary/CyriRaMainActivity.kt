@@ -84,8 +84,7 @@ class CyriRaMainActivity : AppCompatActivity() {
             .setNegativeButton(R.string.cancel_txt,  null)
             .create()
         dialog.setTitle(notICE)
-        dialog.a.f = message
-        dialog.a.F?.text = message
+        dialog.setMessage(message)
         dialog.setOnShowListener(DialogShowListener(dialog, this, finalMessage, 0))
         // 显示对话框
         dialog.show()

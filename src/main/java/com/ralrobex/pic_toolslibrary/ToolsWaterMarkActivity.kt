@@ -21,17 +21,16 @@ import app.util.LoadingDialogs
 import app.listeners2.ToolActionClickListener
 import app.listeners2.PickerUtils.applyColorConfig
 import androidx.core.content.ContextCompat
-import cyrira.PictureClickListener
-import cyrira.ToggleCheckedListener
+import app.cyrira.PictureClickListener
+import app.cyrira.ToggleCheckedListener
 import app.cyrira.WaterMarkSeekBarListener
-import cyrira.WaterMarkSeekBarListenerThree
 import app.cyrira.WaterMarkSeekBarListenerTwo
 import app.cyrira.WaterMarkTextWatcher
-import renderer.WatermarkRenderer
+import com.watermark.androidwm_light.Watermark
 import com.gyf.immersionbar.ImmersionBar
-import transition.ActivityLauncher
-import transition.AutoTransition
-import watermark.WatermarkConfig
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import com.watermark.androidwm_light.bean.WatermarkText
 
 class ToolsWaterMarkActivity : AppCompatActivity() {
     companion object {
@@ -40,13 +39,14 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityWaterMarkBinding
-    private var bitmap: Bitmap? = null
-    lateinit var watermarkConfig: WatermarkConfig
-    private val pickRequestCode = 101
-    private val pickIntent = Intent(Intent.ACTION_GET_CONTENT)
+    var bitmap: Bitmap? = null
+    lateinit var watermarkConfig: WatermarkText
+    val pickRequestCode = 101
+    val pickIntent = Intent(Intent.ACTION_GET_CONTENT)
     var watermarkText: String = ""
     /**
-     * Stays -1 until changed elsewhere; every new WatermarkConfig copies the current value.
+     * The watermark's text colour: stays -1 (white) until a colour is picked; every new
+     * WatermarkText copies the current value.
      */
     var gravity: Int = -1
     var initialText: String = ""
@@ -66,8 +66,8 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
         applyColorConfig(dialog, R.color.backgroundColor, true)
         binding.toolbar.title = getString(R.string.water_pic)
         setSupportActionBar(binding.toolbar)
-        supportActionBar!!.m(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setHomeButtonEnabled(true)
         binding.toolbar.setNavigationOnClickListener(PictureClickListener(this, 1))
         pickIntent.type = "image/*"
         //可选择多张图片
@@ -93,7 +93,7 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
         //设置旋转幅度滑动监听
         binding.seekbar1.setOnProgressChangeListener(WaterMarkSeekBarListenerTwo(this))
         //设置阴影半径滑动监听
-        binding.seekbar2.setOnProgressChangeListener(WaterMarkSeekBarListenerThree(this))
+        binding.seekbar2.setOnProgressChangeListener(WaterMarkSeekBarListener(this))
         //透明度滑动监听
         binding.seekbar3.setOnProgressChangeListener(WaterMarkSeekBarListener(this))
     }
@@ -120,7 +120,7 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
                 list.add(FileUtils.getFilePathFromUri(applicationContext, uri))
             }
             //动画过渡
-            ActivityLauncher.animateLayout(binding.root, AutoTransition())
+            TransitionManager.beginDelayedTransition(binding.root, AutoTransition())
             //按钮文字改变、显示图片
             val layoutParams = binding.xztp.layoutParams as RelativeLayout.LayoutParams
             // Once a picture has been chosen, the button moves to the bottom end so the image can
@@ -157,20 +157,20 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
                 }
 
 
-                // A fresh config is built from the current sliders: seekbar3 gives the opacity,
-                // seekbar2 the shadow blur radius as a Double, and seekbar1 the rotation.
-                watermarkConfig = WatermarkConfig(watermarkText).apply {
-                    this.gravity = this@ToolsWaterMarkActivity.gravity
-                    opacity = binding.seekbar3.progress
-                    shadow.blurRadius = binding.seekbar2.progress.toDouble()
-                    rotation = binding.seekbar1.progress
+                // A fresh config is built from the current sliders: seekbar3 gives the text size,
+                // seekbar2 the rotation as a Double, and seekbar1 the opacity.
+                watermarkConfig = WatermarkText(watermarkText).apply {
+                    textColor = this@ToolsWaterMarkActivity.gravity
+                    textSize = binding.seekbar3.progress
+                    position.rotation = binding.seekbar2.progress.toDouble()
+                    textAlpha = binding.seekbar1.progress
                 }
 
 
-                val renderer = WatermarkRenderer(
+                val renderer = Watermark(
                     this, bitmap, null, mutableListOf(), watermarkConfig, mutableListOf(), true
                 )
-                binding.img.setImageBitmap(renderer.outputBitmap)
+                binding.img.setImageBitmap(renderer.outputImage)
             }
         }
     }

@@ -26,8 +26,8 @@ class WelcomeActivity : AppCompatActivity() {
         if (isFirst) {
             val dialog = PremissDialogDismissHandler()
             dialog.show(supportFragmentManager, "dialog")
-            dialog.onAgreeListener = object : PremissDialogDismissHandler.OnAgreeListener{
-                override fun onAgree(agree: Boolean) {
+            dialog.agreeListener = object : PremissDialogDismissHandler.OnAgreeListener{
+                override fun onResult(agree: Boolean) {
                     if (agree) {
                         // The flag is saved only on agreement; declining closes the screen and the
                         // dialog appears again on the next launch.

@@ -142,9 +142,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 CameraPremissDialog cameraDialog = (CameraPremissDialog) target;
-                CameraPremissDialog.OnConfirmListener cameraListener = cameraDialog.listener;
+                CameraPremissDialog.PermissionListener cameraListener = cameraDialog.listener;
                 if (cameraListener != null) {
-                    cameraListener.onConfirm();
+                    cameraListener.onAgree();
                 }
                 cameraDialog.dismiss();
                 return;

@@ -1,5 +1,6 @@
 package com.ralrobex.pic_toolslibrary.utils
 
+import app.preference.PreferenceEntry
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -17,14 +18,14 @@ class FilePermissionHelper {
 
     companion object {
         // 权限提示是否已处理过
-        var isFirst by PreferenceProperty<Boolean>("is_bt_premiss", false)
+        var isFirst by PreferenceEntry<Boolean>("is_bt_premiss", false)
 
         // 请求文件权限
         fun requestFilePermission(context: Context, callback: PermissionCallback) {
             // 获取共享偏好
-            PreferenceProperty.preference = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+            PreferenceEntry.preferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
             // 若已请求过文件权限，并且权限未授予
-            if (PreferenceProperty.preference.getBoolean("isGetFilePremiss", false) && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (PreferenceEntry.preferences.getBoolean("isGetFilePremiss", false) && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // 提示用户获取权限被拒绝
                 Toast.makeText(context, "获取本地文件权限被拒绝，请到设置页面开启权限", Toast.LENGTH_LONG).show()
                 // No callback is invoked in this path, only the toast.
@@ -35,10 +36,10 @@ class FilePermissionHelper {
                 // 如果文件权限已授予
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     // 调用回调方法
-                    callback.onDenied()
+                    callback.onGranted()
                 } else {
                     // 调用回调方法
-                    callback.onGranted()
+                    callback.onDenied()
                 }
                 // isFirst is set once the dialog has been answered, so later calls pick a callback
                 // from the current permission state without showing the dialog.

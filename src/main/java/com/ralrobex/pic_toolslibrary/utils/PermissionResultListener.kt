@@ -1,5 +1,6 @@
 package com.ralrobex.pic_toolslibrary.utils
 
+import app.preference.PreferenceEntry
 import permission.PermissionCallback
 
 // 权限回调结果监听类
@@ -12,7 +13,7 @@ class PermissionResultListener(private val callback: FilePermissionHelper.Compan
     override fun onGranted(permissions: List<String>?, flag: Boolean) {
         // 权限已经被赋予
         callback.onGranted()
-        PreferenceProperty.preference.edit().putBoolean("isGetFilePremiss", true).apply()
+        PreferenceEntry.preferences.edit().putBoolean("isGetFilePremiss", true).apply()
     }
 
     override fun onDenied(permissions: List<String>?, flag: Boolean) {

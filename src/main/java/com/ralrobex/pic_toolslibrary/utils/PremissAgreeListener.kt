@@ -1,5 +1,6 @@
 package com.ralrobex.pic_toolslibrary.utils
 
+import app.preference.PreferenceEntry
 import android.Manifest
 import android.content.Context
 
@@ -15,7 +16,7 @@ class PremissAgreeListener(private val context: Context, private val callback: F
     override fun onAgree() {
         // 标记已经获取过文件权限
         FilePermissionHelper.isFirst = true
-        PreferenceProperty.preference.edit().putBoolean("isGetFilePremiss", true).apply()
+        PreferenceEntry.preferences.edit().putBoolean("isGetFilePremiss", true).apply()
         // 调用权限请求回调中的授权成功回调
         callback.onGranted()
     }

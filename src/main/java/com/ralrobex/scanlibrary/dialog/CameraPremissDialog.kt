@@ -13,6 +13,7 @@ import app.listeners.ClickActionListener
  */
 class CameraPremissDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
 
+    @JvmField
     var listener: PermissionListener? = null
 
     init {
