@@ -3,42 +3,28 @@ package app.cyrira
 import android.widget.Toast
 import com.ralrobex.pic_toolslibrary.CyriRaMainActivity
 import com.shared.preferences.CameraPermissionStore
-import com.tapadoo.alerter.Alert
-import app.listeners2.AlertFactory
-import oc.b_2
+import com.tapadoo.alerter.Alerter
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import permission.PermissionCallback
 
 /**
- * Receives the outcome of the camera permission request: a on denial, b on grant.
+ * Receives the outcome of the camera permission request: onDenied on denial, onGranted on grant.
  */
 class CameraPermissionCallback(
     private val activity: CyriRaMainActivity
-) : b_2 {
+) : PermissionCallback {
 
     /**
      * never marks a permanent denial; then only the settings screen can grant the permission.
      */
-    override fun a(
-        permissions: MutableList<String>,
+    override fun onDenied(
+        permissions: List<String>,
         never: Boolean,
     ) {
         // 拒绝权限后关闭quickTips！
-        val decorView = we.f_2.b?.get()
-        // Fades out every Alert still attached to a window in the stored decor view, so the tip
-        // does not stay over the screen.
-        if (decorView != null) {
-            val childCount = decorView.childCount
-            for (i in 0..childCount) {
-                val alert = if (decorView.getChildAt(i) is Alert) decorView.getChildAt(i) as Alert else null
-                if (alert != null && alert.windowToken != null) {
-                    val animator = q4.f0_2.b(alert)
-                    val endAction = AlertFactory.fadeOut(animator, 0.0f, alert)
-                    val view = animator.a.get()
-                    if (view != null) {
-                        q4.n0_2.b_2.a(view.animate(), endAction)
-                    }
-                }
-            }
-        }
+        Alerter.hide()
         // The refusal is stored for both permanent and one-time denial.
         CameraPermissionStore.qrCameraPermissionRefused = true
         //相机权限被永久拒绝则跳转到设置界面
@@ -49,8 +35,8 @@ class CameraPermissionCallback(
                 Toast.LENGTH_SHORT
             ).show()
             // 1025 is the request code the activity receives when the user returns from settings.
-            activity.startActivityForResult(androidx.media.l_2.t(
-                activity, permissions
+            activity.startActivityForResult(Intent(
+                Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)
             ),
                 1025
             )
@@ -63,26 +49,12 @@ class CameraPermissionCallback(
         }
     }
 
-    override fun b(permissions: MutableList<String>, isFirstGranted: Boolean) {
+    override fun onGranted(permissions: List<String>, isFirstGranted: Boolean) {
         // Without isFirstGranted nothing happens here: no tips closed, nothing stored, no scan
         // started.
         if (isFirstGranted) {
             // 关闭quickTips！
-            val decorView = we.f_2.b?.get()
-            if (decorView != null) {
-                val childCount = decorView.childCount
-                for (i in 0..childCount) {
-                    val alert = if (decorView.getChildAt(i) is Alert) decorView.getChildAt(i) as Alert else null
-                    if (alert != null && alert.windowToken != null) {
-                        val animator = q4.f0_2.b(alert)
-                        val endAction = AlertFactory.fadeOut(animator, 0.0f, alert)
-                        val view = animator.a.get()
-                        if (view != null) {
-                            q4.n0_2.b_2.a(view.animate(), endAction)
-                        }
-                    }
-                }
-            }
+            Alerter.hide()
             // The grant is stored before scanning starts.
             CameraPermissionStore.qrCameraPermissionGranted = true
             //开启扫码

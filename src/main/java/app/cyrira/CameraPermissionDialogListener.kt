@@ -4,9 +4,8 @@ import android.widget.Toast
 import com.ralrobex.pic_toolslibrary.CyriRaMainActivity
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
 import com.shared.preferences.CameraPermissionStore
-import com.tapadoo.alerter.Alert
-import app.listeners2.AlertFactory
-import oc.g_2
+import com.tapadoo.alerter.Alerter
+import permission.PermissionRequester
 
 /**
  * @desc 相机权限Dialog监听回调实现类
@@ -20,21 +19,7 @@ class CameraPermissionDialogListener(private val activity: CyriRaMainActivity) :
      */
     override fun onRefuse() {
         // 关闭当前显示的提示
-        val decorView = we.f_2.b?.get()
-        if (decorView != null) {
-            val childCount = decorView.childCount
-            for (i in 0..childCount) {
-                val alert = if (decorView.getChildAt(i) is Alert) decorView.getChildAt(i) as Alert else null
-                if (alert != null && alert.windowToken != null) {
-                    val animator = q4.f0_2.b(alert)
-                    val endAction = AlertFactory.fadeOut(animator, 0.0f, alert)
-                    val view = animator.a.get()
-                    if (view != null) {
-                        q4.n0_2.b_2.a(view.animate(), endAction)
-                    }
-                }
-            }
-        }
+        Alerter.hide()
         CameraPermissionStore.qrCameraPermissionRefused = true
         Toast.makeText(
             activity,
@@ -47,9 +32,9 @@ class CameraPermissionDialogListener(private val activity: CyriRaMainActivity) :
      * The system CAMERA request is only made after the user agrees in this dialog.
      */
     override fun onAgree() {
-        val permissionRequest = g_2(activity)
-        permissionRequest.b(android.Manifest.permission.CAMERA)
+        val permissionRequest = PermissionRequester(activity)
+        permissionRequest.permission(android.Manifest.permission.CAMERA)
         // CameraPermissionCallback handles both grant and denial of this request.
-        permissionRequest.d(CameraPermissionCallback(activity))
+        permissionRequest.request(CameraPermissionCallback(activity))
     }
 }

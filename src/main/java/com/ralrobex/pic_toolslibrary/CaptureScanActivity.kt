@@ -29,8 +29,8 @@ class CaptureScanActivity : AppCompatActivity() {
         captureManager!!.initializeFromIntent(intent, savedInstanceState)
         // 以单次模式开始解码
         captureManager!!.decode()
-        (findViewById<FrameLayout>(R.id.scan_parent_layout)).addView(barcodeView)
-        findViewById<ImageView>(R.id.captureIv).setOnClickListener(ToolActionClickListener(this, 15))
+        findViewById<FrameLayout>(R.id.scan_parent_layout)!!.addView(barcodeView)
+        findViewById<ImageView>(R.id.captureIv)!!.setOnClickListener(ToolActionClickListener(this, 15))
     }
 
     override fun onDestroy() {

@@ -17,7 +17,7 @@ class PicFeedBackActivity : AppCompatActivity() {
         // activity_pic_feed_back gives null, and setOnClickListener then throws.
         setContentView(R.layout.activity_pic_feed_back)
         val inputFeedBack=findViewById<EditText>(R.id.input_feed_back)
-        findViewById<ImageView>(R.id.leftBack).setOnClickListener(ToolsClickListener(this, 17))
-        findViewById<TextView>(R.id.commit_feed).setOnClickListener(ToolActionClickListener(this, 17))
+        findViewById<ImageView>(R.id.leftBack)!!.setOnClickListener(ToolsClickListener(this, 17))
+        findViewById<TextView>(R.id.commit_feed)!!.setOnClickListener(ToolActionClickListener(this, 17))
     }
 }

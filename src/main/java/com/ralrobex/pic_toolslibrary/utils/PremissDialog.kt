@@ -51,13 +51,13 @@ class PremissDialog : Dialog {
         setCanceledOnTouchOutside(false)
 
         // 设置提示文字
-        val textTips = findViewById<TextView>(R.id.protocol_content)
+        val textTips = findViewById<TextView>(R.id.protocol_content)!!
         // Both constructors set context before this runs, so it is not null here.
         textTips.text = this.context?.getString(R.string.premiss_tips)
         // 设置同意按钮点击事件
-        findViewById<TextView>(R.id.protocol_agree).setOnClickListener(ToolClickListener(this, 28))
+        findViewById<TextView>(R.id.protocol_agree)!!.setOnClickListener(ToolClickListener(this, 28))
         // 设置取消按钮点击事件
-        findViewById<TextView>(R.id.protocol_cancel).setOnClickListener(MedicationReminderFragment(this, defaultFlag))
+        findViewById<TextView>(R.id.protocol_cancel)!!.setOnClickListener(MedicationReminderFragment(this, defaultFlag))
     }
 
     // 接口，定义同意和取消方法
