@@ -29,12 +29,12 @@ class CameraTask(
                 val preview: Preview = Preview.Builder().build()
                 preview.setSurfaceProvider(activity.viewFinder?.surfaceProvider)
                 val imageCaptureBuilder = ImageCapture.Builder()
-                imageCaptureBuilder.h(activity.viewType)
-                imageCaptureBuilder.g(1)
+                imageCaptureBuilder.setFlashMode(activity.viewType)
+                imageCaptureBuilder.setCaptureMode(1)
                 activity.imageCapture = imageCaptureBuilder.build()
                 val imageAnalysisBuilder = ImageAnalysis.Builder()
-                imageAnalysisBuilder.h(0)
-                imageAnalysisBuilder.g(0)
+                imageAnalysisBuilder.setTargetAspectRatio(0)
+                imageAnalysisBuilder.setBackpressureStrategy(0)
                 val imageAnalysis = imageAnalysisBuilder.build()
                 // Analyzer callbacks are delivered on the main thread.
                 imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(activity), TaskDispatcher2(activity, 24))
@@ -49,10 +49,10 @@ class CameraTask(
                     // The CameraControl is kept on the activity so the tap-to-focus and zoom
                     // listeners can reach it.
                     activity.imageAnalysis = camera.cameraControl
-                    activity.preview = camera.b()
+                    activity.preview = camera.cameraInfo
                     // Single taps on the preview are forwarded to FocusTouchListener.
                     val touchListener = CameraXPreviewViewTouchListener(activity).apply {
-                        customTouchListener = FocusTouchListener(activity)
+                        callback = FocusTouchListener(activity)
                     }
                     activity.viewFinder?.setOnTouchListener(touchListener)
                 } catch (e: Exception) {

@@ -9,10 +9,10 @@ import com.ralterix.bc.camera.CameraWenDangActivity
 import java.util.concurrent.TimeUnit
 
 /**
- * Handles only single taps; scroll, fling and zoom are ignored.
+ * Handles only single taps; drags and zoom are ignored.
  */
 class FocusTouchListener(private val activity: CameraWenDangActivity) :
-    CameraXPreviewViewTouchListener.CustomTouchListener {
+    CameraXPreviewViewTouchListener.Listener {
     override fun onSingleTap(e: Float, e2: Float) {
         Log.d("CameraMagnifygActivity", "单击")
         val factory = activity.viewFinder!!.meteringPointFactory
@@ -34,10 +34,10 @@ class FocusTouchListener(private val activity: CameraWenDangActivity) :
         )
     }
 
-    override fun onScroll(e: Float, e2: Float) {
+    override fun onDragStart(e: Float, e2: Float) {
     }
 
-    override fun onFling(e: Float, e2: Float) {
+    override fun onDragEnd(e: Float, e2: Float) {
     }
 
     override fun onZoom(e: Float) {

@@ -22,8 +22,8 @@ class PremissDialogDismissHandler : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         isCancelable = false
-        view.findViewById<TextView>(R.id.protocol_agree).setOnClickListener(ViewClickDispatcher(this, 0))
-        view.findViewById<TextView>(R.id.protocol_cancel).setOnClickListener(ToolClickListener(this, 29))
+        view.requireViewById<TextView>(R.id.protocol_agree).setOnClickListener(ViewClickDispatcher(this, 0))
+        view.requireViewById<TextView>(R.id.protocol_cancel).setOnClickListener(ToolClickListener(this, 29))
     }
 
     interface OnAgreeListener {

@@ -17,7 +17,8 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.Toast
 
-import androidx.activity.x_2
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -26,12 +27,14 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.view.FocusImageView
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
 import com.p.app.common.R as CommonR
-import com.p.app.ui.todoclockin.TitleClickListener
+import com.p.app.ui.todoclockin.DialogConfirmClickListener
 import com.shared.preferences.CameraPermissionStore
 import com.shared.preferences.GlobalPreferenceManager
 import com.tapadoo.alerter.Alerter
@@ -44,10 +47,8 @@ import camera2.BrightnessSeekBarListener
 import camera2.CameraPermissionCallback
 import camera2.CameraTask
 import camera2.ZoomSeekBarListener
-import ja.FileUtils
+import utils.FileUtils
 import permission.PermissionRequester
-import t.k_2
-import t.p_2
 
 import java.io.File
 import java.util.concurrent.ExecutorService
@@ -57,8 +58,8 @@ class CameraWenDangActivity : BasePicActivity() {
 
     var imageCapture: ImageCapture? = null
 
-    var imageAnalysis: k_2? = null
-    var preview: p_2? = null
+    var imageAnalysis: CameraControl? = null
+    var preview: CameraInfo? = null
     var focusView: FocusImageView? = null
     var autoStart: Boolean = true
     var zoomLevel = 0
@@ -123,7 +124,7 @@ class CameraWenDangActivity : BasePicActivity() {
             return
         }
         // Shared companion list, reset on every creation.
-        requiredPermissions = mutableListOf(Manifest.permission.CAMERA)
+        PERMISSIONS = mutableListOf(Manifest.permission.CAMERA)
         val viewFromType = intent.getIntExtra("viewFromType", 0)
         scanStatus = intent.getBooleanExtra("scan_status", false)
         val isBlowUpPhoto = intent.getBooleanExtra("isBlowUp", false)
@@ -140,7 +141,7 @@ class CameraWenDangActivity : BasePicActivity() {
         initListener()
         // Both the stored flag and the live system check must agree before the camera starts.
         if (CameraPermissionStore.isCameraPermissionGranted() &&
-            requiredPermissions.all {
+            PERMISSIONS.all {
                 ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
             }
         ) {
@@ -151,8 +152,8 @@ class CameraWenDangActivity : BasePicActivity() {
                 .setBackgroundColorInt(Color.RED).show()
             val cameraPermissDialog = CameraPremissDialog(this@CameraWenDangActivity, R.style.dialog)
             cameraPermissDialog.show()
-            cameraPermissDialog.onItemListener = object : CameraPremissDialog.OnItemListener {
-                override fun onCancel() {
+            cameraPermissDialog.listener = object : CameraPremissDialog.PermissionListener {
+                override fun onRefuse() {
                     // Stored so that a later launch finishes at the refusal check while the
                     // permission is still denied.
                     CameraPermissionStore.setCameraPermissionRefused(true)
@@ -162,8 +163,8 @@ class CameraWenDangActivity : BasePicActivity() {
                     finish()
                 }
 
-                override fun onConfirm() {
-                    PermissionRequester(this@CameraWenDangActivity).permission(requiredPermissions).request(CameraPermissionCallback(this@CameraWenDangActivity))
+                override fun onAgree() {
+                    PermissionRequester(this@CameraWenDangActivity).permission(PERMISSIONS).request(CameraPermissionCallback(this@CameraWenDangActivity))
                 }
             }
         }
@@ -190,11 +191,11 @@ class CameraWenDangActivity : BasePicActivity() {
         // Scan mode hides the capture controls and the camera switch, leaving only the animation.
         if (scanStatus) {
             scanAnimation?.setAnimation("sacn_json.json") // 设置动画资源文件
-            scanAnimation?.f()
+            scanAnimation?.playAnimation()
             scanAnimation?.visibility = View.VISIBLE
             bottomScanLayout?.visibility = View.GONE
             findViewById<ImageButton>(R.id.camera_switch_button).visibility= View.GONE
-            scanAnimation?.e(true)
+            scanAnimation?.repeatCount = LottieDrawable.INFINITE
         } else {
             scanAnimation?.visibility = View.GONE
             bottomScanLayout?.visibility = View.VISIBLE
@@ -205,7 +206,7 @@ class CameraWenDangActivity : BasePicActivity() {
 
     private fun initListener() {
         // 返回上一个页面
-        findViewById<View?>(R.id.back)?.setOnClickListener(TitleClickListener(this, 3))
+        findViewById<View?>(R.id.back)?.setOnClickListener(DialogConfirmClickListener(this, 3))
 
         lightZoomSeekBar?.setOnSeekBarChangeListener(BrightnessSeekBarListener(this))
 
@@ -304,16 +305,16 @@ class CameraWenDangActivity : BasePicActivity() {
 
         // Falls back to internal files when external storage is unavailable and
         // getExternalFilesDir returns null.
-        val mediaDir = x_2.r(
+        val mediaDir = (File(
             getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath ?: filesDir.absolutePath
-        )
+        ).listFiles()?.filter { it.isFile }?.map { it.absolutePath }?.sorted() ?: emptyList())
         // Set thumbnail to the latest image, or the default one
         if (mediaDir.isNotEmpty()) {
             // thumbnailButton!! throws if the layout has no photo_view_button.
-            Glide.with(this).load(mediaDir.last()).apply(q9.h_2.v())
+            Glide.with(this).load(mediaDir.last()).apply(RequestOptions.circleCropTransform())
                 .into(thumbnailButton!!)
         } else {
-            Glide.with(this).load(R.drawable.camera_ic_photo).apply(q9.h_2.v()).into(thumbnailButton!!)
+            Glide.with(this).load(R.drawable.camera_ic_photo).apply(RequestOptions.circleCropTransform()).into(thumbnailButton!!)
         }
     }
 
@@ -322,6 +323,7 @@ class CameraWenDangActivity : BasePicActivity() {
         /**
          * Shared by every instance and replaced in onCreate.
          */
-        var requiredPermissions: List<String> = mutableListOf(Manifest.permission.CAMERA)
+        @JvmField
+        var PERMISSIONS: List<String> = mutableListOf(Manifest.permission.CAMERA)
     }
 }

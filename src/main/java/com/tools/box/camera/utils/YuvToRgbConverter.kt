@@ -17,12 +17,13 @@ import android.renderscript.Type
  */
 class YuvToRgbConverter(context: Context) {
         /**
-         * One RenderScript context per converter; every allocation below belongs to it.
+         * One RenderScript context per converter, made on the first frame; every allocation below
+         * belongs to it.
          */
-        private val renderScript = RenderScript.create(context)
+        private val renderScript by lazy { RenderScript.create(context) }
 
-        private val yuvToRgbIntrinsic =
-                ScriptIntrinsicYuvToRGB.create(renderScript, Element.U8_4(renderScript))
+        private val yuvToRgbIntrinsic by lazy {
+                ScriptIntrinsicYuvToRGB.create(renderScript, Element.U8_4(renderScript)) }
 
         /**
          * Byte index in yuvBuffer where chroma data starts, equal to the Y plane size; -1 until
