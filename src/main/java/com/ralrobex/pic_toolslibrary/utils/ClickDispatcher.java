@@ -98,7 +98,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 CardScanActivity cardScanActivity = (CardScanActivity) target;
                 CameraPermissionStore.INSTANCE.migrateLegacyCameraPermission();
-                List<String> cameraPermissions = NewCameraMagnifygActivity.REQUIRED_PERMISSIONS;
+                List<String> cameraPermissions = NewCameraMagnifygActivity.PERMISSIONS;
                 // 所有相机权限均已授予时才直接打开相机
                 boolean allGranted = true;
                 if (!(cameraPermissions instanceof Collection) || !((Collection) cameraPermissions).isEmpty()) {

@@ -92,7 +92,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     var lensFacing: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
     fun hasCameraPermission() =
-        NewCameraMagnifygActivity.requiredPermissions.all {
+        NewCameraMagnifygActivity.PERMISSIONS.all {
             ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
         }
 
@@ -203,7 +203,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         CameraPermissionStore.migrateLegacyCameraPermission()
 
         // 设置默认权限
-        NewCameraMagnifygActivity.requiredPermissions = listOf(Manifest.permission.CAMERA)
+        NewCameraMagnifygActivity.PERMISSIONS = listOf(Manifest.permission.CAMERA)
 
         // 检查权限状态
         if (hasCameraPermission()) {
@@ -333,7 +333,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                     override fun onAccept() {
                         // 请求权限
                         PermissionRequester(this@XinFangDaCameraActivity).also { requester ->
-                            requester.permission(NewCameraMagnifygActivity.requiredPermissions)
+                            requester.permission(NewCameraMagnifygActivity.PERMISSIONS)
                             requester.request(XinFangPermissionCallback(this@XinFangDaCameraActivity))
                         }
                     }
