@@ -8,7 +8,6 @@ import android.view.WindowManager
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.Toast
-import androidx.activity.x_2
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
@@ -20,10 +19,10 @@ import java.io.File
  */
 class NewAlbumActivity : AppCompatActivity() {
 
-    private var currentIndex = DEFAULT_INT
-    private var imagePaths: List<String> = ArrayList()
+    var currentIndex = DEFAULT_INT
+    var imagePaths: List<String> = ArrayList()
     private var deleteButton: ImageButton? = null
-    private var imageView: ImageView? = null
+    var imageView: ImageView? = null
 
     /**
      * 用于初始化和映射控件
@@ -47,7 +46,7 @@ class NewAlbumActivity : AppCompatActivity() {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "Camera"
         // Images are read from DCIM/Camera on shared storage. If the list is empty, a toast is
         // shown and the screen closes.
-        imagePaths = x_2.r(dcimDir)
+        imagePaths = imagesIn(dcimDir)
         if (imagePaths.isNotEmpty()) Glide.with(this).load(imagePaths[currentIndex]).into(
             imageView!!
         ) else {
@@ -66,7 +65,7 @@ class NewAlbumActivity : AppCompatActivity() {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path + File.separator + "Camera"
         // The list is reloaded every time the screen resumes, including right after onCreate.
         // currentIndex is kept across reloads.
-        imagePaths = x_2.r(dcimDir)
+        imagePaths = imagesIn(dcimDir)
         if (imagePaths.isNotEmpty()) Glide.with(this).load(imagePaths[currentIndex]).into(
             imageView!!
         )
@@ -78,7 +77,7 @@ class NewAlbumActivity : AppCompatActivity() {
     private val gestureListener: GestureDetector.OnGestureListener =
         object : GestureDetector.SimpleOnGestureListener() {
             override fun onFling(
-                e1: MotionEvent,
+                e1: MotionEvent?,
                 e2: MotionEvent,
                 velocityX: Float,
                 velocityY: Float,
@@ -86,7 +85,7 @@ class NewAlbumActivity : AppCompatActivity() {
                 // A positive deltaX means the finger moved left, which shows the next image. At
                 // either end the fling is consumed without reloading. A deltaX of zero reloads the
                 // current image.
-                val deltaX = e1.x - e2.x
+                val deltaX = e1!!.x - e2.x
                 if (deltaX > 0) { // 向左滑动，显示下一张图片
                     if (currentIndex == imagePaths.size - 1) return true
                     currentIndex++
@@ -112,6 +111,10 @@ class NewAlbumActivity : AppCompatActivity() {
         // consumed.
         return gestureDetector!!.onTouchEvent(event!!)
     }
+
+    /** The files of dir, by name. */
+    private fun imagesIn(dir: String): List<String> =
+        File(dir).listFiles()?.filter { it.isFile }?.map { it.absolutePath }?.sorted() ?: emptyList()
 
     companion object {
         /**

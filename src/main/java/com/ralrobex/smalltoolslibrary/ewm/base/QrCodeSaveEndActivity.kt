@@ -14,8 +14,8 @@ class QrCodeSaveEndActivity : BaseEwmActivity() {
     private var fileNameInput: EditText? = null
     private var savedLocalTextView: TextView? = null
     private var finishTextView: TextView? = null
-    private var savePath: String = ""
-    private var showImageView: ImageView? = null
+    var savePath: String = ""
+    var showImageView: ImageView? = null
 
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,7 +23,7 @@ class QrCodeSaveEndActivity : BaseEwmActivity() {
         setContentView(R.layout.activity_qrcode_save_end)
 
         fileNameInput = findViewById(R.id.edit)
-        val savedTextView: TextView = findViewById(R.id.saved_tv)
+        val savedTextView: TextView = findViewById(R.id.saved_tv)!!
         savedLocalTextView = findViewById(R.id.savedLocalTv)
         finishTextView = findViewById(R.id.finishTv)
         showImageView = findViewById(R.id.showIv)
