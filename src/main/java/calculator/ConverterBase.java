@@ -172,6 +172,7 @@ public abstract class ConverterBase extends Fragment {
         binding.numLayout.num8.setOnClickListener(new OperatorClickListener(this, 2));
         binding.numLayout.num9.setOnClickListener(new DigitClickListener(this, 3));
         binding.numLayout.backSpace.setOnClickListener(new DigitClickListener(this, 0));
+        binding.numLayout.dot.setOnClickListener(new DigitClickListener(this, 0));
 
         fromSpinner = binding.spinner1;
         toSpinner = binding.spinner2;
