@@ -15,7 +15,7 @@ class ClearDataAction(
 ): () -> Unit {
     override fun invoke() {
         // The loading flag is cleared first, before the toast and the delayed wipe.
-        SettingsFragment.setFlagValue(loadingState, false)
+        loadingState.value = false
         Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show()
         scope.launch {
             // The wait lets the toast's 3-second notice show first; cancelling scope before then

@@ -9,6 +9,6 @@ class DismissAction(
      * Only resets loadingState to false; no data is cleared.
      */
     override fun invoke() {
-        SettingsFragment.setFlagValue(loadingState, false)
+        loadingState.value = false
     }
 }

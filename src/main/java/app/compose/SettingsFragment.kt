@@ -61,7 +61,7 @@ class SettingsFragment : BaseComposeFragment(){
     }
 
     @Composable
-    override fun content() {
+    override fun PageContent() {
         // Drives the revoke-consent dialog below. Plain remember keeps it across recompositions
         // but not across recreation, so an open dialog closes on rotation.
         val flag = remember {
@@ -223,27 +223,19 @@ class SettingsFragment : BaseComposeFragment(){
         // Placed outside the Column so the dialog is not part of the scrolled content.
         if (flag.value){
             // Back, tapping outside and the cancel button all just clear the flag. Only the
-            // confirm button, below, leaves the app: it hides the dialog first, then finishes this
-            // activity and those beneath it in the task. If the context is not an Activity, the
-            // cast yields null and only the dialog closes.
+            // confirm button, below, leaves the app: it hides the dialog, and ClearDataAction then
+            // clears the app's data, which ends the app.
             AlertDialog(
                 onDismissRequest = {
                     flag.value = false
                 },
                 confirmButton = {
-                    TextButton(onClick = {
-                        flag.value = false
-                        scope.launch {
-                            (context as? Activity)?.finishAffinity()
-                        }
-                    }) {
+                    TextButton(onClick = ClearDataAction(context, scope, flag)) {
                         Text(text = "确定")
                     }
                 },
                 dismissButton = {
-                    TextButton(onClick = {
-                        flag.value = false
-                    }) {
+                    TextButton(onClick = DismissAction(flag)) {
                         Text(text = "取消")
                     }
                 },
