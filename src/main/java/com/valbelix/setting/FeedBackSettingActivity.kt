@@ -30,7 +30,7 @@ class FeedBackSettingActivity : AppCompatActivity() {
         }
         val inputFeedBack = findViewById<EditText>(R.id.input_feed_back)
         // Back only closes this screen.
-        findViewById<ImageView>(R.id.leftBack).setOnClickListener { v: View? -> finish() }
-        findViewById<TextView>(R.id.commit_feed).setOnClickListener { }
+        findViewById<ImageView>(R.id.leftBack)!!.setOnClickListener { v: View? -> finish() }
+        findViewById<TextView>(R.id.commit_feed)!!.setOnClickListener { }
     }
 }
