@@ -1,9 +1,5 @@
 package app.trie;
 
-import androidx.activity.result.c_2;
-
-import app.dispatch.ColorPalette;
-
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
@@ -18,7 +14,7 @@ import java.util.Set;
 public abstract class BaseNode<V> implements Comparable<BaseNode> {
 
   // Maps a serialized status ordinal back to its status value.
-  public static final int[] statusTable = c_2.a();
+  public static final int[] statusTable = new int[]{1, 2, 3, 4};
 
   public int status;
 
@@ -81,7 +77,7 @@ public abstract class BaseNode<V> implements Comparable<BaseNode> {
 
   public void writeNode(ObjectOutput out) throws IOException {
     out.writeChar(key);
-    out.writeInt(ColorPalette.ordinal(status));
+    out.writeInt((status - 1));
     if (status == 4 || status == 3) {
       out.writeObject(value);
     }
@@ -103,7 +99,7 @@ public abstract class BaseNode<V> implements Comparable<BaseNode> {
     if (children == null) {
       return "BaseNode{"
           + "status="
-          + c_2.f(status)
+          + new String[]{"UNDEFINED_0", "NOT_WORD_1", "WORD_MIDDLE_2", "WORD_END_3"}[status - 1]
           + ", c="
           + key
           + ", value="
@@ -114,7 +110,7 @@ public abstract class BaseNode<V> implements Comparable<BaseNode> {
         + "child="
         + children.length
         + ", status="
-        + c_2.f(status)
+        + new String[]{"UNDEFINED_0", "NOT_WORD_1", "WORD_MIDDLE_2", "WORD_END_3"}[status - 1]
         + ", c="
         + key
         + ", value="

@@ -1,7 +1,5 @@
 package app.trie;
 
-import app.dispatch.ColorPalette;
-
 import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -32,7 +30,7 @@ public class Trie<V> extends BaseNode<V> implements Externalizable {
     if (baseNode == null) {
       children[key] = child;
     } else {
-      int i = ColorPalette.ordinal(child.status);
+      int i = (child.status - 1);
       if (i != 0) {
         if (i != 1) {
           if (i == 3) {

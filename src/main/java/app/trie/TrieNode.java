@@ -1,7 +1,5 @@
 package app.trie;
 
-import app.dispatch.ColorPalette;
-
 import java.util.Arrays;
 
 /**
@@ -31,7 +29,7 @@ public class TrieNode<V> extends BaseNode {
     int i;
     if (index >= 0) {
       statusChanged = false;
-      i = ColorPalette.ordinal(child.status);
+      i = (child.status - 1);
       BaseNode childNode = this.children[index];
       if (i != 0) {
         if (i != 1) {
