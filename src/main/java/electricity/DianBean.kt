@@ -1,10 +1,11 @@
 package electricity
 
 /**
- * Each section is nullable, so any may be absent independently.
+ * The lists of assets/dianqi_haodian.json. Each section is nullable, so any may be absent
+ * independently.
  */
 data class DianBean(
-    val appliancePowerUsage:PowerUsage?,
-    val powerTips:PowerTips?,
-    val electricity:ElectricPrice?,
+    val appliancePowerUsage:List<PowerUsage>?,
+    val powerTips:List<PowerTips>?,
+    val electricity:List<ElectricPrice>?,
 )

@@ -35,7 +35,7 @@ class SettingScreensTest {
         val activity = Robolectric.buildActivity(PolicyToolsSetActivity::class.java, intent).setup().get()
         assertEquals("隐私政策", activity.binding.titleTv.text.toString())
         assertEquals(PolicyTexts.PRIVACY, shadowOf(activity.binding.webview).lastLoadedUrl)
-        assertTrue(RuntimeEnvironment.getApplication().assets.open("policy/privacy.html").reader().readText().contains("隐私政策"))
+        assertTrue(RuntimeEnvironment.getApplication().assets.open("privacy_policy.html").reader().readText().contains("隐私政策"))
     }
 
     @Test

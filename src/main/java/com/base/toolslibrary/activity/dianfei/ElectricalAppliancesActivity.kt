@@ -46,7 +46,7 @@ class ElectricalAppliancesActivity: AppCompatActivity() {
         }
 
         if (dianBean != null){
-            items = null
+            items = dianBean.appliancePowerUsage
 
             if (adapter != null) {
                 adapter?.notifyDataSetChanged()

@@ -45,7 +45,7 @@ class ElectricityPriceActivity : AppCompatActivity() {
         }
 
         if (dianBean != null){
-            items = null
+            items = dianBean.electricity
 
             if (adapter != null) {
                 adapter?.notifyDataSetChanged()

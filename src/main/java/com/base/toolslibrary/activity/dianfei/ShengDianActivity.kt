@@ -46,7 +46,7 @@ class ShengDianActivity : AppCompatActivity() {
         }
 
         if (dianBean != null){
-            items = null
+            items = dianBean.powerTips
 
             if (adapter != null) {
                 adapter?.notifyDataSetChanged()

@@ -44,10 +44,10 @@ class ShengDianSmFinishActivity : AppCompatActivity() {
             // JSON refers to.
             binding.animationView.imageAssetsFolder = "cpujiangwen/tevlmebtpazmqb/"
             binding.animationView.repeatCount = 1
-            binding.animationView.f()
+            binding.animationView.playAnimation()
             // Only this branch registers a start listener. The other branch registers an end
             // listener instead.
-            binding.animationView.e.b.b.add(AnimationStartListener(this))
+            binding.animationView.addAnimatorListener(AnimationStartListener(this))
         } else {
             binding.saomiaoTv.visibility = View.GONE
             binding.flCl.visibility = View.GONE
@@ -55,8 +55,8 @@ class ShengDianSmFinishActivity : AppCompatActivity() {
             binding.animationView.setAnimation("shengdian/shengdian.json")
             binding.animationView.imageAssetsFolder = "shengdian/weuvsqlcvqk/"
             binding.animationView.repeatCount = 1
-            binding.animationView.f()
-            binding.animationView.e.b.b.add(AnimationEndListener(this))
+            binding.animationView.playAnimation()
+            binding.animationView.addAnimatorListener(AnimationEndListener(this))
         }
 
 
