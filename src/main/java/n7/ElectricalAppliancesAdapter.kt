@@ -14,8 +14,8 @@ class ElectricalAppliancesAdapter(context: Context, private val items: List<Powe
     RecyclerView.Adapter<ElectricalAppliancesAdapter.Holder>() {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.dianfei_item_name)
-        val value: TextView = view.findViewById(R.id.dianfei_item_value)
+        val name: TextView = view.findViewById<TextView>(R.id.dianfei_item_name)!!
+        val value: TextView = view.findViewById<TextView>(R.id.dianfei_item_value)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
