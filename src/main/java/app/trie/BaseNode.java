@@ -1,5 +1,7 @@
 package app.trie;
 
+import app.dispatch.ColorPalette;
+
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
@@ -14,7 +16,7 @@ import java.util.Set;
 public abstract class BaseNode<V> implements Comparable<BaseNode> {
 
   // Maps a serialized status ordinal back to its status value.
-  public static final int[] statusTable = new int[]{1, 2, 3, 4};
+  public static final int[] statusTable = ColorPalette.values(4);
 
   public int status;
 
@@ -77,7 +79,7 @@ public abstract class BaseNode<V> implements Comparable<BaseNode> {
 
   public void writeNode(ObjectOutput out) throws IOException {
     out.writeChar(key);
-    out.writeInt((status - 1));
+    out.writeInt(ColorPalette.ordinal(status));
     if (status == 4 || status == 3) {
       out.writeObject(value);
     }

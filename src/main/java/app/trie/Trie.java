@@ -1,5 +1,7 @@
 package app.trie;
 
+import app.dispatch.ColorPalette;
+
 import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -30,7 +32,7 @@ public class Trie<V> extends BaseNode<V> implements Externalizable {
     if (baseNode == null) {
       children[key] = child;
     } else {
-      int i = (child.status - 1);
+      int i = ColorPalette.ordinal(child.status);
       if (i != 0) {
         if (i != 1) {
           if (i == 3) {

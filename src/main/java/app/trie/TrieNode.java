@@ -1,5 +1,7 @@
 package app.trie;
 
+import app.dispatch.ColorPalette;
+
 import java.util.Arrays;
 
 /**
@@ -29,7 +31,7 @@ public class TrieNode<V> extends BaseNode {
     int i;
     if (index >= 0) {
       statusChanged = false;
-      i = (child.status - 1);
+      i = ColorPalette.ordinal(child.status);
       BaseNode childNode = this.children[index];
       if (i != 0) {
         if (i != 1) {
