@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.media.l_2
 import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityHuilvConversXinBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -19,7 +18,7 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
     /**
      * Each rate is the amount of that currency per one unit entered, e.g. 100 × 0.15 = 15.00 USD.
      */
-    val currencies = l_2.z(
+    val currencies = listOf(
         Currency("美元(USD)", "USD", 0.15, R.mipmap.icon_usd),
         Currency("欧元(EUR)", "EUR", 0.13, R.mipmap.icon_eur),
         Currency("日元(JPY)", "JPY",16.50, R.mipmap.icon_jpy),
