@@ -256,6 +256,9 @@ def write_r(pkg, rows, final, out):
 
 
 def main():
+    # maven-compiler-plugin deletes the classes its previous run made before it compiles again,
+    # and so would delete a class that has since moved from Java to Kotlin: let it forget them
+    shutil.rmtree(os.path.join(T, "maven-status"), ignore_errors=True)
     libs = unpack_aars()
     copy_sources()
     gen, apk = compile_res(libs)
