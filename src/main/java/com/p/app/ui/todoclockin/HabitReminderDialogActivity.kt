@@ -15,7 +15,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.audio.SoundUtils
 import com.hjq.shape.view.ShapeTextView
 import com.p.app.common.R
 import kotlinx.coroutines.launch
@@ -42,7 +41,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
     private val handler = Handler(Looper.getMainLooper())
     /**
      * Replays the reminder and reschedules itself every 2 seconds. It stops only when
-     * stopReminderFeedback removes it from the handler.
+     * stopReminder removes it from the handler.
      */
     private val reminderRunnable = object : Runnable {
         override fun run() {
@@ -91,8 +90,8 @@ class HabitReminderDialogActivity : AppCompatActivity() {
     }
     
     private fun initViews() {
-        findViewById<TextView>(R.id.tvTitle).text = "打卡提醒"
-        findViewById<TextView>(R.id.tvTodoContent).text = habitName
+        findViewById<TextView>(R.id.tvTitle)!!.text = "打卡提醒"
+        findViewById<TextView>(R.id.tvTodoContent)!!.text = habitName
         
         // 显示提醒时间和当前时间
         val currentTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
@@ -103,11 +102,11 @@ class HabitReminderDialogActivity : AppCompatActivity() {
         } else {
             "当前时间: $currentTime"
         }
-        findViewById<TextView>(R.id.tvReminderTime).text = timeInfo
+        findViewById<TextView>(R.id.tvReminderTime)!!.text = timeInfo
         if (timePoint.isEmpty()) {
-            findViewById<TextView>(R.id.tvReminderTime).visibility = android.view.View.GONE
+            findViewById<TextView>(R.id.tvReminderTime)!!.visibility = android.view.View.GONE
         } else {
-            findViewById<TextView>(R.id.tvReminderTime).visibility = android.view.View.VISIBLE
+            findViewById<TextView>(R.id.tvReminderTime)!!.visibility = android.view.View.VISIBLE
         }
         
         // 调整弹窗大小
@@ -118,21 +117,23 @@ class HabitReminderDialogActivity : AppCompatActivity() {
         layoutParams?.width = (resources.displayMetrics.widthPixels * 0.9).toInt()
         layoutParams?.height = (resources.displayMetrics.heightPixels * 0.7).toInt()
         
-        findViewById<ShapeTextView>(R.id.btnComplete).text = "打卡"
-        findViewById<ShapeTextView>(R.id.btnCancel).text = "取消"
+        findViewById<ShapeTextView>(R.id.btnComplete)!!.text = "打卡"
+        findViewById<ShapeTextView>(R.id.btnCancel)!!.text = "取消"
         
-        findViewById<ShapeTextView>(R.id.btnComplete).setOnClickListener {
+        findViewById<ShapeTextView>(R.id.btnComplete)!!.setOnClickListener {
             // The clock-in is launched and not awaited, so feedback stops and the dialog closes
             // without waiting for it.
             lifecycleScope.launch {
-                habitRepository?.clockIn(habitId)
+                // The day is stored as the list looks it up: Y年M月D日, unpadded
+                val today = java.time.LocalDate.now()
+                habitRepository?.clockIn(habitId, "${today.year}年${today.monthValue}月${today.dayOfMonth}日", timePoint)
             }
-            stopReminderFeedback()
+            stopReminder()
             finish()
         }
         
-        findViewById<ShapeTextView>(R.id.btnCancel).setOnClickListener {
-            stopReminderFeedback()
+        findViewById<ShapeTextView>(R.id.btnCancel)!!.setOnClickListener {
+            stopReminder()
             finish()
         }
     }
@@ -157,7 +158,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
             ToastHolder.lastToast?.cancel()
             val toast = Toast(this)
             val view = LayoutInflater.from(this).inflate(R.layout.toast_simple, null)
-            view.findViewById<TextView>(R.id.toast_text).text = message
+            view.findViewById<TextView>(R.id.toast_text)!!.text = message
             toast.view = view
             toast.duration = Toast.LENGTH_SHORT
             toast.setGravity(Gravity.CENTER, 0, 0)
@@ -170,7 +171,7 @@ class HabitReminderDialogActivity : AppCompatActivity() {
      * Can be called repeatedly. Removing an already removed runnable does nothing, and the shared
      * player is nulled after release.
      */
-    fun stopReminderFeedback() {
+    fun stopReminder() {
         handler.removeCallbacks(reminderRunnable)
         try {
             SoundUtils.mediaPlayer?.let {
@@ -204,6 +205,6 @@ class HabitReminderDialogActivity : AppCompatActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        stopReminderFeedback()
+        stopReminder()
     }
 }
