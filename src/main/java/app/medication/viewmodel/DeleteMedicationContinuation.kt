@@ -1,5 +1,7 @@
 package app.medication.viewmodel
 
+import app.repository.deleteMedicationCoroutine
+
 suspend fun deleteMedicationContinuation(viewModel: MedicationReviewViewModel, medicationId: Long) {
     // Set before the call and cleared in finally, so the flag resets on failure too.
     viewModel.mutableDeleting.value = true

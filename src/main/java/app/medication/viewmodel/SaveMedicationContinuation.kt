@@ -1,5 +1,7 @@
 package app.medication.viewmodel
 
+import app.repository.saveMedicationWithTimesCoroutine
+
 /**
  * Saves a new plan with its time/dosage pairs through the repository, which also schedules its
  * reminders. Success, failure and the saving flag are published on the view model.

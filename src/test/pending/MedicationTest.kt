@@ -1,0 +1,172 @@
+package app.medication
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.entity.MedicationEntity
+import app.entity.MedicationInfo
+import app.medicine.MedicationRecordDialog
+import com.app.main.common.R
+import com.p.a_b.common.databinding.ActivityAddMedicationBinding
+import com.p.a_b.common.databinding.FragmentMedicationReminderBinding
+import com.p.a_b.data.local.AppDatabase
+import com.p.a_b.service.MedicationReminderService
+import com.p.a_b.service.ReminderReceiver
+import com.p.a_b.ui.main.MainMobileDataActivity
+import com.p.a_b.ui.medication.AddMedicationActivity
+import com.p.a_b.ui.medication.AsNeededMedicationListActivity
+import com.p.a_b.ui.medication.MedicationReviewActivity
+import com.p.a_b.ui.medication.ReminderDialogActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/** The medication jobs: record a scheduled dose, add and review a plan, its reminder, an as-needed use. */
+@RunWith(RobolectricTestRunner::class)
+class MedicationTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = AppDatabase.getDatabase(context)
+    private val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+
+    private fun chinese(cal: Calendar) = String.format("%d年%02d月%02d日", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH))
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        fail("timed out: $what")
+    }
+
+    private fun dailyPlan(name: String, scheduleType: String = "每天"): Long = runBlocking {
+        val end = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
+        val id = db.medicationDao().insert(MedicationEntity(name = name, type = "药片", scheduleType = scheduleType,
+            startDate = chinese(Calendar.getInstance()), endDate = chinese(end)))
+        db.medicationDao().insertTimes(listOf(MedicationInfo(medicationId = id, time = "08:00", dosage = "2片")))
+        id
+    }
+
+    @Before
+    fun freshScreens() {
+        MedicationReminderFragment.instance = null
+    }
+
+    private fun rowNamed(container: LinearLayout, name: String): View? = (0 until container.childCount)
+        .map { container.getChildAt(it) }
+        .firstOrNull { it.findViewById<TextView>(R.id.tvMedicationName)?.text?.startsWith(name) == true }
+
+    private fun records() = runBlocking { db.medicationRecordDao().getByDate(today) }
+
+    @Test
+    fun scheduledDoseIsRecordedFromTheMedicationPage() {
+        val id = dailyPlan("阿莫西林")
+        val main = Robolectric.buildActivity(MainMobileDataActivity::class.java,
+            Intent(context, MainMobileDataActivity::class.java).putExtra("target_fragment", "medication_reminder")).setup().get()
+        val page = MedicationReminderFragment.instance!!.binding as FragmentMedicationReminderBinding
+        waitFor("time row") { rowNamed(page.llTimeScheduleContainer, "阿莫西林") != null }
+        rowNamed(page.llTimeScheduleContainer, "阿莫西林")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as MedicationRecordDialog
+        assertEquals("08:00用药：2片药片", dialog.binding.tvDosageInfo.text.toString())
+        dialog.binding.btnConfirmUsage.performClick()
+        assertEquals("✓ 已记录", dialog.binding.btnConfirmUsage.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        waitFor("dose record") { records().any { it.medicationId == id && it.scheduledTime == "08:00" } }
+        waitFor("row gone") { rowNamed(page.llTimeScheduleContainer, "阿莫西林") == null }
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun cancellingTheDoseDialogRecordsNothing() {
+        val id = dailyPlan("布洛芬")
+        Robolectric.buildActivity(MainMobileDataActivity::class.java,
+            Intent(context, MainMobileDataActivity::class.java).putExtra("target_fragment", "medication_reminder")).setup()
+        val page = MedicationReminderFragment.instance!!.binding as FragmentMedicationReminderBinding
+        waitFor("time row") { rowNamed(page.llTimeScheduleContainer, "布洛芬") != null }
+        rowNamed(page.llTimeScheduleContainer, "布洛芬")!!.performClick()
+        (ShadowDialog.getLatestDialog() as MedicationRecordDialog).binding.btnCancel.performClick()
+        assertEquals("已取消记录", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text)!!.text.toString())
+        assertTrue(records().none { it.medicationId == id })
+    }
+
+    @Test
+    fun addScreenNeedsNameTypeAndTimeThenOpensTheReview() {
+        val add = Robolectric.buildActivity(AddMedicationActivity::class.java).setup().get()
+        val ui = add.binding as ActivityAddMedicationBinding
+        assertFalse(ui.btnSave.isEnabled)
+        ui.etMedicationName.setText("维生素D")
+        (0 until ui.flexboxCommon.childCount).map { ui.flexboxCommon.getChildAt(it) as TextView }
+            .first { it.text.toString() == "胶囊" }.performClick()
+        assertFalse(ui.btnSave.isEnabled)
+        ui.layoutEveryDay.rlAddTime.performClick()
+        assertTrue(ui.btnSave.isEnabled)
+        ui.btnSave.performClick()
+        val review = shadowOf(add).nextStartedActivity
+        assertEquals(MedicationReviewActivity::class.java.name, review.component!!.className)
+        assertEquals("维生素D", review.getStringExtra("medication_name"))
+        assertEquals("胶囊", review.getStringExtra("medication_type"))
+        assertEquals("每天", review.getStringExtra("schedule_type"))
+        assertEquals(listOf("1粒"), review.getStringArrayListExtra("dosages"))
+    }
+
+    @Test
+    fun confirmedReviewSavesThePlanAndArmsItsReminder() {
+        val start = chinese(Calendar.getInstance())
+        val intent = Intent(context, MedicationReviewActivity::class.java)
+            .putExtra("medication_name", "二甲双胍").putExtra("medication_type", "药片").putExtra("schedule_type", "每天")
+            .putStringArrayListExtra("time_points", arrayListOf("23:59")).putStringArrayListExtra("dosages", arrayListOf("1片"))
+            .putExtra("start_date", start).putExtra("end_date", "无")
+        val review = Robolectric.buildActivity(MedicationReviewActivity::class.java, intent).setup().get()
+        review.binding.btnConfirm.performClick()
+        waitFor("saved plan") { runBlocking { db.medicationDao().getAll() }.any { it.name == "二甲双胍" } }
+        val plan = runBlocking { db.medicationDao().getAll() }.single { it.name == "二甲双胍" }
+        waitFor("its time") { runBlocking { db.medicationDao().getTimes(plan.id) }.map { it.time } == listOf("23:59") }
+        waitFor("alarm") { shadowOf(context.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
+        waitFor("back to the medication page") {
+            shadowOf(review).nextStartedActivity?.getStringExtra("target_fragment") == "medication_reminder"
+        }
+    }
+
+    @Test
+    fun dueReminderOpensTheReminderScreen() {
+        val id = dailyPlan("硝苯地平")
+        runBlocking { MedicationReminderService.scheduleReminders(context, id) }
+        val alarm = shadowOf(context.getSystemService(android.app.AlarmManager::class.java)).nextScheduledAlarm!!
+        val fired = shadowOf(alarm.operation).savedIntent
+        ReminderReceiver().onReceive(context, fired)
+        waitFor("reminder screen") {
+            shadowOf(context).peekNextStartedActivity()?.component?.className == ReminderDialogActivity::class.java.name
+        }
+        val shown = shadowOf(context).nextStartedActivity
+        assertEquals(id, shown.getLongExtra("medicationId", -1))
+        assertEquals("08:00", shown.getStringExtra("scheduledTime"))
+    }
+
+    @Test
+    fun asNeededUseIsRecordedForTheDay() {
+        val id = runBlocking { db.medicationDao().insert(MedicationEntity(name = "氯雷他定", type = "药片", scheduleType = "按需")) }
+        val list = Robolectric.buildActivity(AsNeededMedicationListActivity::class.java,
+            Intent(context, AsNeededMedicationListActivity::class.java).putExtra("extra_selected_date", today)).setup().get()
+        val container = list.findViewById<LinearLayout>(R.id.llAsNeededContainer)!!
+        waitFor("list") { rowNamed(container, "氯雷他定") != null }
+        rowNamed(container, "氯雷他定")!!.findViewById<View>(R.id.btnUsed)!!.performClick()
+        waitFor("use record") { records().any { it.medicationId == id && it.status == "按需服用" } }
+    }
+}
