@@ -6,11 +6,7 @@ import android.widget.Toast
 import com.base.toolslibrary.activity.mirror.MirrorActivity
 import com.base.toolslibrary.utils.PremissDialogUtils
 import com.shared.preferences.CameraPermissionStore
-import com.tapadoo.alerter.Alert
-import animation.AlertAnimator
-import animation.AlertViewUtil
-import app.listeners2.AlertFactory
-import popup.ToastBuilder
+import com.tapadoo.alerter.Alerter
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
@@ -57,16 +53,6 @@ class CameraPermissionCallback(private val activity: MirrorActivity) : PremissDi
      * children. Does nothing once the container is gone.
      */
     private fun dismissAlerts() {
-        val alerts = ToastBuilder.containerRef?.get() ?: return
-        for (i in 0..alerts.childCount) {
-            val alert = alerts.getChildAt(i) as? Alert ?: continue
-            if (alert.windowToken == null) continue
-            val animator = AlertViewUtil.animate(alert)
-            val listener = AlertFactory.createListener(animator, 0f, alert)
-            val view = animator.viewRef.get()
-            if (view != null) {
-                AlertAnimator.AlertViewAnimator.setListener(view.animate(), listener)
-            }
-        }
+        Alerter.hide()
     }
 }
