@@ -20,7 +20,7 @@ class PermissionDialogClickListener(val dialog: AlertDialog, val activity: AddEx
                 activity.showMessage("您需要同意权限才能拍照上传图片")            }
             else -> {
                 // Fade out and remove any alerts still attached to the decor view
-                Alerter.hide()
+                Alerter.clearCurrent(activity)
                 dialog.dismiss()
                 activity.startCameraRequest()            }
         }

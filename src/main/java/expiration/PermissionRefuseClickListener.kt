@@ -21,7 +21,7 @@ class PermissionRefuseClickListener(val dialog: AlertDialog, val activity: AddEx
                 // request runs.
                 CameraPermissionStore.setCameraPermissionRefused(true)
                 // Fade out and remove any alerts still attached to the decor view
-                Alerter.hide()
+                Alerter.clearCurrent(activity)
                 dialog.dismiss()
                 // Same request-then-message order as mode 0 of PermissionDialogClickListener.
                 activity.requestCameraPermission()
