@@ -24,7 +24,8 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import app.ocr.ScanViewModel
 import permission.PermissionRequester
-import t.e0_2
+import androidx.camera.core.Camera
+import permission.PermissionCallback
 
 /**
  * 预览开启识别身体数量并展示
@@ -35,7 +36,7 @@ class BodyTrackingActivity : AppCompatActivity() {
     /**
      * 相机相关对象
      */
-    private var camera: e0_2? = null
+    private var camera: Camera? = null
 
     /**
      * 存储转换后的RGB图像
@@ -121,7 +122,7 @@ class BodyTrackingActivity : AppCompatActivity() {
 
         // These observers are tied to this activity's lifecycle, so updates arrive only while it
         // is active. accessToken stays null until tokenResult emits.
-        viewModel?.tokenResult?.observe(this) { token -> accessToken = token }
+        viewModel?.tokenResult?.observe(this) { token -> accessToken = token.access_token }
         viewModel?.bodyTrackingResult?.observe(this) { count -> personNumText?.text = count.toString() }
         viewModel?.errorMessage?.observe(this) { message ->
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
@@ -135,19 +136,21 @@ class BodyTrackingActivity : AppCompatActivity() {
             viewModel?.requestToken("YOUR_API_KEY", "YOUR_SECRET_KEY")
         } else {
             val permissionRequester = PermissionRequester(this)
-            permissionRequester.addRequestPermissions(Manifest.permission.CAMERA)
+            permissionRequester.addPermission(Manifest.permission.CAMERA)
             // If permission is refused, neither the camera nor the token request starts. The
             // screen stays open with an empty preview.
-            permissionRequester.startRequest { granted ->
-                if (granted) {
-                    startCamera()
-                    viewModel?.requestToken("YOUR_API_KEY", "YOUR_SECRET_KEY")
+            permissionRequester.request(object : PermissionCallback {
+                override fun onGranted(permissions: List<String>, granted: Boolean) {
+                    if (granted) {
+                        startCamera()
+                        viewModel?.requestToken("YOUR_API_KEY", "YOUR_SECRET_KEY")
+                    }
                 }
-            }
+            })
         }
 
         // --- 设置按钮点击监听器 ---
-        findViewById<Button>(R.id.btn_back).setOnClickListener { finish() }
+        findViewById<Button>(R.id.btn_back)!!.setOnClickListener { finish() }
     }
 
     /**
