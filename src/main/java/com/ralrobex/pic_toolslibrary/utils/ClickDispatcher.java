@@ -130,7 +130,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 BlackAndWhiteDialog blackAndWhiteDialog = (BlackAndWhiteDialog) target;
-                if (blackAndWhiteDialog.imageData == null || blackAndWhiteDialog.imageData.length() == 0) {
+                if (blackAndWhiteDialog.resultImage == null || blackAndWhiteDialog.resultImage.length() == 0) {
                     blackAndWhiteDialog.showMessage("", "图片数据为空", false);
                 } else if (Build.VERSION.SDK_INT >= 29) {
                     blackAndWhiteDialog.saveImage();

@@ -76,7 +76,7 @@ import sa.b_2
 import sa.c_2
 import app.util.LoadingDialogs
 import g7.k_2
-import t.r_2
+import androidx.camera.core.CameraSelector
 import settings.UserAgreementFragment
 import settings.SettingTool4Fragment
 import barcode.ClickDispatcher
@@ -140,14 +140,14 @@ class ViewClickDispatcher(
             }
             3 -> {
                 val host = target as NewCameraMagnifygActivity
-                // Toggles between two selectors. Any value other than r_2.b becomes r_2.b. The
+                // Toggles between the back and front lens; anything else becomes the back lens. The
                 // selector is assigned before startCamera is called.
-                host.cameraSelector = if (r_2.b == host.cameraSelector) r_2.c else r_2.b
+                host.cameraSelector = if (CameraSelector.DEFAULT_BACK_CAMERA == host.cameraSelector) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 host.startCamera()
             }
             4 -> {
                 val host = target as XinFangDaCameraActivity
-                host.cameraSelector = if (r_2.b == host.cameraSelector) r_2.c else r_2.b
+                host.cameraSelector = if (CameraSelector.DEFAULT_BACK_CAMERA == host.cameraSelector) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 // The flash is closed only when it is on, and this happens before the camera is
                 // restarted.
                 if (host.isFlashOn) {
