@@ -1,9 +1,9 @@
 package camera2
 
 import android.widget.SeekBar
-import com.ralterix.bc.camera.CameraWenDangActivity
+import android.app.Activity
 
-class BrightnessSeekBarListener(private val activity: CameraWenDangActivity) :
+class BrightnessSeekBarListener(private val activity: Activity) :
     SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, i: Int, flag: Boolean) {
         val layoutParams = activity.window.attributes

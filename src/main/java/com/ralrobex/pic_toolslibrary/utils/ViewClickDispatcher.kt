@@ -147,11 +147,11 @@ class ViewClickDispatcher(
             }
             4 -> {
                 val host = target as XinFangDaCameraActivity
-                host.cameraSelector = if (CameraSelector.DEFAULT_BACK_CAMERA == host.cameraSelector) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
+                host.lensFacing = if (CameraSelector.DEFAULT_BACK_CAMERA == host.lensFacing) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 // The flash is closed only when it is on, and this happens before the camera is
                 // restarted.
-                if (host.isFlashOn) {
-                    host.closeFlash()
+                if (host.flashOn) {
+                    host.toggleFlash()
                 }
                 host.startCamera()
             }

@@ -24,6 +24,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.ralrobex.pic_toolslibrary.utils.ClickDispatcher
 import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 import com.ralrobex.scanlibrary.R
@@ -36,7 +37,7 @@ import com.tools.box.camera.utils.YuvToRgbConverter
 
 import app.listeners.ClickActionListener
 import app.listeners.LightAdjustClickListener
-import app.listeners.BrightnessSeekBarListener
+import camera2.BrightnessSeekBarListener
 import app.listeners.ZoomSeekBarListener2
 import app.listeners.XinFangPermissionCallback
 import app.listeners.MultiActionClickListener
@@ -45,10 +46,9 @@ import app.dispatch.TaskDispatcher
 
 import permission.PermissionRequester
 
-import handlers.ZoomClickListener
 
-import t.l0_2
-import t.p_2
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.CameraInfo
 
 import kotlin.jvm.internal.Ref
 
@@ -57,15 +57,15 @@ import java.util.concurrent.Executors
 
 class XinFangDaCameraActivity : AppCompatActivity() {
 
-    var cameraProvider: l0_2? = null
+    var imageCapture: ImageCapture? = null
 
     var cameraControl: CameraControl? = null
 
-    var cameraInfo: p_2? = null
+    var cameraInfo: CameraInfo? = null
 
     var needsPermission: Boolean = true
 
-    var viewType: Int = 0
+    var aspectRatio: Int = 0
 
     var maxZoomStep: Int = 2
 
@@ -99,21 +99,21 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     fun initFlashButton() {
         val hasFlash = packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
         if (!hasFlash) {
-            findViewById<ImageButton>(R.id.flash_switch_button).setImageResource(R.drawable.icon_flash_close)
-            findViewById<ImageButton>(R.id.flash_switch_button).isEnabled = false
+            findViewById<ImageButton>(R.id.flash_switch_button)!!.setImageResource(R.drawable.icon_flash_close)
+            findViewById<ImageButton>(R.id.flash_switch_button)!!.isEnabled = false
         } else {
             // The flash button is disabled both on devices without a flash and on the front lens.
             if (lensFacing == CameraSelector.DEFAULT_FRONT_CAMERA) {
                 // 前置镜头禁用手电筒
-                findViewById<ImageButton>(R.id.flash_switch_button).setImageResource(R.drawable.icon_flash_close)
-                findViewById<ImageButton>(R.id.flash_switch_button).isEnabled = false
+                findViewById<ImageButton>(R.id.flash_switch_button)!!.setImageResource(R.drawable.icon_flash_close)
+                findViewById<ImageButton>(R.id.flash_switch_button)!!.isEnabled = false
             } else {
                 updateFlashButton()
             }
         }
     }
 
-    fun setScreenBrightness(brightness: Float) {
+    fun setBrightness(brightness: Float) {
         // Reassigning window.attributes is what applies the change. screenBrightness is a
         // per-window override in the range 0 to 1.
         window.attributes = window.attributes.apply {
@@ -140,7 +140,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
             // The torch is toggled only when cameraInfo is present and k() is true. Otherwise the
             // tap changes nothing.
-            if (cameraInfo != null && cameraInfo!!.k()) {
+            if (cameraInfo != null && cameraInfo!!.hasFlashUnit()) {
                 // flashOn is flipped before enableTorch is called, and the button is redrawn from
                 // it only after the torch future completes.
                 flashOn = !flashOn
@@ -247,7 +247,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         viewFinder = findViewById(R.id.viewFinder)
         bottomScanLayout = findViewById(R.id.bottom_scan_layout)
         linearZoomSeekBar?.progress = defaultIndex
-        setScreenBrightness(0.5f)
+        setBrightness(0.5f)
         // Mirrors the 0.5f brightness set above on a 0–255 scale: 0.5 × 255 = 127.5, truncated to
         // 127.
         lightZoomSeekBar?.progress = (0.5f * 255).toInt()
@@ -259,13 +259,13 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         if (scanFinished) {
             scanAnimationView?.run {
                 setAnimation("sacn_json.json")
-                f()
+                playAnimation()
 
             }
             scanAnimationView?.visibility = View.VISIBLE
             bottomScanLayout?.visibility = View.GONE
-            findViewById<LinearLayout>(R.id.camera_switch_button).visibility = View.GONE
-            scanAnimationView?.e(true)
+            findViewById<LinearLayout>(R.id.camera_switch_button)!!.visibility = View.GONE
+            scanAnimationView?.repeatCount = LottieDrawable.INFINITE
 
 
         } else {
@@ -277,7 +277,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         // Runs after the scan branch, so for a blow-up image the bottom layout ends up hidden in
         // both states.
         if (isFDImage) {
-            findViewById<RelativeLayout>(R.id.fangda_layout).visibility = View.VISIBLE
+            findViewById<RelativeLayout>(R.id.fangda_layout)!!.visibility = View.VISIBLE
             bottomScanLayout!!.visibility = View.GONE
         }
 
@@ -290,14 +290,14 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         linearZoomSeekBar?.setOnSeekBarChangeListener(
             ZoomSeekBarListener2(this)
         )
-        findViewById<LinearLayout>(R.id.camera_switch_button).setOnClickListener(
+        findViewById<LinearLayout>(R.id.camera_switch_button)!!.setOnClickListener(
             ViewClickDispatcher(
                 this, 4
             )
         )
 
         // 添加手电筒开关监听器
-        findViewById<LinearLayout>(R.id.shanguangdeng_ll).setOnClickListener(ClickActionListener(this, 3))
+        findViewById<LinearLayout>(R.id.shanguangdeng_ll)!!.setOnClickListener(ClickActionListener(this, 3))
 
 
         // Both the stored flag and a live permission check must pass. A stale stored grant alone
@@ -315,8 +315,8 @@ class XinFangDaCameraActivity : AppCompatActivity() {
             }
             CameraPremissDialog(this, R.style.dialog).also { dialog ->
                 dialog.show()
-                dialog.clickListener = object : CameraPremissDialog.Callback {
-                    override fun onReject() {
+                dialog.listener = object : CameraPremissDialog.PermissionListener {
+                    override fun onRefuse() {
                         // 标记权限被拒绝
                         CameraPermissionStore.setCameraPermissionRefused(true)
                         // The banner is dismissed before the activity finishes.
@@ -330,7 +330,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
                     }
 
-                    override fun onAccept() {
+                    override fun onAgree() {
                         // 请求权限
                         PermissionRequester(this@XinFangDaCameraActivity).also { requester ->
                             requester.permission(NewCameraMagnifygActivity.PERMISSIONS)
@@ -345,13 +345,13 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         // change the same value.
         val suseListen = Ref.IntRef()
         suseListen.element = 122
-        findViewById<TextView>(R.id.tiaoliangTv).setOnClickListener(LightAdjustClickListener(suseListen,this@XinFangDaCameraActivity, 0))
-        findViewById<TextView>(R.id.tiaoanTv).setOnClickListener(MultiActionClickListener(suseListen,this@XinFangDaCameraActivity,0))
+        findViewById<TextView>(R.id.tiaoliangTv)!!.setOnClickListener(LightAdjustClickListener(suseListen,this@XinFangDaCameraActivity, 0))
+        findViewById<TextView>(R.id.tiaoanTv)!!.setOnClickListener(MultiActionClickListener(suseListen,this@XinFangDaCameraActivity,0))
 
         // A separate counter, starting at 0, is shared by the shrink and enlarge listeners.
         val fdListen = Ref.IntRef()
-        findViewById<TextView>(R.id.suoxiaoTv).setOnClickListener(ZoomClickListener(fdListen,this@XinFangDaCameraActivity,3))
-        findViewById<TextView>(R.id.fangdaTv).setOnClickListener(LightAdjustClickListener(fdListen,this@XinFangDaCameraActivity, 1))
+        findViewById<TextView>(R.id.suoxiaoTv)!!.setOnClickListener(ZoomClickListener(fdListen,this@XinFangDaCameraActivity,3))
+        findViewById<TextView>(R.id.fangdaTv)!!.setOnClickListener(LightAdjustClickListener(fdListen,this@XinFangDaCameraActivity, 1))
     }
 
     override fun onDestroy() {
