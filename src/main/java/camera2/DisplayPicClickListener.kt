@@ -10,7 +10,7 @@ import com.app.main.common.R
 import com.ralterix.bc.camera.DisplayPicActivity
 import com.ralterix.bc.camera.FileSaveEndActivity
 import com.yalantis.ucrop.UCropActivity
-import imagestore.ImageSaver
+import app.util.LoadingDialogs
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -64,7 +64,7 @@ class DisplayPicClickListener(private val activity: DisplayPicActivity, private 
                 val drawable = activity.imageView?.drawable
                 // Throws if the view has no drawable or it is not a BitmapDrawable.
                 val bitmapToSave = (drawable as BitmapDrawable).bitmap
-                val savePath = ImageSaver.saveBitmap(activity, "文档扫描", bitmapToSave)
+                val savePath = LoadingDialogs.saveBitmap(bitmapToSave, "/文档扫描/", "文档扫描" + System.currentTimeMillis() + ".png")
                 //跳转选择保存文件记录界面
                 val intent = Intent(activity, FileSaveEndActivity::class.java).apply {
                     // The name is the fixed prefix plus the current local time, to the second.
