@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 
 import com.ralrobex.pic_toolslibrary.R
 
-import toast.ToastBuilder
+import com.tapadoo.alerter.Alerter
 
 class FilePermissionHelper {
 
@@ -46,10 +46,10 @@ class FilePermissionHelper {
                 return
             }
             // 创建提示
-            val builder = ToastBuilder.create(context as Activity)
+            val builder = Alerter.create(context as Activity)
             builder.setTitle("隐私权限提示")
             builder.setText("为了更好的体验，我们需要获取您相机权限，请允许我们访问您的本地存储权限")
-            builder.setBackgroundColor(Color.RED)
+            builder.setBackgroundColorInt(Color.RED)
             // 40 * 1000L = 40000 ms, which is 40 seconds.
             builder.setDuration(40 * 1000L)
             builder.show()
