@@ -10,9 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.Toast
 
-import androidx.activity.i_2
 import androidx.activity.j_2
-import androidx.activity.x_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -25,39 +23,35 @@ import com.ralrobex.scanlibrary.camera.view.FocusImageView
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
 import com.shared.preferences.CameraPermissionStore
 import com.shared.preferences.GlobalPreferenceManager
-import com.tapadoo.alerter.Alert
+import com.tapadoo.alerter.Alerter
+import permission.PermissionRequester
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.request.RequestOptions
 import com.tools.box.camera.utils.YuvToRgbConverter
 
 import app.listeners.ClickActionListener
 import app.listeners.SpyglassAlbumClickListener
 import app.listeners.SpyglassFlashClickListener
-import app.listeners.SpyglassPermissionCallback
 import app.listeners.ZoomSeekBarListener
 
 import app.ocr.ScanViewModel
 
 import analytics.EventReporter
 
-import h4.b_2
 
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import app.listeners2.e0_2
 
-import oc.g_2
 
-import q4.f0_2
-import q4.n0_2
 
-import t.k_2
-import t.l0_2
-import t.p_2
-import t.r_2
 
-import we.f_2
 
 /**
  * Holds the shared camera state; the capture and flash listeners and PhotoCaptureCallback read
@@ -80,13 +74,13 @@ class SpyglassToolsActivity : AppCompatActivity() {
     var yuvConverter: YuvToRgbConverter? = null
     var focusView: FocusImageView? = null
 
-    var cameraProvider: p_2? = null
+    var cameraProvider: CameraInfo? = null
 
-    var cameraInfo: k_2? = null
+    var cameraInfo: CameraControl? = null
 
-    var imageCapture: l0_2? = null
+    var imageCapture: ImageCapture? = null
 
-    var cameraSelector: r_2 = r_2.c
+    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
     lateinit var cameraExecutor: ExecutorService
 
@@ -105,7 +99,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         for (perm in perms) {
             // Any permission reporting a nonzero result makes the whole check fail; an empty list
             // would pass.
-            if (b_2.a(this, perm) != 0) return false
+            if (ContextCompat.checkSelfPermission(this, perm) != 0) return false
         }
         return true
     }
@@ -115,7 +109,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
     fun startCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         val listener = androidx.appcompat.app.r_2(cameraProviderFuture, this, 24)
-        val mainExecutor = b_2.b(this)
+        val mainExecutor = ContextCompat.getMainExecutor(this)
         // The listener runs on the main thread once the provider future completes, so camera setup
         // never blocks onCreate.
         cameraProviderFuture.addListener(listener, mainExecutor)
@@ -142,39 +136,16 @@ class SpyglassToolsActivity : AppCompatActivity() {
             file.delete()
         }
         file.createNewFile()
-        capture.N(
-            l0_2.g_2(file, null, null, null, null, null),
-            b_2.b(this),
+        capture.takePicture(
+            ImageCapture.OutputFileOptions.Builder(file).build(),
+            ContextCompat.getMainExecutor(this),
             PhotoCaptureCallback(file, this)
         )
     }
 
-    // Fades out every alert that is still attached to the window
+    // Takes the permission banner away
     private fun hidePermissionAlerts() {
-        // Returns when no view group is held.
-        val group = f_2.b?.get() ?: return
-        val childCount = group.childCount
-        if (childCount >= 0) {
-            var i = 0
-            while (true) {
-                val alert: Alert? = if (group.getChildAt(i) is Alert) group.getChildAt(i) as Alert else null
-                // Alerts without a window token are no longer attached, so they are not animated.
-                if (alert != null && alert.windowToken != null) {
-                    val animator = f0_2.b(alert)
-                    val animatorListener = e0_2.b(animator, 0.0f, alert)
-                    val view = animator.a.get()
-                    if (view != null) {
-                        n0_2.b_2.a(view.animate(), animatorListener)
-                    }
-                }
-                // The last pass, at i == childCount, gets null from getChildAt and fails the Alert
-                // check.
-                if (i == childCount) {
-                    break
-                }
-                i++
-            }
-        }
+        Alerter.hide()
     }
 
     // --- 生命周期 ---
@@ -278,18 +249,18 @@ class SpyglassToolsActivity : AppCompatActivity() {
 
 // Permission check
         if (!CameraPermissionStore.isCameraPermissionGranted() || !hasCameraPermission()) {
-            val builder = f_2.a_2.b(f_2.c, this, 0, 2)
-            builder.g("\u9690\u79c1\u6743\u9650\u63d0\u793a")
-            builder.c(60000L)
-            builder.e(
+            val builder = Alerter.create(this)
+            builder.setTitle("\u9690\u79c1\u6743\u9650\u63d0\u793a")
+            builder.setDuration(60000L)
+            builder.setText(
                 "\u4e3a\u4e86\u80fd\u591f\u83b7\u53d6\u56fe\u7247\u4ee5\u53ca\u7f16\u8f91\u7167\u7247\uff0c\u6211\u4eec\u9700\u8981\u83b7\u53d6\u60a8\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u6211\u4eec\u8bbf\u95ee\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u7a7a\u95f4"
             )
-            builder.b(-65536)
-            builder.h()
+            builder.setBackgroundColorInt(-65536)
+            builder.show()
             val dialog = CameraPremissDialog(this, R.style.dialog)
             dialog.show()
-            dialog.setOnPermissionListener(object : CameraPremissDialog.OnPermissionListener {
-                override fun onCancel() {
+            dialog.listener = object : CameraPremissDialog.PermissionListener {
+                override fun onRefuse() {
                     hidePermissionAlerts()
                     // Storing the refusal makes the next launch finish early unless the permission
                     // has been granted by then.
@@ -302,15 +273,15 @@ class SpyglassToolsActivity : AppCompatActivity() {
                     this@SpyglassToolsActivity.finish()
                 }
 
-                override fun onConfirm() {
+                override fun onAgree() {
                     hidePermissionAlerts()
-                    val requester = g_2(this@SpyglassToolsActivity)
+                    val requester = PermissionRequester(this@SpyglassToolsActivity)
                     // The result goes to SpyglassPermissionCallback, which is responsible for
                     // starting the camera.
-                    requester.c(cameraPermissions)
-                    requester.d(SpyglassPermissionCallback(this@SpyglassToolsActivity))
+                    requester.permission(*cameraPermissions)
+                    requester.request(SpyglassPermissionCallback(this@SpyglassToolsActivity))
                 }
-            })
+            }
         } else {
             this.startCamera()
         }
@@ -337,17 +308,17 @@ class SpyglassToolsActivity : AppCompatActivity() {
         super.onResume()
         // The thumbnail is reloaded on each resume so that pictures saved while away show up; an
         // empty folder falls back to the default icon.
-        val photos: Collection<*> = x_2.r(PathUtils.getExternalAppPicturesPath())
+        val photos: List<String> = File(PathUtils.getExternalAppPicturesPath()).listFiles()?.filter { it.isFile }?.map { it.absolutePath }?.sorted() ?: emptyList()
         if (!photos.isEmpty()) {
-            val last = i_2.a(photos as ArrayList<*>, -1) as String
+            val last = photos.last()
             Glide.with(this)
                 .load(last)
-                .apply(q9.h_2.v())
+                .apply(RequestOptions.circleCropTransform())
                 .into(this.photoViewButton!!)
         } else {
             Glide.with(this)
                 .load(R.drawable.camera_ic_photo)
-                .apply(q9.h_2.v())
+                .apply(RequestOptions.circleCropTransform())
                 .into(this.photoViewButton!!)
         }
     }
