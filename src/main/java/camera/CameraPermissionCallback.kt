@@ -6,13 +6,10 @@ import android.widget.Toast
 import com.base.toolslibrary.activity.mirror.MirrorActivity
 import com.base.toolslibrary.utils.PremissDialogUtils
 import com.shared.preferences.CameraPermissionStore
-import com.tapadoo.alerter.Alert
-import animation.AlertAnimator
-import animation.AlertViewUtil
-import app.listeners2.AlertFactory
-import popup.ToastBuilder
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+
+import com.tapadoo.alerter.Alerter
 
 class CameraPermissionCallback(private val activity: MirrorActivity) : PremissDialogUtils.PremissListener {
 
@@ -52,21 +49,8 @@ class CameraPermissionCallback(private val activity: MirrorActivity) : PremissDi
         }
     }
 
-    /**
-     * Starts the exit animation for every attached Alert in the shared container, skipping other
-     * children. Does nothing once the container is gone.
-     */
+    /** Takes the permission banner away. */
     private fun dismissAlerts() {
-        val alerts = ToastBuilder.containerRef?.get() ?: return
-        for (i in 0..alerts.childCount) {
-            val alert = alerts.getChildAt(i) as? Alert ?: continue
-            if (alert.windowToken == null) continue
-            val animator = AlertViewUtil.animate(alert)
-            val listener = AlertFactory.createListener(animator, 0f, alert)
-            val view = animator.viewRef.get()
-            if (view != null) {
-                AlertAnimator.AlertViewAnimator.setListener(view.animate(), listener)
-            }
-        }
+        Alerter.hide()
     }
 }

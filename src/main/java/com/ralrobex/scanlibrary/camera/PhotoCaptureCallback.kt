@@ -9,8 +9,9 @@ import utils.FileUtils
 
 import java.io.File
 
-import t.l0_2
-import t.m0_2
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * Receives the capture result for the file that takePhoto created.
@@ -18,14 +19,14 @@ import t.m0_2
 class PhotoCaptureCallback(
     private val file: File,
     private val activity: SpyglassToolsActivity
-) : l0_2.f_2 {
+) : ImageCapture.OnImageSavedCallback {
 
-    override fun a(exc: m0_2) {
+    override fun onError(exc: ImageCaptureException) {
         // A failure is only logged; the empty file from takePhoto stays on disk.
         Log.e("CameraMagnifygActivity", "Photo capture failed: ${exc.message}", exc)
     }
 
-    override fun b(results: l0_2.h_2) {
+    override fun onImageSaved(results: ImageCapture.OutputFileResults) {
         val path = file.absolutePath
         val beforeSize = FileUtils.getFileSize(path)
         // Later steps use the compressed path, not the raw capture file.
@@ -47,7 +48,7 @@ class PhotoCaptureCallback(
                         recognizeToken!!
                     }
                 } else {
-                    com.blankj.utilcode.util.k_2.a("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002")
+                    ToastUtils.showShort("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002")
                 }
             }
         }

@@ -152,7 +152,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.setContentView(R.layout.spyglass_tools_layout)
+        this.setContentView(R.layout.activity_camera_layout)
 
         this.getSharedPreferences(this.packageName, 0)
 
