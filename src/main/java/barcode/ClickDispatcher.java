@@ -94,10 +94,6 @@ public final class ClickDispatcher implements DialogInterface.OnClickListener {
                     healthRecordViewModel2.loadRecords(healthRecordDetailActivity.recordType, format);
                     return;
                 }
-            // Case 0 finishes the scan activity.
-            case 0:
-                ((com.journeyapps.barcodescanner.a_2) target).a.finish();
-                return;
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.journeyapps.barcodescanner.CameraPreview;
 import com.p.a_b.common.R;
 
 import anim.HeightAnimationRunnable;
@@ -86,22 +85,8 @@ public final class DispatchRunnable implements Runnable {
                     medicineTypeDropdown.panel.setVisibility(View.GONE);
                 }
                 break;
-            case 0:
-                // Case 0 expects a CameraPreview.c target and passes its outer preview on.
-                CameraPreview cameraPreview = ((CameraPreview.c) target).this$0;
-                CameraPreview.a(cameraPreview);
-                break;
-            case 1:
-                com.journeyapps.barcodescanner.a_2 scanManager = (com.journeyapps.barcodescanner.a_2) target;
-                // Result code 0 is RESULT_CANCELED, and it is sent with the SCAN intent carrying
-                // TIMEOUT set to true.
-                Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                intent.putExtra("TIMEOUT", true);
-                scanManager.a.setResult(0, intent);
-                scanManager.a();
-                break;
             default:
-                // Any kind other than 0, 1 or 2 expects a Context and plays a system sound.
+                // Any kind other than 2 expects a Context and plays a system sound.
                 Context context = (Context) target;
                 SoundUtils.playSystemSound(context);
                 break;

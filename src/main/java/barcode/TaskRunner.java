@@ -1,7 +1,6 @@
 package barcode;
 
 import android.app.ProgressDialog;
-import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,11 +11,10 @@ import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import java.time.LocalDate;
 
-import app.camera.preview.PreviewScheduler;
 import app.medicine.MedicationRecordDialog;
 import camera2.LoadingDialogHolder;
 import scroll.PositionRunnable;
-import toast.ToastBuilder;
+import com.tapadoo.alerter.Alerter;
 
 /**
  * The action is chosen by kind. Any unlisted kind falls to default, which casts the target to
@@ -41,11 +39,11 @@ public final class TaskRunner implements Runnable {
                 // The shared dialog reference is cleared even if it was already null, so no later
                 // call dismisses a stale dialog.
                 LoadingDialogHolder.progressDialog = null;
-                ToastBuilder toastBuilder = ToastBuilder.ToastBuilderFactory.create(ToastBuilder.factory, basePicActivity, 0, 2);
+                Alerter toastBuilder = Alerter.create(basePicActivity);
                 toastBuilder.setTitle("保存失败");
-                toastBuilder.setMessage("存储空间不足或没有写入权限");
+                toastBuilder.setText("存储空间不足或没有写入权限");
                 // -65536 is 0xFFFF0000, opaque red.
-                toastBuilder.setColor(-65536);
+                toastBuilder.setBackgroundColorInt(-65536);
                 toastBuilder.show();
                 break;
             default:
@@ -61,17 +59,6 @@ public final class TaskRunner implements Runnable {
             case 2:
                 MainMobileDataActivity mainMobileDataActivity = (MainMobileDataActivity) target;
                 mainMobileDataActivity.exitPending = false;
-                break;
-            case 1:
-                PreviewScheduler scheduler = ((PreviewScheduler.Callback) target).outer;
-                // busy is cleared before scheduleNext so that call sees the scheduler as idle.
-                scheduler.busy = false;
-                scheduler.scheduleNext();
-                break;
-            case 0:
-                com.journeyapps.barcodescanner.a_2 scanManager = (com.journeyapps.barcodescanner.a_2) target;
-                Log.d("a", "Finishing due to inactivity");
-                scanManager.a.finish();
                 break;
             case 4:
                 HorizontalCalendarView horizontalCalendarView = (HorizontalCalendarView) target;
