@@ -1,7 +1,6 @@
 package barcode;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +85,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             default:
-                // Any kind other than 2 expects a Context and plays a system sound.
+                // Any kind other than 2 expects a Context and plays a system sound. (Kinds 0 and 1
+                // were zxing-android-embedded's own tasks; the library runs its own.)
                 Context context = (Context) target;
                 SoundUtils.playSystemSound(context);
                 break;

@@ -16,7 +16,7 @@ import android.widget.PopupMenu
 import android.widget.Toast
 import app.pdf.PdfPickerFragment
 import app.pdf.ToastHolder
-import app.toast.ToastBuilder
+import com.tapadoo.alerter.Alerter
 import calculator.listener.DialogClickListener
 import com.base.toolslibrary.activity.ConversionActivity
 import com.base.toolslibrary.activity.HuiLvConversionXinActivity
@@ -87,7 +87,7 @@ class ToolClickListener(
                 val activity = target as LedActivity
                 // Empty text only shows a message; no screen is started.
                 if (TextUtils.isEmpty(activity.contentInput.text.toString())) {
-                    com.blankj.utilcode.util.q_2.b(com.blankj.utilcode.util.j_2("请输入文本内容", 0))
+                    com.blankj.utilcode.util.ToastUtils.showShort("请输入文本内容")
                 } else if (activity.previewView.visibility == 0) {
                     val intent = Intent(activity, Led1Activity::class.java)
                     intent.putExtra("nr", activity.contentInput.text.toString())
@@ -114,9 +114,9 @@ class ToolClickListener(
                         activity.getString(com.base.toolslibrary.R.string.请输入文本内容)
                     activity.inputLayout.isErrorEnabled = true
                 } else {
-                    r5.n_2.a(
+                    androidx.transition.TransitionManager.beginDelayedTransition(
                         activity.rootView,
-                        r5.a_2()
+                        androidx.transition.AutoTransition()
                     )
                     // The result area is shown before encoding. If encoding throws, the area stays
                     // visible with its old text.
@@ -189,19 +189,19 @@ class ToolClickListener(
                 // Height and weight are URL-encoded as typed, so "170.5" passes unchanged and a
                 // space becomes "+". The sex and role parameters are fixed at 1.
                 val url =
-                    "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_JUHE_API_KEY&sex=1&role=1&height=" +
+                    activity.getString(R.string.web_api_base) + "/fapig/calculator/weight?key=YOUR_JUHE_API_KEY&sex=1&role=1&height=" +
                             URLEncoder.encode(height.toString(), "utf-8") +
                             "&weight=" + URLEncoder.encode(weight.toString(), "utf-8")
                 // The result arrives asynchronously through JsonResponseCallback, so this click
                 // returns before any response.
                 val callback = BMIActivity.BMIResultCallback(activity)
-                val requestBuilder = wj.y_2.a_2()
-                requestBuilder.a("Content-Type", "application/x-www-form-urlencoded")
-                requestBuilder.h(url)
-                requestBuilder.f("GET", null)
-                val request = requestBuilder.b()
-                val call = wj.w_2().a(request)
-                (call as ak.d_2).U(JsonResponseCallback(callback))
+                val requestBuilder = okhttp3.Request.Builder()
+                requestBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded")
+                requestBuilder.url(url)
+                requestBuilder.method("GET", null)
+                val request = requestBuilder.build()
+                val call = okhttp3.OkHttpClient().newCall(request)
+                call.enqueue(JsonResponseCallback(callback))
             }
             15 -> {
                 val activity = target as CheJianActivity
@@ -262,10 +262,10 @@ class ToolClickListener(
             18 -> {
                 val activity = target as PCCompressActivity
                 if (activity.bitmap == null) {
-                    val create = ToastBuilder.create(activity)
+                    val create = Alerter.create(activity)
                     create.setTitle(R.string.warm_tips)
-                    create.setMessage(R.string.please_select_pic)
-                    create.setColor(activity.getResources().getColor(R.color.error))
+                    create.setText(R.string.please_select_pic)
+                    create.setBackgroundColorInt(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
                     // Any exception inside this block ends the handler silently, with no error
@@ -384,14 +384,14 @@ class ToolClickListener(
                             "Size : %s",
                             activity.formatSize(activity.compressedFile.length())
                         )
-                        val create2 = ToastBuilder.create(activity)
+                        val create2 = Alerter.create(activity)
                         create2.setTitle(R.string.quality_success)
-                        create2.setMessage(
+                        create2.setText(
                             "${activity.getString(R.string.save_to)}"
                                     + activity.getFilesDir().absolutePath +
                                     "/toolsbox/compress/" + name
                         )
-                        create2.setColor(activity.getResources().getColor(R.color.success))
+                        create2.setBackgroundColorInt(activity.getResources().getColor(R.color.success))
                         create2.show()
                         // The scanner is created once on first use and reused by later clicks.
                         if (activity.mediaScanner == null) {
@@ -418,20 +418,20 @@ class ToolClickListener(
             21 -> {
                 val activity = target as PictureLowPolyActivity
                 if (activity.bitmap == null) {
-                    val create = ToastBuilder.create(activity)
+                    val create = Alerter.create(activity)
                     create.setTitle("温馨提示")
-                    create.setMessage("请先选择图片")
-                    create.setColor(Color.parseColor("#F44336"))
+                    create.setText("请先选择图片")
+                    create.setBackgroundColorInt(Color.parseColor("#F44336"))
                     create.show()
                 } else {
                     // `processed` is set after either branch. After the first tap that has a
                     // bitmap, later taps show the reselect message instead of starting another
                     // StartPolyFun.
                     if (activity.processed) {
-                        val create2 = ToastBuilder.create(activity)
+                        val create2 = Alerter.create(activity)
                         create2.setTitle("温馨提示")
-                        create2.setMessage("请重新选择图片")
-                        create2.setColor(Color.parseColor("#4caf50"))
+                        create2.setText("请重新选择图片")
+                        create2.setBackgroundColorInt(Color.parseColor("#4caf50"))
                         create2.show()
                     } else {
                         // The progress UI is shown before the background work starts, so that work
@@ -445,10 +445,10 @@ class ToolClickListener(
             22 -> {
                 val activity = target as PicturePixelActivity
                 if (activity.bitmap == null) {
-                    val create = ToastBuilder.create(activity)
+                    val create = Alerter.create(activity)
                     create.setTitle(R.string.温馨提示)
-                    create.setMessage(R.string.请先选择图片)
-                    create.setColor(activity.getResources().getColor(R.color.error))
+                    create.setText(R.string.请先选择图片)
+                    create.setBackgroundColorInt(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
                     LoadingDialogs.show(activity)
@@ -467,10 +467,10 @@ class ToolClickListener(
             23 -> {
                 val activity = target as PictureSketchActivity
                 if (activity.bitmap == null) {
-                    val create = ToastBuilder.create(activity)
+                    val create = Alerter.create(activity)
                     create.setTitle(R.string.温馨提示)
-                    create.setMessage(R.string.请先选择图片)
-                    create.setColor(activity.getResources().getColor(R.color.error))
+                    create.setText(R.string.请先选择图片)
+                    create.setBackgroundColorInt(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
                     LoadingDialogs.show(activity)

@@ -1,7 +1,5 @@
 package app.trie;
 
-import androidx.activity.result.c_2;
-
 import app.dispatch.ColorPalette;
 
 import java.io.IOException;
@@ -18,7 +16,7 @@ import java.util.Set;
 public abstract class BaseNode<V> implements Comparable<BaseNode> {
 
   // Maps a serialized status ordinal back to its status value.
-  public static final int[] statusTable = c_2.a();
+  public static final int[] statusTable = ColorPalette.values(4);
 
   public int status;
 
@@ -103,7 +101,7 @@ public abstract class BaseNode<V> implements Comparable<BaseNode> {
     if (children == null) {
       return "BaseNode{"
           + "status="
-          + c_2.f(status)
+          + new String[]{"UNDEFINED_0", "NOT_WORD_1", "WORD_MIDDLE_2", "WORD_END_3"}[status - 1]
           + ", c="
           + key
           + ", value="
@@ -114,7 +112,7 @@ public abstract class BaseNode<V> implements Comparable<BaseNode> {
         + "child="
         + children.length
         + ", status="
-        + c_2.f(status)
+        + new String[]{"UNDEFINED_0", "NOT_WORD_1", "WORD_MIDDLE_2", "WORD_END_3"}[status - 1]
         + ", c="
         + key
         + ", value="
