@@ -6,10 +6,9 @@ import android.widget.Toast
 import com.base.toolslibrary.activity.mirror.MirrorActivity
 import com.base.toolslibrary.utils.PremissDialogUtils
 import com.shared.preferences.CameraPermissionStore
+import com.tapadoo.alerter.Alerter
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-
-import com.tapadoo.alerter.Alerter
 
 class CameraPermissionCallback(private val activity: MirrorActivity) : PremissDialogUtils.PremissListener {
 
@@ -49,7 +48,10 @@ class CameraPermissionCallback(private val activity: MirrorActivity) : PremissDi
         }
     }
 
-    /** Takes the permission banner away. */
+    /**
+     * Starts the exit animation for every attached Alert in the shared container, skipping other
+     * children. Does nothing once the container is gone.
+     */
     private fun dismissAlerts() {
         Alerter.hide()
     }
