@@ -66,11 +66,21 @@ def _log_id(data):
     return int(hashlib.sha1(data).hexdigest()[:12], 16)
 
 
+def _languages():
+    """chi_sim+eng, or those of the two that are installed."""
+    try:
+        listed = subprocess.run(["tesseract", "--list-langs"], capture_output=True, timeout=30).stdout.decode()
+    except (OSError, subprocess.SubprocessError):
+        return "eng"
+    have = [lang for lang in ("chi_sim", "eng") if lang in listed.split()]
+    return "+".join(have) or "eng"
+
+
 def _ocr_lines(data):
     if shutil.which("tesseract") is None:
         return []
     try:
-        out = subprocess.run(["tesseract", "stdin", "stdout", "-l", "chi_sim+eng"], input=data,
+        out = subprocess.run(["tesseract", "stdin", "stdout", "-l", _languages()], input=data,
                              capture_output=True, timeout=60).stdout.decode("utf-8", "replace")
     except (OSError, subprocess.SubprocessError):
         return []
