@@ -1,14 +1,21 @@
 package com.ralrobex.scanlibrary.camera
 
 import android.Manifest
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.ocr.ScanViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Person counter: without the camera allowed it asks for it before anything starts. */
+/**
+ * Person counter: without the camera allowed it asks for it; with it the preview binds and the
+ * recognition token is fetched from the service.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BodyTrackingActivityTest {
     @Test
@@ -16,5 +23,19 @@ class BodyTrackingActivityTest {
         val activity = Robolectric.buildActivity(BodyTrackingActivity::class.java).setup().get()
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+    }
+
+    @Test
+    fun withTheCameraThePreviewRunsAndTheTokenArrives() {
+        app.ocr.ScanViewModelTest.server()
+        RobolectricCamera.install()
+        val activity = Robolectric.buildActivity(BodyTrackingActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[ScanViewModel::class.java]
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.tokenResult.value != null) break
+            Thread.sleep(50)
+        }
+        assertNotNull(vm.tokenResult.value?.access_token)
     }
 }
