@@ -1,5 +1,8 @@
 package app.listeners2;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -13,7 +16,7 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.dispatch.TaskDispatcher2;
+import dispatch.ConversionMenuItemListener;
 import app.picker.PickImageFragment;
 import app.cyrira.BackgroundCancelListener;
 import app.cyrira.BackgroundDefaultListener;
@@ -52,7 +55,7 @@ import com.ralrobex.pic_toolslibrary.pdf.PdfToImageActivity;
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.ralrobex.pic_toolslibrary.pdf.base.SaveEndActivity;
 import com.ralrobex.pic_toolslibrary.utils.FilePermissionHelper;
-import com.ralrobex.pic_toolslibrary.utils.GalleryUtils;
+import app.util.LoadingDialogs;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
@@ -223,16 +226,16 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 final PictureGreyActivity pictureGreyActivity = (PictureGreyActivity) this.target;
                 // Without a loaded bitmap, a warning is shown and no work starts.
                 if (pictureGreyActivity.bitmap == null) {
-                    we.f_2 toast = we.f_2.a(pictureGreyActivity);
-                    toast.f(R.string.温馨提示);
-                    toast.d(R.string.请先选择图片);
-                    toast.b(pictureGreyActivity.getResources().getColor(R.color.error));
-                    toast.h();
+                    com.tapadoo.alerter.Alerter toast = com.tapadoo.alerter.Alerter.create(pictureGreyActivity);
+                    toast.setTitle(R.string.温馨提示);
+                    toast.setText(R.string.请先选择图片);
+                    toast.setBackgroundColorInt(pictureGreyActivity.getResources().getColor(R.color.error));
+                    toast.show();
                     break;
                 } else {
                     // Progress is shown on the UI thread first. The work then runs on a new
                     // Thread, so the click returns at once.
-                    GalleryUtils.showProgress(pictureGreyActivity);
+                    LoadingDialogs.show(pictureGreyActivity);
                     new Thread(new androidx.activity.j_2(pictureGreyActivity, 23)).start();
                     break;
                 }
@@ -268,16 +271,16 @@ public final class ToolActionClickListener implements View.OnClickListener {
                     pictureTextActivity.binding.textInputLayout.setErrorEnabled(true);
                     break;
                 } else if (pictureTextActivity.bitmap == null) {
-                    we.f_2 toast2 = we.f_2.a(pictureTextActivity);
-                    toast2.f(R.string.温馨提示);
-                    toast2.d(R.string.请先选择图片);
-                    toast2.b(pictureTextActivity.getResources().getColor(R.color.error));
-                    toast2.h();
+                    com.tapadoo.alerter.Alerter toast2 = com.tapadoo.alerter.Alerter.create(pictureTextActivity);
+                    toast2.setTitle(R.string.温馨提示);
+                    toast2.setText(R.string.请先选择图片);
+                    toast2.setBackgroundColorInt(pictureTextActivity.getResources().getColor(R.color.error));
+                    toast2.show();
                     break;
                 } else {
                     // The output file, text and seekbar progress are read here on the UI thread
                     // and handed to the task as values.
-                    GalleryUtils.showProgress(pictureTextActivity);
+                    LoadingDialogs.show(pictureTextActivity);
 
                     final File osPath = pictureTextActivity.createOutputFile();
                     // TextDrawTask is an inner class created through this activity instance, so
@@ -296,25 +299,25 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 final ToolsWaterMarkActivity toolsWaterMarkActivity = (ToolsWaterMarkActivity) this.target;
                 int ToolsWaterMarkActivity_defaultFlag = ToolsWaterMarkActivity.defaultFlag;
                 Context context = view.getContext();
-                pb.b_2 colorDialogBuilder = new pb.b_2(context);
+                ColorPickerDialogBuilder colorDialogBuilder = ColorPickerDialogBuilder.with(context);
                 String str = toolsWaterMarkActivity.getString(R.string.shuiying_color);
-                colorDialogBuilder.a.setTitle(str);
-                colorDialogBuilder.e(toolsWaterMarkActivity.gravity);
-                colorDialogBuilder.g(1);
-                colorDialogBuilder.c.setDensity(12);
+                colorDialogBuilder.setTitle(str);
+                colorDialogBuilder.initialColor(toolsWaterMarkActivity.gravity);
+                colorDialogBuilder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
+                colorDialogBuilder.density(12);
                 final BackgroundDefaultListener menuListener = BackgroundDefaultListener.INSTANCE;
-                colorDialogBuilder.c.t.add(menuListener);
+                colorDialogBuilder.setOnColorSelectedListener(menuListener);
                 // 确定
-                colorDialogBuilder.f(toolsWaterMarkActivity.getString(R.string.ok_txt), new TaskDispatcher2(toolsWaterMarkActivity, 19));
+                colorDialogBuilder.setPositiveButton(toolsWaterMarkActivity.getString(R.string.ok_txt), new ConversionMenuItemListener(toolsWaterMarkActivity, 19));
                 // 取消
                 String cacelText = toolsWaterMarkActivity.getString(R.string.cancel_txt);
                 BackgroundCancelListener ods = BackgroundCancelListener.INSTANCE;
-                colorDialogBuilder.a.setNegativeButton(cacelText, ods);
-                colorDialogBuilder.j = true;
-                colorDialogBuilder.h = false;
+                colorDialogBuilder.setNegativeButton(cacelText, ods);
+                colorDialogBuilder.showColorEdit(true);
+                colorDialogBuilder.showAlphaSlider(false);
                 int showColor = toolsWaterMarkActivity.getResources().getColor(R.color.editTextColor);
-                colorDialogBuilder.c.setColorEditTextColor(showColor);
-                colorDialogBuilder.a().show();
+                colorDialogBuilder.setColorEditTextColor(showColor);
+                colorDialogBuilder.build().show();
                 break;
             case 26:
                 final PickImageFragment pickImageFragment = (PickImageFragment) this.target;

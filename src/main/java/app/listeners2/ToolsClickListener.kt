@@ -47,6 +47,7 @@ import com.ralrobex.pic_toolslibrary.utils.ColorPickConfirmListener
 import com.ralrobex.pic_toolslibrary.utils.ColorPickerDialogBuilder
 import com.ralrobex.pic_toolslibrary.utils.FilePermissionHelper
 import com.ralrobex.pic_toolslibrary.utils.GalleryUtils
+import app.util.LoadingDialogs
 import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.R as ColorPickerR
 import com.flask.colorpicker.slider.AlphaSlider
@@ -79,22 +80,22 @@ class ToolsClickListener(
             val activity = target as LedActivity
             // The clicked view must be non-null here; its context is what the dialog is built
             // with.
-            val builder = pb.b_2(v!!.context)
-            builder.a.setTitle(activity.getString(ToolsR.string.背景颜色))
+            val builder = com.flask.colorpicker.builder.ColorPickerDialogBuilder.with(v!!.context)
+            builder.setTitle(activity.getString(ToolsR.string.背景颜色))
             // Color.parseColor throws IllegalArgumentException when colorValue is not a parseable
             // color string, and then no dialog is shown.
-            builder.e(Color.parseColor(activity.colorValue))
-            builder.g(1)
-            builder.c.setDensity(12)
-            builder.c.t.add(ActivityInitializer.ledFirst)
-            builder.f(activity.getString(ToolsR.string.确定), ColorSelectListener(activity, 0))
-            builder.a.setNegativeButton(
+            builder.initialColor(Color.parseColor(activity.colorValue))
+            builder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+            builder.density(12)
+            builder.setOnColorSelectedListener(ActivityInitializer.ledFirst)
+            builder.setPositiveButton(activity.getString(ToolsR.string.确定), ColorSelectListener(activity, 0))
+            builder.setNegativeButton(
                 activity.getString(ToolsR.string.取消), DialogButtonListener.ledNoOpFirst
             )
-            builder.j = true
-            builder.h = true
-            builder.c.setColorEditTextColor(activity.resources.getColor(ToolsR.color.editTextColor))
-            builder.a().show()
+            builder.showColorEdit(true)
+            builder.showAlphaSlider(true)
+            builder.setColorEditTextColor(activity.resources.getColor(ToolsR.color.editTextColor))
+            builder.build().show()
             Unit
         }
         2 -> {
@@ -133,7 +134,7 @@ class ToolsClickListener(
                     activity.getString(ToolsR.string.请输入文本内容)
                 activity.inputLayout.isErrorEnabled = true
             } else {
-                r5.n_2.a(activity.host, r5.a_2())
+                androidx.transition.TransitionManager.beginDelayedTransition(activity.host, androidx.transition.AutoTransition())
                 // The result panel is shown before decoding. If decode throws on a malformed
                 // escape, resultText keeps whatever it showed before.
                 activity.resultContainer.setVisibility(View.VISIBLE)
@@ -414,14 +415,14 @@ class ToolsClickListener(
             val activity = target as ToolsPictureBlurActivity
             // Without a selected picture only the warning toast appears and no work thread starts.
             if (activity.selectedPicture == null) {
-                val toast = we.f_2.a(activity)
-                toast.f(R.string.温馨提示)
-                toast.d(R.string.请先选择图片)
-                toast.b(activity.resources.getColor(R.color.error))
-                toast.h()
+                val toast = com.tapadoo.alerter.Alerter.create(activity)
+                toast.setTitle(R.string.温馨提示)
+                toast.setText(R.string.请先选择图片)
+                toast.setBackgroundColorInt(activity.resources.getColor(R.color.error))
+                toast.show()
             } else {
                 // prepare runs on the UI thread before the background thread is started.
-                GalleryUtils.prepare(activity)
+                LoadingDialogs.show(activity)
                 Thread(androidx.activity.g_2(activity, 25)).start()
             }
             Unit
@@ -505,7 +506,7 @@ class ToolsClickListener(
             // bitmap just decoded.
             val bitmapDrawable = showImage.drawable as BitmapDrawable
             val btMap: Bitmap = bitmapDrawable.bitmap
-            GalleryUtils.prepare(activity)
+            LoadingDialogs.show(activity)
             // The background thread receives that bitmap after prepare has run on the UI thread.
             Thread(androidx.appcompat.app.r_2(activity, btMap, 22)).start()
             Unit

@@ -9,5 +9,5 @@ import base.AppColors
 @Composable
 fun BackButtonContent() {
     // "返回" ("Back") is the content description read by accessibility services.
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", tint = AppColors.IconTint)
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", tint = AppColors.primary)
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.ralrobex.pic_toolslibrary.utils.GalleryUtils;
+import app.util.LoadingDialogs;
 import com.google.android.material.card.MaterialCardView;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -52,8 +52,8 @@ public class ColorPictureActivity extends AppCompatActivity {
         PickerUtils.applyColorConfig(builder, R.color.backgroundColor, true);
         toolbar.setTitle(getString(R.string.纯色图制作));
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().p(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new ToolClickListener(this, 17));
         // The bitmap size is the seek bars' progress in pixels; Bitmap.createBitmap throws when
         // either value is 0, so both bars must start and stay at 1 or more.
@@ -85,12 +85,12 @@ public class ColorPictureActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });
@@ -120,12 +120,12 @@ public class ColorPictureActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });
@@ -143,7 +143,7 @@ public class ColorPictureActivity extends AppCompatActivity {
         // resource in the current locale.
         if(((String) i_item.getTitle()).equals(getString(R.string.保存图片))){
             // Runs on the UI thread before the background thread starts.
-            GalleryUtils.prepareSave(ColorPictureActivity.this);
+            LoadingDialogs.show(ColorPictureActivity.this);
             try {
                 new Thread(new androidx.activity.g_2(this, 23)).start();
             } catch (Exception e) {
