@@ -17,12 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import settings.ExitCountdown;
-import settings.SettingsActivity;
 
 /**
  * Dialog button handler for two screens: kind 0 stores a picked date in CheJianActivity, any other
- * kind confirms in SettingsActivity and starts an exit countdown.
+ * kind confirms the revoking of consent on a settings screen and starts an exit countdown.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 
@@ -73,8 +74,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 Context context = (Context) this.context;
-                SettingsActivity settingsActivity = (SettingsActivity) this.owner;
-                int i3 = SettingsActivity.code;
+                AppCompatActivity settingsActivity = (AppCompatActivity) this.owner;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // Duration 1 is the long toast length.
