@@ -25,7 +25,7 @@ class CameraPremissDialog(context: Context, themeResId: Int) : Dialog(context, t
     init {
         setContentView(LayoutInflater.from(context).inflate(R.layout.premiss_dialog_layout, null))
         setCanceledOnTouchOutside(false)
-        requireViewById<TextView>(R.id.protocol_content).text = context.getString(R.string.premiss_tips)
+        requireViewById<TextView>(R.id.protocol_content).text = context.getString(R.string.camera_premiss_tips)
         requireViewById<TextView>(R.id.protocol_agree).setOnClickListener(ToolClickListener(this, 12))
         requireViewById<TextView>(R.id.protocol_cancel).setOnClickListener(ToolActionClickListener(this, 10))
     }
