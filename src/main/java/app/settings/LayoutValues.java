@@ -1,19 +1,19 @@
 package app.settings;
 
 /**
- * getValueK is the only getter with a default, and it returns 0.
+ * getTextCheckedColorStyleable is the only getter with a default, and it returns 0.
  */
 public interface LayoutValues {
-  int getValueE();
-  int getValueLowerC();
-  default int getValueK() { return 0; }
-  int getValueO();
-  int getValueQ();
-  int getValueLowerV();
-  int getValueF0();
-  int getValueJ0();
-  int getValueLowerK();
-  int getValueL0();
-  int getValueLowerN();
-  int getValueP0();
+  int getTextCenterColorStyleable();
+  default int getTextCheckedColorStyleable() { return 0; }
+  int getTextColorStyleable();
+  int getTextDisabledColorStyleable();
+  int getTextEndColorStyleable();
+  int getTextFocusedColorStyleable();
+  int getTextGradientOrientationStyleable();
+  int getTextPressedColorStyleable();
+  int getTextSelectedColorStyleable();
+  int getTextStartColorStyleable();
+  int getTextStrokeColorStyleable();
+  int getTextStrokeSizeStyleable();
 }
