@@ -28,6 +28,10 @@ import toast.ToastBuilder
 
 class NewProtractorActivity : Activity(), SurfaceHolder.Callback,
     CompoundButton.OnCheckedChangeListener {
+    companion object {
+        const val unusedMode = 0
+    }
+
     private var surfaceView: SurfaceView? = null
     private var surfaceReady = false
     private lateinit var cameraSwitch: ToggleButton
@@ -76,6 +80,13 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback,
             e.printStackTrace()
         } finally {
             previewing = false
+        }
+    }
+
+    /** After the camera permission comes back: shows the preview if the switch is on. */
+    fun updateViews() {
+        if (hasCameraPermission() && cameraSwitch.isChecked()) {
+            startPreview()
         }
     }
 
