@@ -48,7 +48,7 @@ class SettingTool4Fragment : SettingsBaseFragment() {
         binding!!.provcyTv4.setOnClickListener(ViewClickDispatcher(this, 22));
 
         binding!!.aboutTv4.setOnClickListener(SettingsItemClickListener(this, 1));
-        var goHome:LinearLayout = view.findViewById(R.id.feed_back_yijian_tools4)
+        var goHome:LinearLayout = view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools4)!!
         goHome.setOnClickListener(SettingsTapListener(this, 1));
 
         // A missing key reads as false; the result is null only if preferences is null.

@@ -47,7 +47,7 @@ class SettingToolFragment : SettingsBaseFragment() {
         binding!!.provcyTv.setOnClickListener(ClickActionListener(this, 17));
 
         binding!!.aboutTv.setOnClickListener(SettingToolItemClickListener(this, 1));
-        var goHome:LinearLayout = view.findViewById(R.id.feed_back_yijian_tools)
+        var goHome:LinearLayout = view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools)!!
         goHome.setOnClickListener(SettingToolTapListener(this, 1));
 
         // An absent key yields false; null comes only from a null preferences.
