@@ -42,7 +42,7 @@ class XingZuoItemActivity : AppCompatActivity() {
             add(XingZuoItem(R.drawable.juxie_ic, "巨蟹"))
             add(XingZuoItem(R.drawable.jinniu_ic, "金牛"))
             add(XingZuoItem(R.drawable.tianping_ic, "天秤"))
-            add(XingZuoItem(R.drawable.shuiping_ic, "水平"))
+            add(XingZuoItem(R.drawable.shuiping_ic, "水瓶"))
         }
 
         // 设置3列布局
