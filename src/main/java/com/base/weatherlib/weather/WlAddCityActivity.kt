@@ -34,10 +34,10 @@ class WlAddCityActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.wl_activity_add_city)
-        cityEt = findViewById(R.id.wl_add_city_name)
-        statusTv = findViewById(R.id.wl_add_city_status)
-        findViewById<View>(R.id.wl_add_city_back).setOnClickListener(ToolClickListener(this, 13))
-        findViewById<View>(R.id.wl_add_city_search).setOnClickListener(ToolClickListener(this, 13))
+        cityEt = findViewById(R.id.wl_add_city_name)!!
+        statusTv = findViewById(R.id.wl_add_city_status)!!
+        findViewById<View>(R.id.wl_add_city_back)!!.setOnClickListener(ToolClickListener(this, 13))
+        findViewById<View>(R.id.wl_add_city_search)!!.setOnClickListener(ToolClickListener(this, 13))
         statusTv.text = CityStorage.loadCities(this)?.joinToString("、") { it.cityName } ?: ""
     }
 
