@@ -41,6 +41,6 @@ class NoteAdapter(context: Context, val items: List<XiaoHuaItem>) :
          * Fails with NullPointerException when the holder is built if adapter_xiaohua lacks
          * neirong_tv.
          */
-        val contentView: AppCompatTextView = view.findViewById(R.id.neirong_tv)
+        val contentView: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.neirong_tv)!!
     }
 }

@@ -41,7 +41,7 @@ class QuestionAdapter(context: Context, val items: List<NaoJinJiZhuanItem>) :
      * Being inner, each holder keeps a reference to this adapter.
      */
     inner class QuestionHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val questionView: TextView = view.findViewById(R.id.wenti_tv)
-        val answerView: TextView = view.findViewById(R.id.daan_tv)
+        val questionView: TextView = view.findViewById<TextView>(R.id.wenti_tv)!!
+        val answerView: TextView = view.findViewById<TextView>(R.id.daan_tv)!!
     }
 }

@@ -42,7 +42,7 @@ class ZodiacAdapter(val context: Context?, val itemList: List<XingZuoItem>) :
 
 
     inner class ZodiacHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val nameView: TextView = view.findViewById(R.id.name_tv)
-        val headView: ImageView = view.findViewById(R.id.head_iv)
+        val nameView: TextView = view.findViewById<TextView>(R.id.name_tv)!!
+        val headView: ImageView = view.findViewById<ImageView>(R.id.head_iv)!!
     }
 }
