@@ -41,16 +41,16 @@ class LocaPremissDialog : Dialog {
         setCanceledOnTouchOutside(false)
 
         // These lookups only work after setContentView above, so they must stay below it.
-        val contentTextView: TextView = findViewById(R.id.protocol_content)
+        val contentTextView: TextView = findViewById(R.id.protocol_content)!!
         contentTextView.text = "为了您访问缓存文件，我们会申请存储权限"
 
-        val agreeTextView: TextView = findViewById(R.id.protocol_agree)
+        val agreeTextView: TextView = findViewById(R.id.protocol_agree)!!
         agreeTextView.setOnClickListener {
             listener?.onAgree()
             dismiss()
         }
 
-        val cancelTextView: TextView = findViewById(R.id.protocol_cancel)
+        val cancelTextView: TextView = findViewById(R.id.protocol_cancel)!!
         cancelTextView.setOnClickListener {
             listener?.onCancel()
             dismiss()

@@ -7,7 +7,7 @@ import android.graphics.Color
 import com.ralrobex.smalltoolslibrary.R
 import permission.PermissionRequester
 import prefs.PreferenceStore
-import prompt.ToastBuilder
+import com.tapadoo.alerter.Alerter
 
 /**
  * 隐私权限帮助类，用于处理本地存文件、图片等存储相关的隐私权限问题
@@ -36,10 +36,10 @@ class PrivacyPermissionHelper {
             }
 
             // 显示存储权限提示
-            val toastBuilder = ToastBuilder.create(context as Activity)
+            val toastBuilder = Alerter.create(context as Activity)
             toastBuilder.setTitle("隐私权限提示")
-            toastBuilder.setMessage("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间")
-            toastBuilder.setTextColor(Color.RED)
+            toastBuilder.setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间")
+            toastBuilder.setBackgroundColorInt(Color.RED)
             toastBuilder.show()
 
             val dialog = LocaPremissDialog(context, R.style.dialog)
