@@ -54,10 +54,10 @@ import java.net.URLEncoder
 
 import timepicker.ClockInTimePickerDialog
 import app.functional.PolicyConstants
-import u2.b0_2
+import okhttp3.MediaType.Companion.toMediaType
 import expiration.DialogClickListener
 import expiration.DeleteProductAction
-import wj.v_2
+import okhttp3.RequestBody.Companion.toRequestBody
 import utils.Base64Utils
 import utils.FileUtils
 import app.listeners.TaskRunnable
@@ -127,8 +127,8 @@ class ViewClickDispatcher(
                     // '+' would be read back as a space, so the string is percent-encoded first.
                     val encodedBase64 = URLEncoder.encode(base64String, "UTF-8")
                     val postParams = "image=$encodedBase64&exitentrypermit_type=$idCardSide"
-                    val mediaType = v_2.b("application/x-www-form-urlencoded")
-                    val body = b0_2.d(mediaType, postParams)
+                    val mediaType = "application/x-www-form-urlencoded".toMediaType()
+                    val body = postParams.toRequestBody(mediaType)
                     val vm = host.viewModel
                     // Without a view model nothing is posted, even though the "recognizing" toast
                     // has already been shown.
