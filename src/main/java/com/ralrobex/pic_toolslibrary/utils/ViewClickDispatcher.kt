@@ -70,8 +70,8 @@ import controls.SwitchController
 import app.listeners3.NoOpDialogClickListener
 import app.listeners3.NoOpIntListener
 import app.listeners3.ColorPickedCallback
-import r5.a_2
-import r5.n_2
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import sa.b_2
 import sa.c_2
 import app.util.LoadingDialogs
@@ -266,7 +266,7 @@ class ViewClickDispatcher(
                     host.binding.textInputLayout.setError(host.getString(ToolsR.string.请输入文本内容))
                     host.binding.textInputLayout.setErrorEnabled(true)
                 } else {
-                    n_2.a(host.binding.rootLayout, a_2())
+                    TransitionManager.beginDelayedTransition(host.binding.rootLayout, AutoTransition())
                     host.binding.card.setVisibility(View.VISIBLE)
                     try {
                         val morseCode = MorseCodeActivity.MorseTranslator()
