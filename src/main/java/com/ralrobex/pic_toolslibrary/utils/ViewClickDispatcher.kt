@@ -54,10 +54,10 @@ import java.net.URLEncoder
 
 import timepicker.ClockInTimePickerDialog
 import app.functional.PolicyConstants
-import u2.b0_2
+import okhttp3.MediaType.Companion.toMediaType
 import expiration.DialogClickListener
 import expiration.DeleteProductAction
-import wj.v_2
+import okhttp3.RequestBody.Companion.toRequestBody
 import utils.Base64Utils
 import utils.FileUtils
 import app.listeners.TaskRunnable
@@ -70,8 +70,8 @@ import controls.SwitchController
 import app.listeners3.NoOpDialogClickListener
 import app.listeners3.NoOpIntListener
 import app.listeners3.ColorPickedCallback
-import r5.a_2
-import r5.n_2
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import sa.b_2
 import sa.c_2
 import app.util.LoadingDialogs
@@ -127,8 +127,8 @@ class ViewClickDispatcher(
                     // '+' would be read back as a space, so the string is percent-encoded first.
                     val encodedBase64 = URLEncoder.encode(base64String, "UTF-8")
                     val postParams = "image=$encodedBase64&exitentrypermit_type=$idCardSide"
-                    val mediaType = v_2.b("application/x-www-form-urlencoded")
-                    val body = b0_2.d(mediaType, postParams)
+                    val mediaType = "application/x-www-form-urlencoded".toMediaType()
+                    val body = postParams.toRequestBody(mediaType)
                     val vm = host.viewModel
                     // Without a view model nothing is posted, even though the "recognizing" toast
                     // has already been shown.
@@ -266,7 +266,7 @@ class ViewClickDispatcher(
                     host.binding.textInputLayout.setError(host.getString(ToolsR.string.请输入文本内容))
                     host.binding.textInputLayout.setErrorEnabled(true)
                 } else {
-                    n_2.a(host.binding.rootLayout, a_2())
+                    TransitionManager.beginDelayedTransition(host.binding.rootLayout, AutoTransition())
                     host.binding.card.setVisibility(View.VISIBLE)
                     try {
                         val morseCode = MorseCodeActivity.MorseTranslator()
