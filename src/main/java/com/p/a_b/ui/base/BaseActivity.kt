@@ -42,7 +42,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         val statusBarColor = ContextCompat.getColor(this, R.color.data_theme_color)
         statusBarView.setBackgroundColor(statusBarColor)
         val headerColor = ContextCompat.getColor(this, R.color.data_theme_color)
-        headerContainer.findViewById<View>(R.id.header_layout)?.setBackgroundColor(headerColor)
+        // The inflated header's root id is replaced by my_header in onCreate.
+        headerContainer.findViewById<View>(R.id.my_header)?.setBackgroundColor(headerColor)
     }
 
     fun setBackAction(action: () -> Unit) {
