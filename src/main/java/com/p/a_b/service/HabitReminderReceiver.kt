@@ -52,7 +52,7 @@ class HabitReminderReceiver: BroadcastReceiver() {
         }
     }
 
-    private fun showReminderDialog(context: Context, habit: HabitEntity, timePoint: String) {
+    fun showReminderDialog(context: Context, habit: HabitEntity, timePoint: String) {
         try {
             val prefs = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
             // Missing preferences use the defaults shown. "无声" skips the notification, but the

@@ -29,7 +29,7 @@ class TodoReminderService : Service() {
         // Started as a foreground service, so it shows its notification while it works.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "待办提醒", NotificationManager.IMPORTANCE_LOW))
+            manager!!.createNotificationChannel(NotificationChannel(CHANNEL_ID, "待办提醒", NotificationManager.IMPORTANCE_LOW))
             startForeground(NOTIFICATION_ID, Notification.Builder(this, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle("待办提醒")
