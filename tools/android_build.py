@@ -259,6 +259,8 @@ def main():
     # maven-compiler-plugin deletes the classes its previous run made before it compiles again,
     # and so would delete a class that has since moved from Java to Kotlin: let it forget them
     shutil.rmtree(os.path.join(T, "maven-status"), ignore_errors=True)
+    # and a class left from a file that has left the build must not hide its absence
+    shutil.rmtree(os.path.join(T, "classes"), ignore_errors=True)
     libs = unpack_aars()
     copy_sources()
     gen, apk = compile_res(libs)
