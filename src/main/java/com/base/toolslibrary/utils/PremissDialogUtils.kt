@@ -36,14 +36,14 @@ class PremissDialogUtils : Dialog {
         setOnDismissListener { }
         setCanceledOnTouchOutside(false)
 
-        val protocol = findViewById<TextView>(R.id.protocol_content)
+        val protocol = findViewById<TextView>(R.id.protocol_content)!!
         protocol.text = context?.getString(R.string.premiss_tips)
 
-        findViewById<TextView>(R.id.protocol_agree).setOnClickListener {
+        findViewById<TextView>(R.id.protocol_agree)!!.setOnClickListener {
             listener?.onAgree()
             dismiss()
         }
-        findViewById<TextView>(R.id.protocol_cancel).setOnClickListener {
+        findViewById<TextView>(R.id.protocol_cancel)!!.setOnClickListener {
             listener?.onCancel()
             dismiss()
         }
