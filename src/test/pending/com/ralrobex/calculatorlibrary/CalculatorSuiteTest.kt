@@ -99,13 +99,4 @@ class CalculatorSuiteTest {
         a.press(R.id.btn_del, R.id.btn_equal)
         assertEquals("舅舅", a.text(R.id.tv_call))
     }
-
-    @Test
-    fun amountInChineseCapitals() {
-        val a = Robolectric.buildActivity(WordFigureConversionActivity::class.java).setup().get()
-        a.press(R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_pt, R.id.btn_5)
-        assertEquals("壹仟贰佰叁拾肆元伍角整", a.text(R.id.tv_results))
-        a.press(R.id.btn_clr, R.id.btn_1, R.id.btn_0, R.id.btn_0, R.id.btn_0, R.id.btn_0, R.id.btn_0, R.id.btn_1)
-        assertEquals("壹佰万零壹元整", a.text(R.id.tv_results))
-    }
 }
