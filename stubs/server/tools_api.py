@@ -6,6 +6,7 @@ Each answer is computed from the request, in the shape the app's callers parse:
   /joke/content/list         jokes, paged from tools_data.json (page, pagesize, sort, time)
   /api/tx/naowan             riddles, num of them from tools_data.json (page through with page)
   /api/tx/xingzuo            a sign's fortune for today, from the sign and the date
+  /api/tx/dujitang           one "chicken soup" line, the next of the data file's at each call
   /geo/v2/city/lookup        city look-up by name in tools_data.json's city table
   /v7/weather/<n>d           n days of forecast for a city id, from the city, the date and the day
 The API key is not checked (the app sends its placeholder).
@@ -126,6 +127,16 @@ def riddles(query, body, headers):
     return _json({"code": 200, "msg": "success", "result": {"list": chosen}})
 
 
+JITANG_CALLS = [0]
+
+
+def jitang(query, body, headers):
+    lines = DATA["jitang"]
+    line = lines[JITANG_CALLS[0] % len(lines)]
+    JITANG_CALLS[0] += 1
+    return _json({"code": 200, "msg": "success", "result": {"content": line}})
+
+
 SIGNS = ["白羊", "金牛", "双子", "巨蟹", "狮子", "处女", "天秤", "天蝎", "射手", "摩羯", "水瓶", "双鱼"]
 
 
@@ -189,6 +200,7 @@ ROUTES = {
     "/joke/content/list": jokes,
     "/api/tx/naowan": riddles,
     "/api/tx/xingzuo": fortune,
+    "/api/tx/dujitang": jitang,
     "/geo/v2/city/lookup": city,
     "/v7/weather/3d": forecast(3),
     "/v7/weather/7d": forecast(7),

@@ -13,7 +13,7 @@ import org.json.JSONObject
 class JiTangResultCallback(private val activity: JiTangXiaoHuaActivity) : ResponseListener {
 
     override fun onResult(jsonString: String) {
-        android.support.v4.media.c_2.d(" 表情包》》", jsonString, "ddd==")
+        Log.d("ddd==", " 表情包》》" + jsonString)
         try {
             val jsonObject = JSONObject(jsonString)
             // "result" is read before "code", so a reply missing "result" fails into the catch
@@ -25,7 +25,7 @@ class JiTangResultCallback(private val activity: JiTangXiaoHuaActivity) : Respon
                     result.toString(),
                     JiTangItem::class.java
                 )
-                activity.jiTangData.l(jiTangItem)
+                activity.jiTangData.postValue(jiTangItem)
             }
         } catch (ex:Exception){
             Log.i("ddd", "0000===$ex")
