@@ -47,7 +47,7 @@ class ToolsScreensTest {
     fun jokesAndRiddlesShowTheLoadedText() {
         val jokes = Robolectric.buildActivity(XiaoHuaDaQuanActivity::class.java).setup().get()
         idleUntil { jokes.binding.recycler.adapter != null }
-        assertTrue(jokes.binding.recycler.adapter!!.itemCount > 0)
+        assertEquals(20, jokes.binding.recycler.adapter!!.itemCount)
         assertTrue(jokes.binding.recycler.rowText(0, R.id.neirong_tv).isNotEmpty())
 
         val riddles = Robolectric.buildActivity(NaoJinJiZhuanWanActivity::class.java).setup().get()
