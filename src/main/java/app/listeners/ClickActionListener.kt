@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.transition.TransitionManager
 import androidx.transition.AutoTransition
 import barcode.DispatchRunnable
-import camera.ViewMode
+import androidx.camera.core.CameraSelector
 import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.camera.BodyScanDetailsActivity
 import com.ralrobex.scanlibrary.camera.NewAlbumActivity
@@ -104,7 +104,7 @@ class ClickActionListener(
                 val a = target as SpyglassToolsActivity
                 // This toggles between the two modes. startCamera runs afterwards so the new
                 // selector is the one used.
-                a.cameraSelector = if (ViewMode.PRIMARY == a.cameraSelector) ViewMode.SECONDARY else ViewMode.PRIMARY
+                a.cameraSelector = if (CameraSelector.DEFAULT_BACK_CAMERA == a.cameraSelector) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 a.startCamera()
             }
             3 -> {
