@@ -7,7 +7,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import app.dispatch.TaskDispatcher2
+import dispatch.ConversionMenuItemListener
 import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
 import com.google.common.util.concurrent.ListenableFuture
 import com.ralterix.bc.camera.CameraWenDangActivity
@@ -29,15 +29,15 @@ class CameraTask(
                 val preview: Preview = Preview.Builder().build()
                 preview.setSurfaceProvider(activity.viewFinder?.surfaceProvider)
                 val imageCaptureBuilder = ImageCapture.Builder()
-                imageCaptureBuilder.h(activity.viewType)
-                imageCaptureBuilder.g(1)
+                imageCaptureBuilder.setFlashMode(activity.viewType)
+                imageCaptureBuilder.setCaptureMode(1)
                 activity.imageCapture = imageCaptureBuilder.build()
                 val imageAnalysisBuilder = ImageAnalysis.Builder()
-                imageAnalysisBuilder.h(0)
-                imageAnalysisBuilder.g(0)
+                imageAnalysisBuilder.setTargetAspectRatio(0)
+                imageAnalysisBuilder.setBackpressureStrategy(0)
                 val imageAnalysis = imageAnalysisBuilder.build()
                 // Analyzer callbacks are delivered on the main thread.
-                imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(activity), TaskDispatcher2(activity, 24))
+                imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(activity), ConversionMenuItemListener(activity, 24))
                 try {
                     // Clears earlier bindings so a repeated start does not collide with use cases
                     // that are already bound.
@@ -49,10 +49,10 @@ class CameraTask(
                     // The CameraControl is kept on the activity so the tap-to-focus and zoom
                     // listeners can reach it.
                     activity.imageAnalysis = camera.cameraControl
-                    activity.preview = camera.b()
+                    activity.preview = camera.cameraInfo
                     // Single taps on the preview are forwarded to FocusTouchListener.
                     val touchListener = CameraXPreviewViewTouchListener(activity).apply {
-                        customTouchListener = FocusTouchListener(activity)
+                        callback = FocusTouchListener(activity)
                     }
                     activity.viewFinder?.setOnTouchListener(touchListener)
                 } catch (e: Exception) {

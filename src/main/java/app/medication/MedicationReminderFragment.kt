@@ -17,10 +17,11 @@ import app.entity.MedicationEntity
 import app.repository.MedicationRecordRepository
 import app.repository.MedicationRepository
 import com.gyf.immersionbar.ImmersionBar
-import app.listeners.ClickActionListener
-import app.listeners.MultiActionClickListener
-import com.ralrobex.pic_toolslibrary.utils.ClickDispatcher
-import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
+import android.content.Intent
+import app.medicine.MedicationRecordDialog
+import com.p.a_b.ui.medication.AddMedicationActivity
+import com.p.a_b.ui.medication.AsNeededMedicationListActivity
+import com.p.a_b.ui.medication.MedicationDetailsActivity
 import com.app.main.common.R
 import com.p.a_b.common.databinding.FragmentMedicationReminderBinding
 import kotlinx.coroutines.Dispatchers
@@ -91,11 +92,18 @@ class MedicationReminderFragment : BaseBindingFragment() {
     }
 
     override fun bindListeners() = ui.run {
-        btnAddMedication.setOnClickListener(ClickActionListener(this@MedicationReminderFragment, 21))
+        btnAddMedication.setOnClickListener {
+            startActivity(Intent(requireContext(), AddMedicationActivity::class.java))
+        }
 
-        btnAsNeededMedicationList.setOnClickListener(ClickDispatcher(this@MedicationReminderFragment, 25))
+        btnAsNeededMedicationList.setOnClickListener {
+            startActivity(Intent(requireContext(), AsNeededMedicationListActivity::class.java)
+                .putExtra("extra_selected_date", formatDate(selectedDate, "yyyy-MM-dd")))
+        }
 
-        llAbout.setOnClickListener(ViewClickDispatcher(this@MedicationReminderFragment, 26))
+        llAbout.setOnClickListener {
+            startActivity(Intent(requireContext(), MedicationDetailsActivity::class.java))
+        }
     }
 
     // 加载选定日期的服药记录并刷新时间计划
@@ -119,7 +127,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
     }
 
     // 辅助方法：获取选定日期对应的服药时间列表
-    private suspend fun getMedicationTimesForSelectedDate(): Triple<List<TimeScheduleEntry>, Boolean, Boolean> {
+    suspend fun getMedicationTimesForSelectedDate(): Triple<List<TimeScheduleEntry>, Boolean, Boolean> {
         val timeScheduleList = mutableListOf<TimeScheduleEntry>()
         // A null medication list is treated the same as no medications.
         val medications = viewModel.medications.value ?: emptyList()
@@ -265,7 +273,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
             showTimeSchedule(timeScheduleList, allRecorded)
         }
     }
-    private fun showTodayRecords(records: List<MedicationRecordEntity>) = ui.run {
+    fun showTodayRecords(records: List<MedicationRecordEntity>) = ui.run {
         if (records.isEmpty()) {
             // 没有服药记录时，两个容器都隐藏
             llTodayMedicationRecordsContainerTop.visibility = View.GONE
@@ -286,8 +294,8 @@ class MedicationReminderFragment : BaseBindingFragment() {
                 val cardView = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_today_medication_record, llTodayMedicationRecordsContainer, false)
 
-                val tvMedicationName = cardView.findViewById<TextView>(R.id.tvMedicationName)
-                val tvMedicationTimes = cardView.findViewById<TextView>(R.id.tvMedicationTimes)
+                val tvMedicationName = cardView.findViewById<TextView>(R.id.tvMedicationName)!!
+                val tvMedicationTimes = cardView.findViewById<TextView>(R.id.tvMedicationTimes)!!
 
                 tvMedicationName.text = medicationNameWithType
 
@@ -305,7 +313,7 @@ class MedicationReminderFragment : BaseBindingFragment() {
         }
     }
 
-    private fun showTimeSchedule(timeSchedule: List<TimeScheduleEntry>, allTimesRecorded: Boolean = false) = ui.run {
+    fun showTimeSchedule(timeSchedule: List<TimeScheduleEntry>, allTimesRecorded: Boolean = false) = ui.run {
         // 获取容器和空视图
         val container = llTimeScheduleContainer
         val emptyView = tvNoScheduledMedication
@@ -333,15 +341,20 @@ class MedicationReminderFragment : BaseBindingFragment() {
                 val view = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_medication_time_schedule, container, false)
 
-                val tvTime = view.findViewById<TextView>(R.id.tvTime)
-                val tvMedicationName = view.findViewById<TextView>(R.id.tvMedicationName)
+                val tvTime = view.findViewById<TextView>(R.id.tvTime)!!
+                val tvMedicationName = view.findViewById<TextView>(R.id.tvMedicationName)!!
 
                 tvTime.text = entry.time
                 // 显示药物名称
                 tvMedicationName.text = "${entry.medicationName}-${entry.medicationType}"
 
                 // 设置点击事件
-                view.setOnClickListener(MultiActionClickListener(entry, this@MedicationReminderFragment, 2))
+                view.setOnClickListener {
+                    MedicationRecordDialog.MedicationRecordLauncher.show(
+                        requireContext(), entry.medicationName, entry.medicationType, entry.time, entry.dosage,
+                        SaveTimeLambda(this@MedicationReminderFragment, entry), CancelToastAction(this@MedicationReminderFragment)
+                    )
+                }
 
                 // 添加到容器
                 container.addView(view)

@@ -16,9 +16,7 @@ import com.app.main.common.R
 import com.gyf.immersionbar.ImmersionBar
 import toast.ToastHolder
 import androidx.core.content.ContextCompat
-import app.listeners.ClickActionListener
 import app.listeners.TaskRunnable
-import td.BackAction
 
 /**
  * Builds the root as a status bar strip, then the header, then the binding's content placed below
@@ -40,7 +38,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
      * first, then replace the title or back action.
      */
     open fun setupStatusBar() {
-        setBackAction(BackAction(this))
+        setBackAction { finish() }
         val statusBarColor = ContextCompat.getColor(this, R.color.data_theme_color)
         statusBarView.setBackgroundColor(statusBarColor)
         val headerColor = ContextCompat.getColor(this, R.color.data_theme_color)
@@ -49,7 +47,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     fun setBackAction(action: () -> Unit) {
         headerContainer.findViewById<ImageView>(R.id.btn_back)
-            ?.setOnClickListener(ClickActionListener(action, 19))
+            ?.setOnClickListener { action() }
     }
 
     fun setTitle(title: String) {
