@@ -23,11 +23,11 @@ class PCCompressActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityPictureCompressBinding
-    var bitmap: Bitmap? = null
+    @JvmField var bitmap: Bitmap? = null
     lateinit var sourceFile: File
     lateinit var compressedFile: File
-    var mediaScanner: MediaScanner? = null
-    val pickIntent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+    @JvmField var mediaScanner: MediaScanner? = null
+    @JvmField val pickIntent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

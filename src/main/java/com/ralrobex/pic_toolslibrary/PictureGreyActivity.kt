@@ -19,8 +19,8 @@ class PictureGreyActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityPictureGreyBinding
-    var bitmap: Bitmap? = null
-    val pickIntent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+    @JvmField var bitmap: Bitmap? = null
+    @JvmField val pickIntent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,12 +18,12 @@ import com.ralrobex.pic_toolslibrary.utils.FilePermissionHelper
  */
 class PictureHideActivity : AppCompatActivity() {
     lateinit var binding: ActivityPictureHideBinding
-    var outerBitmap: Bitmap? = null
-    var innerBitmap: Bitmap? = null
+    @JvmField var outerBitmap: Bitmap? = null
+    @JvmField var innerBitmap: Bitmap? = null
     /** Set when a picture has been picked since the last result. */
-    var pictureChanged = false
+    @JvmField var pictureChanged = false
     /** Set once a picture has been loaded. */
-    var pictureLoaded = false
+    @JvmField var pictureLoaded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -252,10 +252,28 @@ public class AvatarMakeActivity extends AppCompatActivity {
         }
     }
 
-    /** The frames list of this screen. */
-    public class ItemAdapter extends AvatarAdapter {
+    /** The frames list of this screen: an {@link AvatarAdapter} over data. */
+    public class ItemAdapter extends RecyclerView.Adapter<AvatarAdapter.Holder> {
+        private final AvatarAdapter adapter;
+
         public ItemAdapter(List<HashMap<String, Object>> data) {
-            super(AvatarMakeActivity.this, data);
+            adapter = new AvatarAdapter(AvatarMakeActivity.this, data);
+        }
+
+        @NonNull
+        @Override
+        public AvatarAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return adapter.onCreateViewHolder(parent, viewType);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull AvatarAdapter.Holder holder, int position) {
+            adapter.onBindViewHolder(holder, position);
+        }
+
+        @Override
+        public int getItemCount() {
+            return adapter.getItemCount();
         }
     }
 }

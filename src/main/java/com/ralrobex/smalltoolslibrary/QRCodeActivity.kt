@@ -44,14 +44,14 @@ class QRCodeActivity : AppCompatActivity() {
 
     lateinit var binding: Views
     /** The picked logo picture. */
-    var logo: Bitmap? = null
+    @JvmField var logo: Bitmap? = null
     /** The logo while the logo card is shown, else null. */
-    var activeLogo: Bitmap? = null
-    var qrWidth = 800
-    var qrHeight = 800
+    @JvmField var activeLogo: Bitmap? = null
+    @JvmField var qrWidth = 800
+    @JvmField var qrHeight = 800
     /** Colours as "#RRGGBB" / "#AARRGGBB". */
-    var foregroundColor = "#000000"
-    var backgroundColor = "#FFFFFF"
+    @JvmField var foregroundColor = "#000000"
+    @JvmField var backgroundColor = "#FFFFFF"
     /** The background colour under the name the background dialog writes. */
     var colorText: String
         get() = backgroundColor
@@ -59,7 +59,7 @@ class QRCodeActivity : AppCompatActivity() {
             backgroundColor = value
         }
     /** 0 saves behind a progress dialog; other values save at once and open the result screen. */
-    var saveMode = 0
+    @JvmField var saveMode = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

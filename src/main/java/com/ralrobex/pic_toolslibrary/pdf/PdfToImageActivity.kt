@@ -16,7 +16,7 @@ import java.io.File
 /** PDF to pictures: the chosen PDF's pages are written as PNG files, one a page. */
 class PdfToImageActivity : AppCompatActivity() {
     lateinit var binding: ActivityPdfToImageBinding
-    var pdfFile: File? = null
+    @JvmField var pdfFile: File? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

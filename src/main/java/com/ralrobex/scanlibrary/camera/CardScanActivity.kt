@@ -29,7 +29,7 @@ import java.io.File
  */
 class CardScanActivity : AppCompatActivity() {
     @JvmField var cardType = 0
-    @JvmField var imagePath: String? = null
+    @JvmField var imagePath: String = ""
     @JvmField var viewModel: ScanViewModel? = null
     @JvmField var tokenBean: DiscernTokenBean? = null
     private var imageCapture: ImageCapture? = null
