@@ -10,7 +10,7 @@ import com.base.toolslibrary.activity.led.view.MarqueeViewLed
  * The scrolling LED sign, full screen in landscape: text "nr" in colour "wzys" on "bjys", moving
  * at speed "sd", size "dx" (LedActivity's preview).
  */
-class Led1Activity : AppCompatActivity() {
+open class Led1Activity : AppCompatActivity() {
     lateinit var marquee: MarqueeViewLed
 
     override fun onCreate(savedInstanceState: Bundle?) {

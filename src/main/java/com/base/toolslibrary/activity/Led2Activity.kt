@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 /** The still LED sign, full screen in landscape: text "nr" in colour "wzys" on "bjys", size "dx". */
-class Led2Activity : AppCompatActivity() {
+open class Led2Activity : AppCompatActivity() {
     lateinit var textView: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView
  * The LED sign's settings: text, still (b1) or scrolling (b2, with its speed panel), size and the
  * background and text colours. Preview opens Led1Activity (scrolling) or Led2Activity (still).
  */
-class LedActivity : AppCompatActivity() {
+open class LedActivity : AppCompatActivity() {
     @JvmField var firstColorHex = "#000000"
     @JvmField var secondColorHex = "#ff0000"
     /** The colour the pickers start from. */
