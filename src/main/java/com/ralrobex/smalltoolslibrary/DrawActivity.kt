@@ -6,7 +6,6 @@ import android.media.MediaScannerConnection
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import app.listeners3.DialogShowListener
@@ -17,7 +16,6 @@ import app.ui.actions.MediaScanListener
 import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.ralrobex.smalltoolslibrary.weight.PaletteView
-import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import storage.StoragePaths
 import java.io.File
 import java.io.FileOutputStream
@@ -58,16 +56,7 @@ class DrawActivity : AppCompatActivity() {
     }
 
     private fun showSizeDialog() {
-        val seekBar = DiscreteSeekBar(this)
-        seekBar.min = 1
-        seekBar.max = 50
-        seekBar.progress = penSize
-        val dialog = AlertDialog.Builder(this)
-            .setTitle(R.string.s2_pen_size)
-            .setView(seekBar)
-            .setPositiveButton(R.string.确定, null)
-            .setNegativeButton(R.string.取消, null)
-            .create()
+        val (dialog, seekBar) = com.base.toolslibrary.activity.draw.DrawActivity.penSizeDialog(this, penSize)
         dialog.setOnShowListener(DialogShowListener(this, dialog, seekBar, 0))
         dialog.show()
     }

@@ -83,16 +83,7 @@ class DrawActivity : AppCompatActivity() {
     }
 
     private fun showSizeDialog() {
-        val seekBar = DiscreteSeekBar(this)
-        seekBar.min = 1
-        seekBar.max = 50
-        seekBar.progress = penSize
-        val dialog = AlertDialog.Builder(this)
-            .setTitle(R.string.s2_pen_size)
-            .setView(seekBar)
-            .setPositiveButton(R.string.确定, null)
-            .setNegativeButton(R.string.取消, null)
-            .create()
+        val (dialog, seekBar) = penSizeDialog(this, penSize)
         // The buttons get their listeners once shown: the size is applied on 确定.
         dialog.setOnShowListener(DialogShowListener(this, dialog, seekBar))
         dialog.show()
@@ -107,5 +98,22 @@ class DrawActivity : AppCompatActivity() {
             .setNegativeButton(getString(R.string.取消), null)
             .build()
             .show()
+    }
+
+    companion object {
+        /** The pen-size dialog: a seek bar from 1 to 50 standing at [size]; its buttons are wired once shown. */
+        fun penSizeDialog(activity: AppCompatActivity, size: Int): Pair<AlertDialog, DiscreteSeekBar> {
+            val seekBar = DiscreteSeekBar(activity)
+            seekBar.min = 1
+            seekBar.max = 50
+            seekBar.progress = size
+            val dialog = AlertDialog.Builder(activity)
+                .setTitle(R.string.s2_pen_size)
+                .setView(seekBar)
+                .setPositiveButton(R.string.确定, null)
+                .setNegativeButton(R.string.取消, null)
+                .create()
+            return Pair(dialog, seekBar)
+        }
     }
 }
