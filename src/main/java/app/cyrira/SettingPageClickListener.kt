@@ -2,7 +2,7 @@ package app.cyrira
 
 import android.content.Intent
 import android.view.View
-import app.functional.PolicyConstants
+import policy.PolicyTexts
 import com.ralrobex.pic_toolslibrary.CyriRaSettingActivity
 import com.ralrobex.pic_toolslibrary.PicFeedBackActivity
 import com.ralrobex.pic_toolslibrary.PolicyToolsActivity
@@ -14,7 +14,7 @@ class SettingPageClickListener(private val activity: CyriRaSettingActivity, priv
             0 -> {
                 val intent = Intent(activity, PolicyToolsActivity::class.java)
                 intent.putExtra("TITLE", "隐私协议")
-                intent.putExtra("CONTENT", PolicyConstants.policyUrl)
+                intent.putExtra("CONTENT", PolicyTexts.PRIVACY)
                 activity.startActivity(intent)
             }
             1 -> activity.startActivity(Intent(activity, PicFeedBackActivity::class.java))

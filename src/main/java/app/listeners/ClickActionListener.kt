@@ -46,7 +46,7 @@ import com.p.a_b.ui.medication.MedicationReviewActivity
 import com.ralterix.bc.camera.CameraWenDangActivity
 import com.ralterix.bc.camera.FileSaveEndActivity
 import app.listeners3.DialogActionClickListener
-import app.functional.PolicyConstants
+import policy.PolicyTexts
 import java.io.File
 import java.util.Calendar
 import app.medication.MedicationReminderFragment
@@ -261,7 +261,7 @@ class ClickActionListener(
                 // URL are passed as the TITLE and CONTENT extras.
                 val intent = Intent(a.requireActivity(), PolicyToolsSetActivity::class.java)
                 intent.putExtra("TITLE", "隐私协议")
-                intent.putExtra("CONTENT", PolicyConstants.policyUrl)
+                intent.putExtra("CONTENT", PolicyTexts.PRIVACY)
                 a.startActivity(intent)
             }
             16 -> {
@@ -275,15 +275,15 @@ class ClickActionListener(
                 // host activity.
                 val intent1 = Intent(a.requireActivity(), PolicyToolsSetActivity::class.java)
                 intent1.putExtra("TITLE", "隐私协议")
-                intent1.putExtra("CONTENT", PolicyConstants.policyUrl)
-                Log.d("aaaaaaaaa", "policyUrl>>" + PolicyConstants.policyUrl)
+                intent1.putExtra("CONTENT", PolicyTexts.PRIVACY)
+                Log.d("aaaaaaaaa", "policyUrl>>" + PolicyTexts.PRIVACY)
                 a.requireActivity().startActivity(intent1)
             }
             18 -> {
                 val a = target as PrivacyPolicyFragment
                 val intent1 = Intent(a.requireActivity(), PolicyToolsSetActivity::class.java)
                 intent1.putExtra("TITLE", "隐私协议")
-                intent1.putExtra("CONTENT", PolicyConstants.policyUrl)
+                intent1.putExtra("CONTENT", PolicyTexts.PRIVACY)
                 a.requireActivity().startActivity(intent1)
             }
             19 -> {

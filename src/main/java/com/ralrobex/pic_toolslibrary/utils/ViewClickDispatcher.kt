@@ -53,7 +53,7 @@ import com.p.app.ui.todoclockin.HabitReminderDialogActivity
 import java.net.URLEncoder
 
 import timepicker.ClockInTimePickerDialog
-import app.functional.PolicyConstants
+import policy.PolicyTexts
 import okhttp3.MediaType.Companion.toMediaType
 import expiration.DialogClickListener
 import expiration.DeleteProductAction
@@ -341,7 +341,7 @@ class ViewClickDispatcher(
                 // and the page title in TITLE.
                 val intent = Intent(host.requireActivity(), PolicyToolsSetActivity::class.java)
                 intent.putExtra("TITLE", "用户协议")
-                intent.putExtra("CONTENT", PolicyConstants.USER_AGREEMENT_URL)
+                intent.putExtra("CONTENT", PolicyTexts.USER)
                 host.startActivity(intent)
             }
             21 -> {
@@ -354,8 +354,8 @@ class ViewClickDispatcher(
                 val host = target as SettingTool4Fragment
                 val intent = Intent(host.requireActivity(), PolicyToolsSetActivity::class.java)
                 intent.putExtra("TITLE", "隐私协议")
-                intent.putExtra("CONTENT", PolicyConstants.PRIVACY_POLICY_URL)
-                Log.d("aaaaaaaaa", "policyUrl>>" + PolicyConstants.PRIVACY_POLICY_URL)
+                intent.putExtra("CONTENT", PolicyTexts.PRIVACY)
+                Log.d("aaaaaaaaa", "policyUrl>>" + PolicyTexts.PRIVACY)
                 host.requireActivity().startActivity(intent)
             }
             23 -> {
