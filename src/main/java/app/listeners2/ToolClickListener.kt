@@ -15,7 +15,7 @@ import android.widget.DatePicker
 import android.widget.PopupMenu
 import android.widget.Toast
 import app.pdf.PdfPickerFragment
-import app.pdf.ToastHolder
+import utils.ToastHolder
 import com.tapadoo.alerter.Alerter
 import calculator.listener.DialogClickListener
 import com.base.toolslibrary.activity.ConversionActivity

@@ -54,7 +54,7 @@ import com.flask.colorpicker.slider.AlphaSlider
 import com.flask.colorpicker.slider.LightnessSlider
 import com.google.android.material.textfield.TextInputLayout
 import pdfpick.PdfPickerFragment
-import pdfpick.ToastHolder
+import utils.ToastHolder
 import app.dispatch.ConfirmColorListener
 import java.io.File
 import java.net.URLDecoder
@@ -455,7 +455,7 @@ class ToolsClickListener(
             val activity = target as PdfToImageActivity
             // The chosen PDF comes back in onActivityResult with request code 2.
             activity.startActivityForResult(
-                Intent.createChooser(ToastHolder.pdfIntent(), "Select PDF"),
+                Intent.createChooser(ToastHolder.buildPdfPickIntent(), "Select PDF"),
                 2
             )
             Unit
