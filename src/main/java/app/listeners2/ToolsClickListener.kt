@@ -53,7 +53,7 @@ import com.flask.colorpicker.R as ColorPickerR
 import com.flask.colorpicker.slider.AlphaSlider
 import com.flask.colorpicker.slider.LightnessSlider
 import com.google.android.material.textfield.TextInputLayout
-import pdfpick.PdfPickerFragment
+import app.pdf.PdfPickerFragment
 import utils.ToastHolder
 import app.dispatch.ConfirmColorListener
 import java.io.File
