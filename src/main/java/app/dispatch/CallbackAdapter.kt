@@ -90,6 +90,10 @@ class CallbackAdapter(
         }
     }
 
+    // Kind 14: the ruler's scale value as it scrolls; the ruler screen shows nothing more for it.
+    override fun onValueChange(value: Float) {
+    }
+
     override fun onError(error: Any?) {
 
         val processor = owner as ImageProcessorBase
