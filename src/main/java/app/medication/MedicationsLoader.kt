@@ -11,7 +11,7 @@ class MedicationsLoader(private val fragment: MedicationReminderFragment) {
     suspend fun load() {
         // 使用协程方式加载药物
         fragment.viewModel.viewModelScope.launch {
-            app.medication.viewmodel.MedicationViewModelLoad()
+            fragment.viewModel.medications.value // the ViewModel loads its StateFlow eagerly
         }
     }
 }

@@ -14,7 +14,7 @@ import com.p.health.common.R;
 
 import java.util.Objects;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.listeners.TaskRunnable;
 import kotlin.text.StringsKt;
 import toast.ToastHolder;
@@ -26,7 +26,7 @@ import toast.ToastHolder;
  */
 public final class ConfirmClickListener implements View.OnClickListener {
 
-    public final ValueCallback callback;
+    public final Function1 callback;
 
     public final Context context;
 
@@ -38,7 +38,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     public final String unit;
 
-    public ConfirmClickListener(TextInputEditText textInputEditText, Context context, String str, TextView textView, ValueCallback function1, AlertDialog alertDialog) {
+    public ConfirmClickListener(TextInputEditText textInputEditText, Context context, String str, TextView textView, Function1 function1, AlertDialog alertDialog) {
         this.input = textInputEditText;
         this.context = context;
         this.unit = str;
@@ -53,7 +53,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         Context context = this.context;
         String str = this.unit;
         TextView textView = this.targetTextView;
-        ValueCallback function1 = this.callback;
+        Function1 function1 = this.callback;
         AlertDialog alertDialog = this.dialog;
         // A null text becomes the string "null", which then fails parsing and reaches the
         // invalid-number message.

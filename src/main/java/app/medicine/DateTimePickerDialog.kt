@@ -40,11 +40,12 @@ class DateTimePickerDialog(
     @JvmField val listener: (Int, Int, Int, Int, Int, RepeatType) -> Unit
 ) : Dialog(context) {
 
-    enum class RepeatType(@JvmField val label: String, @JvmField val value: String) {
-        NONE("不重复", "none"),
-        EVERY_DAY("每天", "every_day"),
-        WEEKDAY("工作日", "weekday"),
-        WEEKEND("周末", "weekend")
+    /** value is what TodoEntity.repeatType stores: 1=一次性 2=每天 3=工作日 (4=周末). */
+    enum class RepeatType(@JvmField val label: String, @JvmField val value: Int) {
+        NONE("不重复", 1),
+        EVERY_DAY("每天", 2),
+        WEEKDAY("工作日", 3),
+        WEEKEND("周末", 4)
     }
 
     companion object {

@@ -6,10 +6,9 @@ class TodoRepositoryInit(
     private val repository: TodoRepository
 ) {
     suspend operator fun invoke() {
-        // Runs the sample insert on the repository's dispatcher; each callback id is ignored.
+        // Runs the sample insert on the repository's dispatcher.
         withContext(repository.dispatcher) {
-            RoomDatabaseSimple.insertSampleData { messageId ->
-            }
+            InitDefaultTodosAction(repository)()
         }
     }
 }

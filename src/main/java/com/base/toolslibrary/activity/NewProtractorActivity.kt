@@ -24,7 +24,7 @@ import camera.CameraLight
 import java.io.IOException
 import app.listeners2.PermissionDialogListener
 import app.listeners2.PickerUtils
-import toast.ToastBuilder
+import com.tapadoo.alerter.Alerter as ToastBuilder
 
 class NewProtractorActivity : Activity(), SurfaceHolder.Callback,
     CompoundButton.OnCheckedChangeListener {
@@ -125,9 +125,9 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback,
                         // 60000 ms keeps the notice up for 60 seconds while the permission dialog
                         // is open.
                         it.setDuration(60000L)
-                        it.setMessage("为了能够使用量角器功能，我们需要获取您的相机权限，请允许我们" +
+                        it.setText("为了能够使用量角器功能，我们需要获取您的相机权限，请允许我们" +
                                 "访问您的相机")
-                        it.setColor(0xFFFF0000.toInt())
+                        it.setBackgroundColorInt(0xFFFF0000.toInt())
                         it.show()
                     }
                     val dialog: CameraPremissDialog = CameraPremissDialog(this@NewProtractorActivity, R.style.dialog)

@@ -33,7 +33,7 @@ import com.ralrobex.smalltoolslibrary.LedActivity
 import com.ralrobex.smalltoolslibrary.MetalDetectionActivity
 import com.ralrobex.smalltoolslibrary.MorseCodeActivity
 import com.ralrobex.smalltoolslibrary.R as ToolsR
-import com.ralrobex.smalltoolslibrary.RulerActivity
+import com.base.toolslibrary.activity.RulerActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity
 import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog
 import com.valbelix.setting.AboutToolSetActivity
