@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.ralrobex.smalltoolslibrary.LedActivity;
 
-import app.colorclick.ColorCallback;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 
 // LedActivity 颜色选择回调
-public final class ColorPickedCallback implements ColorCallback {
+public final class ColorPickedCallback implements ColorPickerClickListener {
     public final int kind;
     public final LedActivity activity;
 
@@ -17,7 +17,7 @@ public final class ColorPickedCallback implements ColorCallback {
     }
 
     @Override
-    public final void onColorPicked(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+    public final void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
         // Kind 0 updates the wz color, and any other kind updates the bj color.
         switch (kind) {
             case 0: {

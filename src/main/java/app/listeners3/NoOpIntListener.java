@@ -1,9 +1,9 @@
 package app.listeners3;
 
-import app.colorselect.IntCallback;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 // LedActivity 空回调类
-public final class NoOpIntListener implements IntCallback {
+public final class NoOpIntListener implements OnColorSelectedListener {
     /**
      * These shared instances differ only in kind, and both ignore every value.
      */
@@ -16,7 +16,7 @@ public final class NoOpIntListener implements IntCallback {
     }
 
     @Override
-    public final void accept(int value) {
+    public final void onColorSelected(int value) {
         // 两种实例都不做任何处理
     }
 }

@@ -33,7 +33,7 @@ import com.ralrobex.smalltoolslibrary.LedActivity
 import com.ralrobex.smalltoolslibrary.MetalDetectionActivity
 import com.ralrobex.smalltoolslibrary.MorseCodeActivity
 import com.ralrobex.smalltoolslibrary.R as ToolsR
-import com.ralrobex.smalltoolslibrary.RulerActivity
+import com.base.toolslibrary.activity.RulerActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity
 import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog
 import com.valbelix.setting.AboutToolSetActivity
@@ -52,7 +52,7 @@ import com.p.app.ui.todoclockin.HabitReminderDialogActivity
 
 import java.net.URLEncoder
 
-import timepicker.ClockInTimePickerDialog
+import app.medicine.TimePickerDialog as ClockInTimePickerDialog
 import policy.PolicyTexts
 import okhttp3.MediaType.Companion.toMediaType
 import expiration.DialogClickListener
@@ -66,16 +66,15 @@ import toast.ToastHolder
 import app.ocr.CardCallback
 import app.ocr.HttpClient
 import app.listeners2.DialogButtonListener
-import controls.SwitchController
+import android.widget.Checkable as SwitchController
 import app.listeners3.NoOpDialogClickListener
 import app.listeners3.NoOpIntListener
 import app.listeners3.ColorPickedCallback
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
-import sa.b_2
-import sa.c_2
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
+import com.flask.colorpicker.ColorPickerView
 import app.util.LoadingDialogs
-import g7.k_2
 import androidx.camera.core.CameraSelector
 import settings.UserAgreementFragment
 import settings.SettingTool4Fragment
@@ -101,10 +100,10 @@ class ViewClickDispatcher(
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                val host = target as OptionDialog
+                val host = target as PremissDialogDismissHandler
                 // The listener, if set, is notified before the dialog is dismissed. With no
                 // listener the click only dismisses.
-                host.listener?.onResult(true)
+                host.agreeListener?.onResult(true)
                 host.dismiss()
             }
             1 -> {
@@ -235,24 +234,24 @@ class ViewClickDispatcher(
             13 -> {
                 val host = target as LedActivity
                 // The builder uses the clicked view's context, so this throws if the view is null.
-                val builder = c_2.h(v!!.context)
-                builder.a.setTitle(host.getString(ToolsR.string.背景颜色))
+                val builder = ColorPickerDialogBuilder.with(v!!.context)
+                builder.setTitle(host.getString(ToolsR.string.背景颜色))
                 // bgColor must be a string Color.parseColor accepts, otherwise this throws
                 // IllegalArgumentException.
-                builder.k[0] = Color.parseColor(host.bgColor)
-                builder.c.setRenderer(k_2.d(1))
-                builder.c.setDensity(12)
-                builder.c.t.add(NoOpIntListener.ONE_INSTANCE)
+                builder.initialColor(Color.parseColor(host.bgColor))
+                builder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+                builder.density(12)
+                builder.setOnColorSelectedListener(NoOpIntListener.ONE_INSTANCE)
                 val activity = host
-                builder.a.setPositiveButton(
+                builder.setPositiveButton(
                     host.getString(ToolsR.string.确定),
-                    b_2(builder, ColorPickedCallback(activity, 1))
+                    ColorPickedCallback(activity, 1)
                 )
-                builder.e(host.getString(ToolsR.string.取消), NoOpDialogClickListener.INSTANCE)
-                builder.g(true)
-                builder.f(true)
-                builder.c.setColorEditTextColor(host.getResources().getColor(ToolsR.color.editTextColor))
-                builder.a().show()
+                builder.setNegativeButton(host.getString(ToolsR.string.取消), NoOpDialogClickListener.dismissListener)
+                builder.showColorEdit(true)
+                builder.showAlphaSlider(true)
+                builder.setColorEditTextColor(host.getResources().getColor(ToolsR.color.editTextColor))
+                builder.build().show()
             }
             14 -> {
                 val host = target as MetalDetectionActivity
@@ -347,8 +346,8 @@ class ViewClickDispatcher(
             21 -> {
                 val host = target as FeedBackSettingActivity
                 // Hides the first feedback layout and shows the second.
-                host.findViewById<LinearLayout>(R.id.feed_back_layout_1).visibility = View.GONE
-                host.findViewById<LinearLayout>(R.id.feed_back_layout_2).visibility = View.VISIBLE
+                host.findViewById<LinearLayout>(R.id.feed_back_layout_1)!!.visibility = View.GONE
+                host.findViewById<LinearLayout>(R.id.feed_back_layout_2)!!.visibility = View.VISIBLE
             }
             22 -> {
                 val host = target as SettingTool4Fragment
@@ -372,7 +371,7 @@ class ViewClickDispatcher(
             24 -> {
                 val host = target as HealthRecordDetailActivity
                 val adapter = host.adapter
-                val count = adapter.selectedCount()
+                val count = adapter.getSelectedCount()
                 // With nothing selected, only a toast is shown. Otherwise the confirmation message
                 // includes the selected count.
                 if (count == 0) {
@@ -442,7 +441,7 @@ class ViewClickDispatcher(
                     }
                     val toast = Toast(host)
                     val rootView = LayoutInflater.from(host).inflate(CommonR.layout.toast_simple, null)
-                    (rootView.findViewById<TextView>(CommonR.id.toast_text)).setText("已跳过本次提醒")
+                    (rootView.findViewById<TextView>(CommonR.id.toast_text))!!.setText("已跳过本次提醒")
                     toast.setView(rootView)
                     toast.setDuration(Toast.LENGTH_SHORT)
                     // 17 is Gravity.CENTER.
