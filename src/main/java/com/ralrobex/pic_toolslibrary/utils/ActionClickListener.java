@@ -21,7 +21,7 @@ import app.healthrecord.HealthRecordAdapter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import toast.ToastBuilder;
+import com.tapadoo.alerter.Alerter;
 
 /**
  * One listener serves several screens. type decides how first, second and third are cast, and any
@@ -60,17 +60,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 ClipData clip = ClipData.newPlainText("clipboard", clipboardText);
                 manager.setPrimaryClip(clip);
                 // context must be an Activity, or this cast throws.
-                ToastBuilder preview = ToastBuilder.create((Activity) context);
+                Alerter preview = Alerter.create((Activity) context);
                 preview.setTitle(R.string.copy_success_txt);
                 preview.setText(R.string.copy_success_tips);
-                preview.setBackgroundColor(context.getResources().getColor(R.color.success));
+                preview.setBackgroundColorInt(context.getResources().getColor(R.color.success));
                 preview.show();
                 break;
             case 1:
                 HealthRecordAdapter adapter = (HealthRecordAdapter) this.first;
                 HealthRecordEntity record = (HealthRecordEntity) this.second;
                 RecyclerView.ViewHolder holder = (HealthRecordAdapter.ViewHolder) this.third;
-                int viewType = HealthRecordAdapter.ViewHolder.DEFAULT_VIEW_TYPE;
                 // Each of these throws if its argument is null.
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(record, "$record");
@@ -85,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Redraws only this row so its checked state updates, then reports the new
                     // count. With 3 selected, deselecting one reports 2.
                     adapter.notifyItemChanged(holder.getAdapterPosition());
-                    adapter.onItemLongClick.onSelectionChanged(record, adapter.selectedIds.size());
+                    adapter.onItemLongClick.invoke(record, adapter.selectedIds.size());
                 } else {
                     adapter.onItemClick.invoke(record);
                 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.media.l_2;
+import kotlin.collections.CollectionsKt;
 
 import blackwhite.PermissionCallback;
 import app.dispatch.CallbackAdapter;
@@ -32,7 +32,7 @@ import com.ralrobex.smalltoolslibrary.Led1Activity;
 import com.ralrobex.smalltoolslibrary.Led2Activity;
 import com.ralrobex.smalltoolslibrary.LedActivity;
 import com.ralrobex.smalltoolslibrary.MorseCodeActivity;
-import com.ralrobex.smalltoolslibrary.SmallLevelActivity;
+import com.base.toolslibrary.activity.LevelActivity;
 import com.ralrobex.smalltoolslibrary.SpecialTextActivity;
 import com.ralrobex.smalltoolslibrary.utils.PrivacyPermissionHelper;
 import com.valbelix.setting.FeedBackSettingActivity;
@@ -51,17 +51,16 @@ import com.p.app.ui.todoclockin.TodoReminderClickTask;
 import com.p.app.ui.todoclockin.TodoReminderDialogActivity;
 import com.shared.preferences.CameraPermissionStore;
 
-import dialogs.DialogClickDispatcher;
 import app.entity.HealthRecordEntity;
 import filepicker.FileItem;
 import filepicker.SwitchController;
 import app.healthrecord.HealthRecordAdapter;
 import app.healthrecord.ui.SaveRecordSuspendLambda;
-import medication.MedicationReminderFragment;
-import ne.s_2;
+import app.medication.MedicationReminderFragment;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import permission.PermissionRequester;
 import settings.UserAgreementFragment;
-import w.t1_2;
+import com.permissionx.guolindev.PermissionMediator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,9 +84,9 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 0:
                 PremissDialog premissDialog = (PremissDialog) target;
-                PremissDialog.OnConfirmListener premissListener = premissDialog.listener;
+                PremissDialog.ActionListener premissListener = premissDialog.listener;
                 if (premissListener != null) {
-                    premissListener.onConfirm();
+                    premissListener.onAgree();
                 }
                 premissDialog.dismiss();
                 return;
@@ -106,7 +105,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
-                        } else if (h4.b_2.a(cardScanActivity, iterator.next()) != 0) {
+                        } else if (androidx.core.content.ContextCompat.checkSelfPermission(cardScanActivity, iterator.next()) != 0) {
                             allGranted = false;
                             break;
                         }
@@ -169,13 +168,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PicStyleActivity picStyleActivity = (PicStyleActivity) target;
                 List mediaPermissions;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    mediaPermissions = l_2.y("android.permission.READ_MEDIA_IMAGES");
+                    mediaPermissions = CollectionsKt.listOf("android.permission.READ_MEDIA_IMAGES");
                 } else {
-                    mediaPermissions = l_2.z(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
+                    mediaPermissions = CollectionsKt.listOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
                 }
-                s_2 permissionBuilder = new t1_2(picStyleActivity).e(mediaPermissions);
+                PermissionBuilder permissionBuilder = new PermissionMediator(picStyleActivity).permissions(mediaPermissions);
                 permissionBuilder.r = PermissionHandlers.DEFAULT;
-                permissionBuilder.e(new CallbackAdapter(picStyleActivity, 19));
+                permissionBuilder.request(new CallbackAdapter(picStyleActivity, 19));
                 return;
             case 10:
                 SDSourcesActivity sdSourcesActivity = (SDSourcesActivity) target;
@@ -183,7 +182,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 11:
                 AvatarMakeActivity avatarMakeActivity = (AvatarMakeActivity) target;
-                PrivacyPermissionHelper.instance.request(avatarMakeActivity, new AvatarMakeActivity.PermissionCallback(avatarMakeActivity));
+                PrivacyPermissionHelper.Companion.showPrivacyDialog(avatarMakeActivity, new AvatarMakeActivity.PermissionCallback(avatarMakeActivity));
                 return;
             case 12:
                 HistoryActivity historyActivity = (HistoryActivity) target;
@@ -216,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     morseCodeActivity.binding.textInputLayout.setError(morseCodeActivity.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容));
                     morseCodeActivity.binding.textInputLayout.setErrorEnabled(true);
                 } else {
-                    r5.n_2.a(morseCodeActivity.binding.rootLayout, new r5.a_2());
+                    androidx.transition.TransitionManager.beginDelayedTransition(morseCodeActivity.binding.rootLayout, new androidx.transition.AutoTransition());
                     morseCodeActivity.binding.card.setVisibility(0);
                     try {
                         morseCodeActivity.binding.textView.setText(new MorseCodeActivity.MorseTranslator().translate(morseCodeActivity.binding.textInputEditText.getText().toString()));
@@ -225,7 +224,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 15:
-                SmallLevelActivity smallLevelActivity = (SmallLevelActivity) target;
+                LevelActivity smallLevelActivity = (LevelActivity) target;
                 smallLevelActivity.onBackPressed();
                 return;
             case 16:
@@ -234,7 +233,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     specialTextActivity.inputLayout.setError(specialTextActivity.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容));
                     specialTextActivity.inputLayout.setErrorEnabled(true);
                 } else {
-                    r5.n_2.a(specialTextActivity.rootLayout, new r5.a_2());
+                    androidx.transition.TransitionManager.beginDelayedTransition(specialTextActivity.rootLayout, new androidx.transition.AutoTransition());
                     specialTextActivity.resultCard.setVisibility(0);
                     try {
                         if (specialTextActivity.selectedStyle.getText().toString().equals("")) {
@@ -292,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 notesMainActivity.startActivity(new Intent(notesMainActivity, NotebookActivity.class));
                 return;
             case 22:
-                yi.a_2 action = (yi.a_2) target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                 action.invoke();
                 return;
             case 23:
@@ -302,24 +301,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     String date = addHealthActivity.getBinding().tvDateValue.getText().toString();
                     String time = addHealthActivity.getBinding().tvTimeValue.getText().toString();
-                    double parseDouble = Double.parseDouble(addHealthActivity.stripUnit(addHealthActivity.getBinding().tvRecord1Value.getText().toString()));
-                    jb.a_2.H(d0.a_2.p(addHealthActivity), null, 0, new SaveRecordSuspendLambda(addHealthActivity, parseDouble, date, time, null), 3, null);
+                    double parseDouble = Double.parseDouble(addHealthActivity.extractValue(addHealthActivity.getBinding().tvRecord1Value.getText().toString()));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(addHealthActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRecordSuspendLambda(addHealthActivity, parseDouble, date, time));
                 }
                 return;
             case 24:
                 HealthRecordDetailActivity detailActivity = (HealthRecordDetailActivity) target;
                 HealthRecordAdapter healthRecordAdapter = detailActivity.adapter;
-                if (healthRecordAdapter.selectedIds.size() == healthRecordAdapter.a.f.size()) {
+                if (healthRecordAdapter.selectedIds.size() == healthRecordAdapter.getCurrentList().size()) {
                     healthRecordAdapter.selectedIds.clear();
                 } else {
                     healthRecordAdapter.selectedIds.clear();
-                    for (HealthRecordEntity healthRecordEntity : (Iterable<HealthRecordEntity>) healthRecordAdapter.a.f) {
+                    for (HealthRecordEntity healthRecordEntity : (Iterable<HealthRecordEntity>) healthRecordAdapter.getCurrentList()) {
                         healthRecordAdapter.selectedIds.add(healthRecordEntity.id);
                     }
                 }
                 healthRecordAdapter.notifyDataSetChanged();
                 HealthRecordAdapter currentAdapter = detailActivity.adapter;
-                detailActivity.showSelectedCount(currentAdapter.selectedCount());
+                detailActivity.showSelectedCount(currentAdapter.getSelectedCount());
                 detailActivity.updateSelectionButtons();
                 return;
             case 25:
@@ -332,11 +331,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 26:
                 MedicationReviewActivity reviewActivity = (MedicationReviewActivity) target;
-                new AlertDialog.Builder(reviewActivity).setTitle("").setMessage("确定要删除这个药品吗？此操作不可撤销。").setPositiveButton("", new DialogClickDispatcher(reviewActivity, 2)).setNegativeButton("", null).show();
+                new AlertDialog.Builder(reviewActivity).setTitle("").setMessage("确定要删除这个药品吗？此操作不可撤销。").setPositiveButton("", new barcode.ClickDispatcher(reviewActivity, 2)).setNegativeButton("", null).show();
                 return;
             case 27:
                 HabitReminderDialogActivity habitActivity = (HabitReminderDialogActivity) target;
-                jb.a_2.H(d0.a_2.p(habitActivity), null, 0, new HabitReminderClickTask(habitActivity, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(habitActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HabitReminderClickTask(habitActivity, null));
                 return;
             case 28:
                 DialogAddTodoBinding dialogBinding = (DialogAddTodoBinding) target;
@@ -347,7 +346,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 TodoReminderDialogActivity todoActivity = (TodoReminderDialogActivity) target;
-                jb.a_2.H(d0.a_2.p(todoActivity), null, 0, new TodoReminderClickTask(todoActivity, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(todoActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TodoReminderClickTask(todoActivity, null));
                 return;
         }
     }
