@@ -11,7 +11,7 @@ import app.medicine.MedicineTypeDropdown
  * panel from 0 to the measured height over 200 ms, as MedicineTypeDropdown.expand does; other
  * kinds do nothing.
  */
-class HeightAnimationRunnable(
+internal class HeightAnimationRunnable(
     private val dropdown: MedicineTypeDropdown,
     private val targetHeight: Int,
     private val kind: Int

@@ -9,13 +9,13 @@ class PermissionCallback(private val dialog: BlackAndWhiteDialog) : permission.P
         // granted.
         if (isAllGranted) {
             // 权限获取成功，执行保存操作
-            dialog.saveToAlbum()
+            dialog.saveImage()
         }
     }
 
     override fun onDenied(denied: List<String>, doNotAskAgain: Boolean) {
         // 权限被拒绝
-        dialog.showMessageDialog(
+        dialog.showMessage(
             "权限被拒绝",
             "需要存储权限才能保存到相册",
             false,

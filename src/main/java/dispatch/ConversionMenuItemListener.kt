@@ -28,7 +28,7 @@ import com.ralrobex.smalltoolslibrary.QRCodeActivity
 import com.ralterix.bc.camera.CameraWenDangActivity
 import androidx.core.content.ContextCompat
 import overlay.OverlayPermissionFragment
-import overlay.PermissionRequester
+import com.permissionx.guolindev.request.PermissionBuilder
 import permission.StoragePermissions
 import tasks.TaskChain
 import com.watermark.androidwm_light.Watermark
@@ -47,25 +47,25 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
         when (kind) {
             22 -> {
                 val c = target as XinFangDaCameraActivity
-                if (c.isAnalyzing) {
+                if (c.scanFinished) {
                     // The buffer is allocated once, sized from the first analyzed frame. Rotation
                     // is also captured only then, and later frames reuse both.
-                    if (c.bitmapBuffer == null) {
+                    if (c.lastBitmap == null) {
                         c.rotationDegrees = image.getImageInfo().getRotationDegrees()
                         Log.d("测试", "方向：" + c.rotationDegrees)
                         val b = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888)
-                        c.bitmapBuffer = b
+                        c.lastBitmap = b
                     }
                     // use closes the ImageProxy even if conversion throws. getImage()!! throws if
                     // the proxy has no backing image.
                     image.use {
-                        val n = c.converter ?: throw UninitializedPropertyAccessException("converter")
+                        val n = c.yuvConverter ?: throw UninitializedPropertyAccessException("converter")
                         val mediaImage = image.getImage()!!
-                        val q = c.bitmapBuffer ?: throw UninitializedPropertyAccessException("bitmapBuffer")
+                        val q = c.lastBitmap ?: throw UninitializedPropertyAccessException("bitmapBuffer")
                         n.convertToBitmap(mediaImage, q)
                     }
                     val boxPrediction = c.findViewById<View>(com.ralrobex.scanlibrary.R.id.box_prediction)
-                    val layoutParams = boxPrediction.getLayoutParams() as ViewGroup.MarginLayoutParams
+                    val layoutParams = boxPrediction!!.getLayoutParams() as ViewGroup.MarginLayoutParams
                     layoutParams.topMargin = 20
                     layoutParams.leftMargin = 30
                     layoutParams.width = 400
@@ -74,23 +74,23 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
             }
             else -> {
                 val c = target as CameraWenDangActivity
-                if (c.isAnalyzing) {
+                if (c.scanStatus) {
                     // zoomLevel receives the rotation degrees here, as the field is named in that
                     // activity.
-                    if (c.bitmapBuffer == null) {
+                    if (c.capturedBitmap == null) {
                         c.zoomLevel = image.getImageInfo().getRotationDegrees()
                         Log.d("测试", "方向：" + c.zoomLevel)
                         val b = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888)
-                        c.bitmapBuffer = b
+                        c.capturedBitmap = b
                     }
                     image.use {
-                        val n = c.converter ?: throw UninitializedPropertyAccessException("converter")
+                        val n = c.yuvToRgbConverter ?: throw UninitializedPropertyAccessException("converter")
                         val mediaImage = image.getImage()!!
-                        val q = c.bitmapBuffer ?: throw UninitializedPropertyAccessException("bitmapBuffer")
+                        val q = c.capturedBitmap ?: throw UninitializedPropertyAccessException("bitmapBuffer")
                         n.convertToBitmap(mediaImage, q)
                     }
                     val boxPrediction = c.findViewById<View>(com.ralrobex.scanlibrary.R.id.box_prediction)
-                    val layoutParams = boxPrediction.getLayoutParams() as ViewGroup.MarginLayoutParams
+                    val layoutParams = boxPrediction!!.getLayoutParams() as ViewGroup.MarginLayoutParams
                     layoutParams.topMargin = 20
                     layoutParams.leftMargin = 30
                     layoutParams.width = 400
@@ -157,7 +157,7 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
     override fun onPermissionResult(allGranted: Boolean, permissions: List<String>, doNotAskAgain: List<String>) {
         when (kind) {
             17 -> {
-                val c = target as PermissionRequester
+                val c = target as PermissionBuilder
                 // The picker is opened with request code 2 only when every storage permission is
                 // already held.
                 if (allGranted) {

@@ -38,17 +38,17 @@ class CallbackAdapter(
                 val activity = owner as BodyTrackingActivity
                 // Buffer and region come from the first frame only, and later frames are converted
                 // into that same buffer.
-                if (activity.bitmapBuffer == null) {
+                if (activity.bitmap == null) {
                     val imageWidth = image.width
                     val imageHeight = image.height
-                    activity.bitmapBuffer = Bitmap.createBitmap(imageWidth, imageHeight, Bitmap.Config.ARGB_8888)
+                    activity.bitmap = Bitmap.createBitmap(imageWidth, imageHeight, Bitmap.Config.ARGB_8888)
                     // Corners inset by one pixel, going clockwise from top-left. For 640x480 this
                     // gives "1,1,639,1,639,479,1,479".
-                    activity.regionPoints = "1,1,${imageWidth - 1},1,${imageWidth - 1},${imageHeight - 1},1,${imageHeight - 1}"
+                    activity.area = "1,1,${imageWidth - 1},1,${imageWidth - 1},${imageHeight - 1},1,${imageHeight - 1}"
                     LogUtils.logValue(
                         StringBuilder().append("image=").append(imageWidth).append('x').append(imageHeight)
                             .append(", area=").toString(),
-                        activity.regionPoints,
+                        activity.area,
                         "BodyTrackingActivity"
                     )
                 }
@@ -60,7 +60,7 @@ class CallbackAdapter(
                 image.use {
                     val converter = activity.yuvConverter
                     if (converter != null) {
-                        converter.convertToBitmap(image.image!!, activity.bitmapBuffer!!)
+                        converter.convertToBitmap(image.image!!, activity.bitmap!!)
                     }
                 }
             }
@@ -68,19 +68,19 @@ class CallbackAdapter(
                 val activity = owner as SpyglassToolsActivity
 
                 if (activity.torchEnabled) {
-                    if (activity.bitmapBuffer == null) {
+                    if (activity.bitmap == null) {
                         activity.pendingCount = image.imageInfo.rotationDegrees
                         Log.d("测试", "方向：" + activity.pendingCount)
-                        activity.bitmapBuffer = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
+                        activity.bitmap = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
                     }
 
                     // YUV -> bitmap，用完后关闭图像
                     image.use {
-                        activity.converter.convertToBitmap(image.image!!, activity.bitmapBuffer!!)
+                        activity.yuvConverter!!.convertToBitmap(image.image!!, activity.bitmap!!)
                     }
 
                     val view = activity.findViewById<View>(R.id.box_prediction)
-                    val params = view.layoutParams as ViewGroup.MarginLayoutParams
+                    val params = view!!.layoutParams as ViewGroup.MarginLayoutParams
                     params.topMargin = 20
                     params.leftMargin = 30
                     params.width = 400
@@ -89,6 +89,9 @@ class CallbackAdapter(
             }
         }
     }
+
+    // Kind 14: RulerActivity's ruleView.scrollListener; that screen shows no value readout.
+    override fun onValueChange(value: Float) {}
 
     override fun onError(error: Any?) {
 

@@ -29,7 +29,7 @@ class CameraTouchListener(private val activity: NewCameraMagnifygActivity): Came
         // focus.
         builder.setAutoCancelDuration(3, TimeUnit.SECONDS)
         val action = builder.build()
-        activity.focusImageView!!.startFocus(Point(x.toInt(), y.toInt()))
+        activity.focusView!!.startFocus(Point(x.toInt(), y.toInt()))
         val future: ListenableFuture<FocusMeteringResult> = activity.cameraControl!!.startFocusAndMetering(action)
         future.addListener(
             TaskDispatcher(future, activity, 25),

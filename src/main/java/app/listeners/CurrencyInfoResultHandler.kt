@@ -19,7 +19,7 @@ class CurrencyInfoResultHandler(private val activity: NewCameraMagnifygActivity)
                 activity.showCurrencyInfo(currencyInfoBean)
             } else {
                 val dialog = BlackAndWhiteDialog(activity, R.style.dialog)
-                val w = activity.picturePath
+                val w = activity.imagePath
                 val result = currencyInfoBean.image
                 try {
                     dialog.resultImage = result

@@ -7,6 +7,6 @@ class DiscernTokenResultHandler(private val activity: NewCameraMagnifygActivity)
     override fun invoke(discernTokenBean: DiscernTokenBean?) {
         activity.loadingDialog?.dismiss()
         // Stores the token as it is, null included, replacing any earlier one.
-        activity.discernToken = discernTokenBean
+        activity.tokenBean = discernTokenBean
     }
 }

@@ -13,7 +13,7 @@ class WordInfoResultHandler(private val activity: NewCameraMagnifygActivity) : (
         activity.loadingDialog?.dismiss()
         if (wordInfoBean != null) {
             val dialog = DiscernTipsDialog(activity, R.style.dialog)
-            val w = activity.picturePath
+            val w = activity.imagePath
             // Switches the dialog from the tips view to the result view.
             dialog.tipsLayout?.visibility = View.GONE
             dialog.resultLayout?.visibility = View.VISIBLE

@@ -41,12 +41,12 @@ class BodyTrackingActivity : AppCompatActivity() {
     /**
      * 存储转换后的RGB图像
      */
-    private var bitmap: Bitmap? = null
+    var bitmap: Bitmap? = null
 
     /**
      * YUV到RGB转换器
      */
-    private var yuvConverter: YuvToRgbConverter? = null
+    var yuvConverter: YuvToRgbConverter? = null
 
     /**
      * 相机预览视图
@@ -69,7 +69,7 @@ class BodyTrackingActivity : AppCompatActivity() {
     /**
      * 区域坐标，按 x,y 依次排列
      */
-    private var area = "1,1,719,1,719,719,1,719"
+    var area = "1,1,719,1,719,719,1,719"
 
     // --- UI 相关 ---
     /**

@@ -67,6 +67,9 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
     var aspectRatio: Int = 0
 
+    // Rotation of the analyzed frames, taken from the first frame (ConversionMenuItemListener 22).
+    var rotationDegrees: Int = 0
+
     var maxZoomStep: Int = 2
 
     var linearZoomSeekBar: SeekBar? = null
