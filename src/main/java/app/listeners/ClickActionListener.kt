@@ -132,7 +132,7 @@ class ClickActionListener(
             }
             8 -> {
                 val a = target as AvatarMakeActivity
-                PrivacyPermissionHelper.requestPermission(a, a.AvatarMakeCallback())
+                PrivacyPermissionHelper.showPrivacyDialog(a, a.AvatarMakeCallback())
             }
             9 -> {
                 val a = target as QRCodeActivity
@@ -147,9 +147,9 @@ class ClickActionListener(
                     inflate.setView(inflate1)
                     inflate.show()
 
-                    val imageView = inflate1.findViewById<ImageView>(R.id.imageView)
-                    val button1 = inflate1.findViewById<MaterialButton>(R.id.button1)
-                    val button2 = inflate1.findViewById<MaterialButton>(R.id.button2)
+                    val imageView = inflate1.findViewById<ImageView>(R.id.imageView)!!
+                    val button1 = inflate1.findViewById<MaterialButton>(R.id.button1)!!
+                    val button2 = inflate1.findViewById<MaterialButton>(R.id.button2)!!
                     button1.setText("取消")
                     button1.setBackgroundColor(a.resources.getColor(R.color.itemBackColor))
                     button2.setText("确定")
@@ -238,9 +238,9 @@ class ClickActionListener(
             }
             14 -> {
                 val a = target as AboutToolSetActivity
-                a.clickCount++
-                if (a.clickCount >= 10) {
-                    a.clickCount = 0
+                a.index++
+                if (a.index >= 10) {
+                    a.index = 0
                     var string: String? = ""
                     try {
                         string = Settings.System.getString(a.getContentResolver(), Settings.Secure.ANDROID_ID)
@@ -317,7 +317,7 @@ class ClickActionListener(
                 val booleanExtra = a.getIntent().getBooleanExtra("is_from_edit", false)
                 // The remarks are normalized once, before either path, and passed to both the
                 // update and the save.
-                val remarks = a.getBinding().etRemarks.getText().toString().trim()
+                val remarks = a.binding.etRemarks.getText().toString().trim()
 
                 // The edit path runs only when the flag is set and medicationId is not -1. With
                 // the flag set but the id still -1, control falls through to the add path below
@@ -446,7 +446,7 @@ class ClickActionListener(
                     "%d年%02d月%02d日",
                     a.selectedYear, a.selectedMonth + 1, a.selectedDay
                 )
-                a.listener.onDateSelected(a.selectedYear, a.selectedMonth + 1, a.selectedDay, dateStr)
+                a.onDateSelected(a.selectedYear, a.selectedMonth + 1, a.selectedDay, dateStr)
                 a.dismiss()
             }
             24 -> {

@@ -410,7 +410,7 @@ class ToolClickListener(
             }
             20 -> {
                 val activity = target as PictureHideActivity
-                FilePermissionHelper.requestPermission(
+                FilePermissionHelper.requestFilePermission(
                     activity,
                     PictureHideActivity.PictureHideCallback(activity)
                 )

@@ -44,16 +44,16 @@ import com.ralrobex.pic_toolslibrary.pdf.AddPasswordToPdfActivity
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImageActivity
 import com.ralrobex.pic_toolslibrary.pdf.base.SaveEndActivity
 import com.ralrobex.pic_toolslibrary.utils.ColorPickConfirmListener
-import com.ralrobex.pic_toolslibrary.utils.ColorPickerDialogBuilder
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.ralrobex.pic_toolslibrary.utils.FilePermissionHelper
 import com.ralrobex.pic_toolslibrary.utils.GalleryUtils
 import app.util.LoadingDialogs
 import com.flask.colorpicker.ColorPickerView
-import com.flask.colorpicker.R as ColorPickerR
+import com.ralrobex.pic_toolslibrary.R as ColorPickerR
 import com.flask.colorpicker.slider.AlphaSlider
 import com.flask.colorpicker.slider.LightnessSlider
 import com.google.android.material.textfield.TextInputLayout
-import pdfpick.PdfPickerFragment
+import app.pdf.PdfPickerFragment
 import utils.ToastHolder
 import app.dispatch.ConfirmColorListener
 import java.io.File
@@ -251,7 +251,7 @@ class ToolsClickListener(
                 }
                 rendererRgb[slot + 1] = key
             }
-            val renderer = g7.k_2.d(1)
+            val renderer = ColorPickerView.WHEEL_TYPE.FLOWER
             builder.colorPickerView.setRenderer(renderer)
             builder.colorPickerView.setDensity(12)
             val selectedListener = ActivityInitializer.colorPicture
@@ -265,7 +265,7 @@ class ToolsClickListener(
                 }
                 densitySteps[slot + 1] = key
             }
-            builder.colorPickerView.t.add(selectedListener)
+            builder.colorPickerView.addOnColorSelectedListener(selectedListener)
             val confirmText = activity.getString(R.string.确定)
             val confirmListener = ConfirmColorListener(activity, 17)
             builder.alertBuilder.setPositiveButton(
@@ -304,7 +304,7 @@ class ToolsClickListener(
             val dialogContext = builder.alertBuilder.context
             val pickerView: ColorPickerView = builder.colorPickerView
             val colors = builder.initialColors
-            pickerView.e(colors, builder.selectedIndex(colors))
+            pickerView.setInitialColors(colors, builder.selectedIndex(colors))
             builder.colorPickerView.setShowBorder(true)
             val sliderHeight = ColorPickerR.dimen.default_slider_height
             val sliderParams = LinearLayout.LayoutParams(
@@ -342,7 +342,7 @@ class ToolsClickListener(
                 )
                 val editView = View.inflate(dialogContext, ColorPickerR.layout.color_edit, null)
                 val inputLayout = editView.findViewById<TextInputLayout>(R.id.textInputLayout)
-                val colorEdit = editView.findViewById<EditText>(R.id.textInputEditText)
+                val colorEdit = editView.findViewById<EditText>(R.id.textInputEditText)!!
                 builder.colorEdit = colorEdit
                 // Assigning filters replaces the whole array, so the LengthFilter assignment below
                 // drops this AllCaps filter.
@@ -355,7 +355,7 @@ class ToolsClickListener(
                 colorEdit.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
                 builder.pickerContainer.addView(inputLayout, editParams)
                 colorEdit.setText(
-                    jb.a_2.z(builder.startColor(builder.initialColors), builder.isAlphaSliderEnabled)
+                    com.flask.colorpicker.Utils.getHexString(builder.startColor(builder.initialColors), builder.isAlphaSliderEnabled)
                 )
                 builder.colorPickerView.setColorEdit(colorEdit)
             }
@@ -388,7 +388,7 @@ class ToolsClickListener(
         }
         20 -> {
             val activity = target as PictureHideActivity
-            FilePermissionHelper.request(activity, PictureHideActivity.PermissionListener(activity))
+            FilePermissionHelper.requestFilePermission(activity, PictureHideActivity.PermissionListener(activity))
             Unit
         }
         21 -> {
@@ -403,7 +403,7 @@ class ToolsClickListener(
         }
         23 -> {
             val activity = target as PictureTextActivity
-            FilePermissionHelper.request(activity, PictureTextActivity.PermissionListener(activity))
+            FilePermissionHelper.requestFilePermission(activity, PictureTextActivity.PermissionListener(activity))
             Unit
         }
         24 -> {
@@ -423,7 +423,7 @@ class ToolsClickListener(
             } else {
                 // prepare runs on the UI thread before the background thread is started.
                 LoadingDialogs.show(activity)
-                Thread(androidx.activity.g_2(activity, 25)).start()
+                Thread(app.tasks.BlurTask(activity, 25)).start()
             }
             Unit
         }
@@ -508,7 +508,7 @@ class ToolsClickListener(
             val btMap: Bitmap = bitmapDrawable.bitmap
             LoadingDialogs.show(activity)
             // The background thread receives that bitmap after prepare has run on the UI thread.
-            Thread(androidx.appcompat.app.r_2(activity, btMap, 22)).start()
+            Thread(app.tasks.GallerySaveTask(activity, btMap, 22)).start()
             Unit
         }
     }

@@ -15,7 +15,7 @@ class PremissDialogUtils : Dialog {
      * string.
      */
     private var context: Context? = null
-    private var listener: PremissListener? = null
+    @JvmField var listener: PremissListener? = null
     constructor(context: Context) : super(context) {
         this.context = context
         initView()
