@@ -165,7 +165,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 Object dialogTarget = this.target;
                 CameraPremissDialog dialog = (CameraPremissDialog) dialogTarget;
                 int CameraPremissDialog_defaultValue = CameraPremissDialog.defaultValue;
-                CameraPremissDialog.CameraPremissListener listener = dialog.listener;
+                CameraPremissDialog.CameraPremissListener listener = dialog.getListener();
                 // The listener is optional. The dialog is dismissed either way, after the callback
                 // has run.
                 if (listener != null) {
@@ -214,7 +214,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(pCCompressActivity);
                 // The permission request carries on in PCCompressPermissionCallback; this branch
                 // starts no compression itself.
-                FilePermissionHelper.companion.requestPermission(pCCompressActivity, new PCCompressPermissionCallback(pCCompressActivity));
+                FilePermissionHelper.Companion.requestFilePermission(pCCompressActivity, new PCCompressPermissionCallback(pCCompressActivity));
                 break;
             case 17:
                 AppCompatActivity picFeedBackActivity = (PicFeedBackActivity) this.target;
@@ -236,7 +236,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                     // Progress is shown on the UI thread first. The work then runs on a new
                     // Thread, so the click returns at once.
                     LoadingDialogs.show(pictureGreyActivity);
-                    new Thread(new androidx.activity.j_2(pictureGreyActivity, 23)).start();
+                    new Thread(new app.tasks.GreyTask(pictureGreyActivity, 23)).start();
                     break;
                 }
             case 19:
@@ -260,7 +260,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 final PictureSketchActivity pictureSketchActivity = (PictureSketchActivity) this.target;
                 int PictureSketchActivity_defaultFlag = PictureSketchActivity.defaultValue;
                 Objects.requireNonNull(pictureSketchActivity);
-                FilePermissionHelper.companion.requestPermission(pictureSketchActivity, new PictureSketchPermissionCallback(pictureSketchActivity));
+                FilePermissionHelper.Companion.requestFilePermission(pictureSketchActivity, new PictureSketchPermissionCallback(pictureSketchActivity));
                 break;
             case 23:
                 final PictureTextActivity pictureTextActivity = (PictureTextActivity) this.target;

@@ -10,6 +10,9 @@ import app.listeners2.ToolActionClickListener
 import app.listeners2.ToolClickListener
 
 class AboutToolActivity : AppCompatActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
     private lateinit var binding: ActivityAboutToolBinding
     /**
      * Starts at 0 on every creation and is not kept in the saved instance state.

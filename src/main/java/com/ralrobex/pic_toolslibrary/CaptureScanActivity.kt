@@ -14,6 +14,9 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import app.listeners2.ToolActionClickListener
 
 class CaptureScanActivity : AppCompatActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
     lateinit var barcodeView: DecoratedBarcodeView
     var captureManager: CaptureManager? = null
     @SuppressLint("MissingInflatedId")

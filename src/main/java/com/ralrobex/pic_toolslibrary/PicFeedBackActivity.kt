@@ -11,6 +11,9 @@ import app.listeners2.ToolActionClickListener
 import app.listeners2.ToolsClickListener
 
 class PicFeedBackActivity : AppCompatActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Views come from findViewById here, not view binding. An id missing from

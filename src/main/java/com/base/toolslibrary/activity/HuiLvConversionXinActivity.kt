@@ -13,6 +13,9 @@ import com.gyf.immersionbar.BarHide
 import java.text.DecimalFormat
 
 class HuiLvConversionXinActivity : AppCompatActivity() {
+    companion object {
+        const val unusedMode = 0
+    }
     var binding: ActivityHuilvConversXinBinding? = null
     private var decimalFormat: DecimalFormat? = null
     /**
