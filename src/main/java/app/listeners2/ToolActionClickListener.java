@@ -302,7 +302,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 ColorPickerDialogBuilder colorDialogBuilder = ColorPickerDialogBuilder.with(context);
                 String str = toolsWaterMarkActivity.getString(R.string.shuiying_color);
                 colorDialogBuilder.setTitle(str);
-                colorDialogBuilder.initialColor(toolsWaterMarkActivity.gravity);
+                colorDialogBuilder.initialColor(toolsWaterMarkActivity.getGravity());
                 colorDialogBuilder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
                 colorDialogBuilder.density(12);
                 final BackgroundDefaultListener menuListener = BackgroundDefaultListener.INSTANCE;
