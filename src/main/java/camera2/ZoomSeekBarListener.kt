@@ -16,7 +16,7 @@ class ZoomSeekBarListener(private val activity: CameraWenDangActivity) :
         )
         // Moves made before binding stores the control are ignored.
         if (activity.imageAnalysis != null) {
-            activity.imageAnalysis!!.b(scale)
+            activity.imageAnalysis!!.setLinearZoom(scale)
         }
     }
 

@@ -14,6 +14,9 @@ class TwoPageAdapter(activity: FragmentActivity?) : FragmentStateAdapter(activit
     }
 
     override fun createFragment(position: Int): Fragment {
-        throw UnsupportedOperationException()
+        return if (position == 0) app.pdf.PdfPickerFragment() else app.picker.PickImageFragment()
     }
+
+    /** Tab title of the page at [position]: PDF to pictures, then pictures to PDF. */
+    fun getPageTitle(position: Int): String = if (position == 0) "PDF转图片" else "图片转PDF"
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-public class ActivityPicturePixelBindingImpl extends ViewDataBinding {
+public class ActivityPicturePixelBindingImpl extends ActivityPicturePixelBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,16 +18,28 @@ public class ActivityPicturePixelBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.no_img, 2);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.seekbar1, 4);
+        sViewsWithIds.put(R.id.button1, 5);
+        sViewsWithIds.put(R.id.button2, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPicturePixelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityPicturePixelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (org.adw.library.widgets.discreteseekbar.DiscreteSeekBar) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

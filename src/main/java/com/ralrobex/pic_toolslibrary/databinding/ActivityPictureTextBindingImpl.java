@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-public class ActivityPictureTextBindingImpl extends ViewDataBinding {
+public class ActivityPictureTextBindingImpl extends ActivityPictureTextBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,16 +18,32 @@ public class ActivityPictureTextBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.no_img, 2);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.seekbar1, 4);
+        sViewsWithIds.put(R.id.text_input_layout, 5);
+        sViewsWithIds.put(R.id.text_input_edit_text, 6);
+        sViewsWithIds.put(R.id.button1, 7);
+        sViewsWithIds.put(R.id.button2, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPictureTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityPictureTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[8]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (org.adw.library.widgets.discreteseekbar.DiscreteSeekBar) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

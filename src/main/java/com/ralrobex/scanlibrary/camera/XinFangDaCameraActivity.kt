@@ -164,7 +164,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     }
 
     fun updateFlashButton() {
-        val flashButton = findViewById<ImageButton>(R.id.flash_switch_button)
+        val flashButton = findViewById<ImageButton>(R.id.flash_switch_button)!!
 
         if (lensFacing == CameraSelector.DEFAULT_FRONT_CAMERA) {
             flashButton.setImageResource(R.drawable.icon_flash_close)

@@ -194,7 +194,7 @@ class CameraWenDangActivity : BasePicActivity() {
             scanAnimation?.playAnimation()
             scanAnimation?.visibility = View.VISIBLE
             bottomScanLayout?.visibility = View.GONE
-            findViewById<ImageButton>(R.id.camera_switch_button).visibility= View.GONE
+            findViewById<ImageButton>(R.id.camera_switch_button)!!.visibility= View.GONE
             scanAnimation?.repeatCount = LottieDrawable.INFINITE
         } else {
             scanAnimation?.visibility = View.GONE
@@ -212,7 +212,7 @@ class CameraWenDangActivity : BasePicActivity() {
 
         linearZoomSeekBar?.setOnSeekBarChangeListener(ZoomSeekBarListener(this))
 
-        findViewById<ImageButton>(R.id.camera_capture_button).setOnClickListener(
+        findViewById<ImageButton>(R.id.camera_capture_button)!!.setOnClickListener(
             ClickActionListener(
                 this,
                 25
@@ -220,7 +220,7 @@ class CameraWenDangActivity : BasePicActivity() {
         )
 
         // Setup for button used to switch cameras
-        findViewById<ImageButton>(R.id.camera_switch_button).setOnClickListener(DispatchClickListener(this, 2))
+        findViewById<ImageButton>(R.id.camera_switch_button)!!.setOnClickListener(DispatchClickListener(this, 2))
     }
 
 
