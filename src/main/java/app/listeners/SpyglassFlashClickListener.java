@@ -24,7 +24,7 @@ public final class SpyglassFlashClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                activity.takePicture();
+                activity.takePhoto();
                 break;
             default:
                 // Cycle the flash mode: 0 (auto) -> 2 (off) -> 1 (on) -> 0 (auto)

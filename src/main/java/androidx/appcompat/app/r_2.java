@@ -3,10 +3,13 @@ package androidx.appcompat.app;
 import android.util.Log;
 
 import androidx.camera.core.Camera;
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
 
+import app.dispatch.CallbackAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity;
 
@@ -33,10 +36,15 @@ public final class r_2 implements Runnable {
                     Preview preview = new Preview.Builder().build();
                     preview.setSurfaceProvider(activity.getViewFinder().getSurfaceProvider());
                     activity.setImageCapture(new ImageCapture.Builder()
-                            .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build());
+                            .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+                            .setFlashMode(activity.flashMode).build());
+                    // Frames go to CallbackAdapter's Spyglass branch (any kind but 17).
+                    ImageAnalysis analysis = new ImageAnalysis.Builder()
+                            .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+                    analysis.setAnalyzer(ContextCompat.getMainExecutor(activity), new CallbackAdapter(activity, 0));
                     provider.unbindAll();
                     Camera camera = provider.bindToLifecycle(activity, activity.getCameraSelector(),
-                            preview, activity.getImageCapture());
+                            preview, activity.getImageCapture(), analysis);
                     // The activity keeps the CameraControl in cameraInfo and the CameraInfo in
                     // cameraProvider.
                     activity.setCameraInfo(camera.getCameraControl());

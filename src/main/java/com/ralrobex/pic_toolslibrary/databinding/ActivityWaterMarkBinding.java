@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -57,7 +58,10 @@ public final class ActivityWaterMarkBinding implements ViewBinding {
   @NonNull
   public final TextView ys;
 
-  private ActivityWaterMarkBinding(@NonNull LinearLayout rootView, @NonNull ImageView img, @NonNull DiscreteSeekBar seekbar1, @NonNull DiscreteSeekBar seekbar2, @NonNull DiscreteSeekBar seekbar3, @NonNull TextInputEditText textInputEditText, @NonNull TextInputLayout textInputLayout, @NonNull MaterialButtonToggleGroup toggle, @NonNull Toolbar toolbar, @NonNull Button xztp, @NonNull TextView ys) {
+  @NonNull
+  public final MaterialCardView ys1;
+
+  private ActivityWaterMarkBinding(@NonNull LinearLayout rootView, @NonNull ImageView img, @NonNull DiscreteSeekBar seekbar1, @NonNull DiscreteSeekBar seekbar2, @NonNull DiscreteSeekBar seekbar3, @NonNull TextInputEditText textInputEditText, @NonNull TextInputLayout textInputLayout, @NonNull MaterialButtonToggleGroup toggle, @NonNull Toolbar toolbar, @NonNull Button xztp, @NonNull TextView ys, @NonNull MaterialCardView ys1) {
     this.rootView = rootView;
     this.img = img;
     this.seekbar1 = seekbar1;
@@ -69,6 +73,7 @@ public final class ActivityWaterMarkBinding implements ViewBinding {
     this.toolbar = toolbar;
     this.xztp = xztp;
     this.ys = ys;
+    this.ys1 = ys1;
   }
 
   @Override
@@ -156,7 +161,13 @@ public final class ActivityWaterMarkBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityWaterMarkBinding((LinearLayout) rootView, img, seekbar1, seekbar2, seekbar3, textInputEditText, textInputLayout, toggle, toolbar, xztp, ys);
+      id = R.id.ys1;
+      MaterialCardView ys1 = ViewBindings.findChildViewById(rootView, id);
+      if (ys1 == null) {
+        break missingId;
+      }
+
+      return new ActivityWaterMarkBinding((LinearLayout) rootView, img, seekbar1, seekbar2, seekbar3, textInputEditText, textInputLayout, toggle, toolbar, xztp, ys, ys1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

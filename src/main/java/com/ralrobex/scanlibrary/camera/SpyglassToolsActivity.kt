@@ -80,6 +80,13 @@ class SpyglassToolsActivity : AppCompatActivity() {
 
     var imageCapture: ImageCapture? = null
 
+    /** ImageCapture flash mode: 0 auto, 1 on, 2 off; cycled by SpyglassFlashClickListener. */
+    @JvmField var flashMode = 0
+
+    fun applyFlashMode() {
+        imageCapture?.flashMode = flashMode
+    }
+
     var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
     lateinit var cameraExecutor: ExecutorService
