@@ -48,7 +48,7 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
      * The watermark's text colour: stays -1 (white) until a colour is picked; every new
      * WatermarkText copies the current value.
      */
-    var gravity: Int = -1
+    @JvmField var gravity: Int = -1
     var initialText: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {

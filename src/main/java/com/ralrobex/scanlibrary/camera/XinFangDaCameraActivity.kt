@@ -59,7 +59,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
     var imageCapture: ImageCapture? = null
 
-    var cameraControl: CameraControl? = null
+    @JvmField var cameraControl: CameraControl? = null
 
     var cameraInfo: CameraInfo? = null
 

@@ -68,7 +68,7 @@ class CameraWenDangActivity : BasePicActivity() {
     var linearZoomSeekBar: SeekBar? = null
     var lightZoomSeekBar: SeekBar? = null
     var viewFinder: PreviewView? = null
-    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA  // 默认后置摄像头
+    @JvmField var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA  // 默认后置摄像头
     lateinit var cameraExecutor: ExecutorService
 
     var capturedBitmap: Bitmap? = null
