@@ -59,7 +59,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
     var imageCapture: ImageCapture? = null
 
-    var cameraControl: CameraControl? = null
+    @JvmField var cameraControl: CameraControl? = null
 
     var cameraInfo: CameraInfo? = null
 
@@ -167,7 +167,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     }
 
     fun updateFlashButton() {
-        val flashButton = findViewById<ImageButton>(R.id.flash_switch_button)
+        val flashButton = findViewById<ImageButton>(R.id.flash_switch_button)!!
 
         if (lensFacing == CameraSelector.DEFAULT_FRONT_CAMERA) {
             flashButton.setImageResource(R.drawable.icon_flash_close)
