@@ -59,13 +59,16 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
     var imageCapture: ImageCapture? = null
 
-    var cameraControl: CameraControl? = null
+    @JvmField var cameraControl: CameraControl? = null
 
     var cameraInfo: CameraInfo? = null
 
     var needsPermission: Boolean = true
 
     var aspectRatio: Int = 0
+
+    // Rotation of the analyzed frames, taken from the first frame (ConversionMenuItemListener 22).
+    var rotationDegrees: Int = 0
 
     var maxZoomStep: Int = 2
 
@@ -164,7 +167,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     }
 
     fun updateFlashButton() {
-        val flashButton = findViewById<ImageButton>(R.id.flash_switch_button)
+        val flashButton = findViewById<ImageButton>(R.id.flash_switch_button)!!
 
         if (lensFacing == CameraSelector.DEFAULT_FRONT_CAMERA) {
             flashButton.setImageResource(R.drawable.icon_flash_close)
