@@ -14,9 +14,8 @@ import app.entity.HealthRecordEntity;
 import app.healthrecord.HealthRecordAdapter;
 import app.healthrecord.viewmodel.DeleteRecordsContinuation;
 import app.healthrecord.viewmodel.HealthRecordViewModel;
-import app.medication.viewmodel.DeleteMedicationContinuation;
 import app.medication.viewmodel.MedicationReviewViewModel;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +37,7 @@ public final class ClickDispatcher implements DialogInterface.OnClickListener {
         switch (kind) {
             default:
                 // Any kind other than 0, 1 or 2 expects this target type and invokes it.
-                yi.a_2 onConfirm = (yi.a_2) target;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) target;
                 onConfirm.invoke();
                 break;
             case 2:
@@ -47,20 +46,20 @@ public final class ClickDispatcher implements DialogInterface.OnClickListener {
                 long medicationId = medicationReviewActivity.medicationId;
                 // The delete is launched in the view model's scope and is not awaited before the
                 // click returns.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(medicationReviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMedicationContinuation(medicationReviewViewModel, medicationId, null));
+                medicationReviewViewModel.deleteMedicationPlan(medicationId);
                 break;
             case 1:
                 HealthRecordDetailActivity healthRecordDetailActivity = (HealthRecordDetailActivity) target;
                 HealthRecordAdapter healthRecordAdapter = healthRecordDetailActivity.adapter;
                 // An empty selection only shows a toast, and nothing is launched or removed.
-                List selected = CollectionUtils.toList(healthRecordAdapter.selectedIds);
+                List selected = CollectionsKt.toList(healthRecordAdapter.selectedIds);
                 if (selected.isEmpty()) {
                     healthRecordDetailActivity.showToast("请选择要删除的记录");
                     return;
                 }
                 try {
                     HealthRecordViewModel healthRecordViewModel = healthRecordDetailActivity.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(healthRecordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordsContinuation(selected, healthRecordViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(healthRecordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordsContinuation(selected, healthRecordViewModel));
                     // The list is filtered locally right after the delete is launched, without
                     // waiting for it. The success toast only means that launching and filtering
                     // did not throw.

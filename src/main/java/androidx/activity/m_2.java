@@ -89,7 +89,7 @@ public final class m_2 implements Runnable {
                             contentView.setText("\u955c\u5b50\u529f\u80fd\u9700\u8981\u76f8\u673a\u6743\u9650\u6765\u663e\u793a\u524d\u7f6e\u6444\u50cf\u5934\u7684\u753b\u9762\uff0c\u8bf7\u5141\u8bb8\u76f8\u673a\u6743\u9650\u4ee5\u4f7f\u7528\u6b64\u529f\u80fd\u3002");
                         }
                         dialogUtils.show();
-                        dialogUtils.callback = new CameraPermissionCallback(mirrorActivity);
+                        dialogUtils.setListener(new CameraPermissionCallback(mirrorActivity));
                         return;
                     }
                 case 24:

@@ -2,7 +2,8 @@ package app.listeners3;
 
 import android.view.View;
 
-import androidx.activity.z_2;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 
@@ -26,7 +27,7 @@ final public class AvatarItemClickListener implements View.OnClickListener
       // becomes the text "null".
       adapter.this$0.avatarImage.setImageBitmap( StoragePaths.decodeBitmap(
             String.valueOf( adapter.data.get( position ).get( "name" ) ), 1024, 1024 ) );
-      z_2.d( adapter.this$0.avatarList );
+      TransitionManager.beginDelayedTransition( adapter.this$0.avatarList, new AutoTransition() );
       // 0 is View.VISIBLE; this shows the preview.
       adapter.this$0.previewLayout.setVisibility( 0 );
    }

@@ -33,7 +33,7 @@ public final class ReminderFinishRunnable implements Runnable {
         // finishOnly closes the activity without showing anything. Otherwise the captured values
         // are shown again as a reminder.
         if (!finishOnly) {
-            ReminderDialogActivity.showReminder(activity, time, title, content, tag, extra);
+            ReminderDialogActivity.Companion.showReminderDialog(activity, time, title, content, tag, extra);
         } else {
             activity.finish();
         }

@@ -63,7 +63,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 CameraWenDangActivity ins = (CameraWenDangActivity)self;
                 List<String> permissions = CameraWenDangActivity.REQUIRED_PERMISSIONS;
                 Intrinsics.checkNotNullParameter(ins, "this$0");
-                ViewMode mode = ViewMode.PRIMARY;
+                androidx.camera.core.CameraSelector mode = ViewMode.PRIMARY;
                 // Toggles the view mode: PRIMARY becomes SECONDARY, and any other value becomes
                 // PRIMARY. The camera is then restarted with the new mode.
                 if (Intrinsics.areEqual(mode, ins.cameraSelector)) {
