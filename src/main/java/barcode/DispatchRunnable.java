@@ -88,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
                 // Any kind other than 2 expects a Context and plays a system sound. (Kinds 0 and 1
                 // were zxing-android-embedded's own tasks; the library runs its own.)
                 Context context = (Context) target;
-                SoundUtils.playSystemSound(context);
+                SoundUtils.INSTANCE.playSystemSound(context);
                 break;
         }
     }

@@ -19,13 +19,13 @@ import app.medicine.MedicationRecordDialog;
 import app.ui.actions.DialogActionListener;
 import app.ui.actions.DismissClickListener;
 
-import options.IconChoice;
+import kotlin.Triple;
 
 import kotlin.jvm.internal.Ref;
 
 /**
  * kind picks the setup. 0 expects DrawActivity, AlertDialog and DiscreteSeekBar. 1 expects
- * Ref.ObjectRef, a List of IconChoice and Ref.ObjectRef. Any other kind expects
+ * Ref.ObjectRef, a List of Triple (row, icon, type) and Ref.ObjectRef. Any other kind expects
  * MedicationRecordDialog, String and String. Other types throw ClassCastException.
  */
 final public class DialogShowListener implements DialogInterface.OnShowListener
@@ -65,18 +65,18 @@ final public class DialogShowListener implements DialogInterface.OnShowListener
          {
             Ref.ObjectRef selectedType = (Ref.ObjectRef) first;
             @SuppressWarnings( "unchecked" )
-            List<IconChoice> options = ( List<IconChoice> ) second;
+            List<Triple> options = ( List<Triple> ) second;
             Ref.ObjectRef selectedIcon = (Ref.ObjectRef) third;
             // selectedType holds the type to show, and selectedIcon holds the icon currently
             // visible.
             String type = ( String ) selectedType.element;
             // 显示与当前类型对应的图标，隐藏之前选中的图标
-            for ( IconChoice choice : options )
+            for ( Triple choice : options )
             {
                // Objects.equals also matches a null type against a null choice type.
-               if ( Objects.equals( choice.type, type ) )
+               if ( Objects.equals( choice.getThird(), type ) )
                {
-                  ImageView icon = ( ImageView ) choice.icon;
+                  ImageView icon = ( ImageView ) choice.getSecond();
                   ImageView previousIcon = ( ImageView ) selectedIcon.element;
                   if ( previousIcon != null )
                   {

@@ -6,12 +6,8 @@ import android.view.View;
 import com.ralrobex.smalltoolslibrary.LedActivity;
 import com.ralrobex.smalltoolslibrary.R;
 
-import app.drawing.ColorPickerRenderer;
-
-import palette.PaletteFactory;
-
-import utils.ColorPickerDialogBuilder;
-import utils.PositiveColorClickListener;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 
 final public class LedSettingsClickListener implements View.OnClickListener
 {
@@ -36,30 +32,29 @@ final public class LedSettingsClickListener implements View.OnClickListener
          default:
          {
             // 文字颜色选择对话框
-            ColorPickerDialogBuilder picker = ColorPickerDialogBuilder.create( v.getContext() );
+            ColorPickerDialogBuilder picker = ColorPickerDialogBuilder.with( v.getContext() );
             String title = activity.getString( R.string.文字颜色 );
-            picker.dialogBuilder.setTitle( title );
+            picker.setTitle( title );
             // colorHex must parse as a color string; otherwise Color.parseColor throws
             // IllegalArgumentException.
             int initialColor = Color.parseColor( activity.colorHex );
             // Preselects the current text color in the first slot.
-            picker.initialColors[0] = initialColor;
-            ColorPickerRenderer renderer = PaletteFactory.create( 1 );
-            picker.colorPickerView.setRenderer( renderer );
-            picker.colorPickerView.setDensity( 12 );
-            ColorChangedListener changedListener = ColorChangedListener.INSTANCE;
-            picker.colorPickerView.colorChangedListeners.add( changedListener );
+            picker.initialColor( initialColor );
+            picker.wheelType( ColorPickerView.WHEEL_TYPE.FLOWER );
+            picker.density( 12 );
+            NoOpIntListener changedListener = NoOpIntListener.ZERO_INSTANCE;
+            picker.setOnColorSelectedListener( changedListener );
             String confirm = activity.getString( R.string.确定 );
             ColorPickedCallback pickedCallback = new ColorPickedCallback( activity, 0 );
-            picker.dialogBuilder.setPositiveButton( confirm, new PositiveColorClickListener( picker, pickedCallback ) );
+            picker.setPositiveButton( confirm, pickedCallback );
             // Cancel closes the picker without applying a color.
             picker.setNegativeButton( activity.getString( R.string.取消 ), NoOpDialogClickListener.dismissListener );
             // With the alpha slider on, the picked color can be translucent.
-            picker.setAlphaSliderVisible( true );
-            picker.setHexInputVisible( false );
+            picker.showAlphaSlider( true );
+            picker.showColorEdit( false );
             int editTextColor = activity.getResources().getColor( R.color.editTextColor );
-            picker.colorPickerView.setColorEditTextColor( editTextColor );
-            picker.create().show();
+            picker.setColorEditTextColor( editTextColor );
+            picker.build().show();
             break;
          }
       }

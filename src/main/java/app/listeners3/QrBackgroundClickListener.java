@@ -6,7 +6,8 @@ import android.view.View;
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 
-import app.colordialog.ColorDialogBuilder;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import dispatch.ConversionMenuItemListener;
 import app.cyrira.BackgroundCancelListener;
 import app.cyrira.BackgroundDefaultListener;
@@ -32,7 +33,7 @@ public final class QrBackgroundClickListener implements View.OnClickListener {
             }
             default: {
                 QRCodeActivity activity = this.activity;
-                ColorDialogBuilder colorPickerBuilder = ColorDialogBuilder.create(view.getContext());
+                ColorPickerDialogBuilder colorPickerBuilder = ColorPickerDialogBuilder.Companion.with(view.getContext());
                 // 对局部数组做插入排序，结果不再使用
                 int[] values = new int[]{1, 5};
 
@@ -50,25 +51,23 @@ public final class QrBackgroundClickListener implements View.OnClickListener {
 
                 // The lightness slider is enabled through its field. Alpha is disabled both by
                 // field and by setter, before and after the other settings.
-                colorPickerBuilder.lightnessSliderShown = true;
-                colorPickerBuilder.alphaSliderShown = false;
-                colorPickerBuilder.setAlphaSliderShown(false);
+                colorPickerBuilder.lightnessSliderOnly();
+                colorPickerBuilder.showAlphaSlider(false);
+                colorPickerBuilder.showAlphaSlider(false);
                 colorPickerBuilder.setTitle(activity.getString(R.string.背景颜色));
                 // backgroundColor must parse with Color.parseColor, or opening the picker throws
                 // IllegalArgumentException.
-                colorPickerBuilder.setInitialColor(Color.parseColor(activity.backgroundColor));
-                colorPickerBuilder.setWheelStyle(1);
-                colorPickerBuilder.setDensity(12);
-                colorPickerBuilder.setOnColorSelected(BackgroundDefaultListener.qrBackground);
+                colorPickerBuilder.initialColor(Color.parseColor(activity.backgroundColor));
+                colorPickerBuilder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                colorPickerBuilder.density(12);
+                colorPickerBuilder.setOnColorSelectedListener(BackgroundDefaultListener.qrBackground);
                 // Confirming goes through ConversionMenuItemListener, and cancelling uses the shared
                 // background listener.
                 colorPickerBuilder.setPositiveButton(activity.getString(R.string.确定), new ConversionMenuItemListener(activity, 23));
                 colorPickerBuilder.setNegativeButton(activity.getString(R.string.取消), BackgroundCancelListener.qrBackground);
-                colorPickerBuilder.setColorEditShown(true);
-                colorPickerBuilder.setAlphaSliderShown(false);
-                activity.getResources().getColor(R.color.editTextColor);
-                // Styling is applied before build so that it reaches the dialog being shown.
-                colorPickerBuilder.applyStyle();
+                colorPickerBuilder.showColorEdit(true);
+                colorPickerBuilder.showAlphaSlider(false);
+                colorPickerBuilder.setColorEditTextColor(activity.getResources().getColor(R.color.editTextColor));
                 colorPickerBuilder.build().show();
                 break;
             }

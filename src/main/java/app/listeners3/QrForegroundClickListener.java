@@ -7,7 +7,8 @@ import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.utils.PrivacyPermissionHelper;
 
-import app.colordialog.ColorDialogBuilder;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import app.dispatch.ConfirmColorListener;
 import app.listeners2.ActivityInitializer;
 import app.listeners2.DialogButtonListener;
@@ -29,29 +30,27 @@ public final class QrForegroundClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 QRCodeActivity activity = this.activity;
-                PrivacyPermissionHelper.instance.request(activity, new QRCodeActivity.PermissionCallback(activity));
+                PrivacyPermissionHelper.Companion.showPrivacyDialog(activity, new QRCodeActivity.PermissionCallback(activity));
                 break;
             }
             default: {
                 QRCodeActivity activity = this.activity;
-                ColorDialogBuilder colorPickerBuilder = ColorDialogBuilder.create(view.getContext());
+                ColorPickerDialogBuilder colorPickerBuilder = ColorPickerDialogBuilder.Companion.with(view.getContext());
                 colorPickerBuilder.setTitle(activity.getString(R.string.前景颜色));
                 // foregroundColor must be a string that Color.parseColor accepts, such as
                 // "#RRGGBB" or "#AARRGGBB". Otherwise it throws IllegalArgumentException before
                 // the dialog opens.
-                colorPickerBuilder.setInitialColor(Color.parseColor(activity.foregroundColor));
-                colorPickerBuilder.setWheelStyle(1);
-                colorPickerBuilder.setDensity(12);
-                colorPickerBuilder.setOnColorSelected(ActivityInitializer.qrCode);
+                colorPickerBuilder.initialColor(Color.parseColor(activity.foregroundColor));
+                colorPickerBuilder.wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE);
+                colorPickerBuilder.density(12);
+                colorPickerBuilder.setOnColorSelectedListener(ActivityInitializer.qrCode);
                 colorPickerBuilder.setPositiveButton(activity.getString(R.string.确定), new ConfirmColorListener(activity, 22));
                 colorPickerBuilder.setNegativeButton(activity.getString(R.string.取消), DialogButtonListener.qrCodeNoOp);
                 // The hex editor is shown and alpha is hidden, so the picked foreground is set
                 // without a user-chosen alpha.
-                colorPickerBuilder.setColorEditShown(true);
-                colorPickerBuilder.setAlphaSliderShown(false);
-                activity.getResources().getColor(R.color.editTextColor);
-                // Styling is applied before build so that it reaches the dialog being shown.
-                colorPickerBuilder.applyStyle();
+                colorPickerBuilder.showColorEdit(true);
+                colorPickerBuilder.showAlphaSlider(false);
+                colorPickerBuilder.setColorEditTextColor(activity.getResources().getColor(R.color.editTextColor));
                 colorPickerBuilder.build().show();
                 break;
             }

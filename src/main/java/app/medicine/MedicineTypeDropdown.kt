@@ -31,9 +31,9 @@ import kotlin.math.roundToInt
 internal class MedicineTypeDropdown(
     val context: Context,
     val anchor: View,
-    val panel: LinearLayout,
+    @JvmField val panel: LinearLayout,
     val selectedLabel: TextView,
-    val arrow: View
+    @JvmField val arrow: View
 ) {
 
     var onSelected: ((String) -> Unit)? = null
@@ -49,7 +49,7 @@ internal class MedicineTypeDropdown(
     /**
      * collapse() acts only when this is true. expand() never changes it.
      */
-    var expanded = false
+    @JvmField var expanded = false
 
     init {
         anchor.setOnClickListener {

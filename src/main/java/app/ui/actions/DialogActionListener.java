@@ -21,8 +21,8 @@ import com.p.a_b.common.databinding.DialogAddTodoBinding;
 import com.p.a_b.ui.healthrecord.AddHealthActivity;
 import com.p.a_b.ui.medication.AddMedicationActivity;
 import com.p.app.ui.todoclockin.AddClockInActivity;
-import com.p.app.ui.todoclockin.DateTimeSelection;
-import com.p.app.ui.todoclockin.TimePickedHandler;
+import com.p.app.ui.todoclockin.SelectedTime;
+import com.p.app.ui.todoclockin.TimeDisplayUpdater;
 import com.p.app.ui.todoclockin.TimeSelectWrapper;
 
 import com.tapadoo.alerter.Alerter;
@@ -179,7 +179,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 Activity context = (Activity) secondArg;
                 Ref.ObjectRef timeInfo = (Ref.ObjectRef) firstArg;
                 DialogAddTodoBinding dialogBinding = (DialogAddTodoBinding) thirdArg;
-                TimePickedHandler handler = new TimePickedHandler(dialogBinding, timeInfo);
+                TimeDisplayUpdater handler = new TimeDisplayUpdater(dialogBinding);
                 DateTimePickerDialog dateTimePickerDialog = new DateTimePickerDialog(context, new TimeSelectWrapper(handler));
                 Calendar calendar = Calendar.getInstance();
                 // Calendar.MONTH is zero-based and the picker expects 1 to 12. For example, March
@@ -197,7 +197,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 dateTimePickerDialog.show();
                 // A time picked earlier replaces the current time, applied after show. Without
                 // one, the picker keeps the current time.
-                DateTimeSelection selection = (DateTimeSelection) timeInfo.element;
+                SelectedTime selection = (SelectedTime) timeInfo.element;
                 if (selection != null) {
                     dateTimePickerDialog.setDateTime(selection.year, selection.month, selection.day, selection.hour, selection.minute);
                 }
