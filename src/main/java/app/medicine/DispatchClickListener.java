@@ -61,7 +61,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 break;
             case 2:
                 CameraWenDangActivity ins = (CameraWenDangActivity)self;
-                List<String> permissions = CameraWenDangActivity.REQUIRED_PERMISSIONS;
+                List<String> permissions = CameraWenDangActivity.PERMISSIONS;
                 Intrinsics.checkNotNullParameter(ins, "this$0");
                 androidx.camera.core.CameraSelector mode = ViewMode.PRIMARY;
                 // Toggles the view mode: PRIMARY becomes SECONDARY, and any other value becomes
