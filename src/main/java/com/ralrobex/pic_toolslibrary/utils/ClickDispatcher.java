@@ -173,7 +173,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     mediaPermissions = CollectionsKt.listOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
                 }
                 PermissionBuilder permissionBuilder = new PermissionMediator(picStyleActivity).permissions(mediaPermissions);
-                permissionBuilder.r = PermissionHandlers.DEFAULT;
+                permissionBuilder.onExplainRequestReason(PermissionHandlers.DEFAULT);
                 permissionBuilder.request(new CallbackAdapter(picStyleActivity, 19));
                 return;
             case 10:
