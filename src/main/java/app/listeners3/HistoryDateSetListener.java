@@ -23,7 +23,7 @@ final public class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
       DecimalFormat format = new DecimalFormat( "00" );
       // DatePicker months start at 0, hence +1. For example, March 5 gives monthOfYear 2 and the
       // text "0305".
-      activity.loadPage( android.support.v4.media.f_2.e( "http://hao.360.com/histoday/" )
+      activity.loadPage( new StringBuilder( "http://hao.360.com/histoday/" )
             .append( format.format( monthOfYear + 1 ) )
             .append( format.format( dayOfMonth ) ).append( ".html" ).toString() );
    }

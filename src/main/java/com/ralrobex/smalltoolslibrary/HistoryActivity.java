@@ -1,6 +1,7 @@
 package com.ralrobex.smalltoolslibrary;
 
 import android.app.DatePickerDialog;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -28,8 +29,8 @@ public class HistoryActivity extends AppCompatActivity {
         });
     }
 
-    /** Opens the given page in the screen's web view. */
+    /** Opens the given day page in the web view, from the web service set in web_api_base. */
     public void loadPage(String url) {
-        webView.loadUrl(url);
+        webView.loadUrl(getString(R.string.web_api_base) + Uri.parse(url).getPath());
     }
 }

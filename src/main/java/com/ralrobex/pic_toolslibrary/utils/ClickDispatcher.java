@@ -84,7 +84,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 0:
                 PremissDialog premissDialog = (PremissDialog) target;
-                PremissDialog.ActionListener premissListener = premissDialog.listener;
+                PremissDialog.ActionListener premissListener = premissDialog.getListener();
                 if (premissListener != null) {
                     premissListener.onAgree();
                 }
