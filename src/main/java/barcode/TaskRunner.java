@@ -63,7 +63,7 @@ public final class TaskRunner implements Runnable {
             case 4:
                 HorizontalCalendarView horizontalCalendarView = (HorizontalCalendarView) target;
                 LocalDate localDate = horizontalCalendarView.selectedDate;
-                int position = horizontalCalendarView.adapter.positionOf(localDate);
+                int position = horizontalCalendarView.adapter.indexOfDate(localDate);
                 // A position of -1 means the selected date is not in the adapter. No scroll
                 // happens then, but the title still updates.
                 if (position != -1) {

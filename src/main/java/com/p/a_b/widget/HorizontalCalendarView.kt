@@ -27,9 +27,9 @@ class HorizontalCalendarView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private lateinit var recyclerView: RecyclerView
+    lateinit var recyclerView: RecyclerView
     private lateinit var tvMonthTitle: TextView
-    private val adapter = CalendarAdapter()
+    @JvmField val adapter = CalendarAdapter()
     private var dateSelectedListener: ((LocalDate) -> Unit)? = null
 
     // 正在追加日期时为 true，避免重复加载
@@ -38,7 +38,7 @@ class HorizontalCalendarView @JvmOverloads constructor(
     /**
      * Starts as the current date and changes only through a day click.
      */
-    private var selectedDate: LocalDate = LocalDate.now()
+    @JvmField var selectedDate: LocalDate = LocalDate.now()
 
 
     private val weekFormatter = DateTimeFormatter.ofPattern("EEE", Locale.CHINA)
@@ -199,7 +199,7 @@ class HorizontalCalendarView @JvmOverloads constructor(
     }
 
     // 更新顶部月份标题
-    private fun updateTitle() {
+    fun updateTitle() {
         // The 今天 suffix is added only when the selected date equals the date captured at
         // construction.
         val formatted = titleFormatter.format(selectedDate)
@@ -210,7 +210,7 @@ class HorizontalCalendarView @JvmOverloads constructor(
         dateSelectedListener = listener
     }
 
-    private inner class CalendarAdapter : RecyclerView.Adapter<CalendarAdapter.DayViewHolder>() {
+    inner class CalendarAdapter : RecyclerView.Adapter<CalendarAdapter.DayViewHolder>() {
         val dates = mutableListOf<LocalDate>()
 
         // 通过日期查找在列表中的位置
