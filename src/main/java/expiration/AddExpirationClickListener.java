@@ -74,7 +74,7 @@ public final class AddExpirationClickListener implements View.OnClickListener {
                 daysInput.requestFocus();
                 daysInput.selectAll();
                 // This replaces any filters set in the layout with the digit filter alone.
-                daysInput.setFilters(new InputFilter[]{DigitInputFilter.INSTANCE});
+                daysInput.setFilters(new InputFilter[]{DigitInputFilter.DIGITS});
                 // The dialog is built with create() rather than show(), so its window can be
                 // styled before it appears.
                 AlertDialog dialog = new AlertDialog.Builder(addExpirationRemindeActivity).setView(dialogView).setCancelable(true).create();

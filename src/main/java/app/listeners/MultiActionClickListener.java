@@ -65,26 +65,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2: {
                 MedicationReminderFragment.TimeScheduleEntry entry = (MedicationReminderFragment.TimeScheduleEntry) this.first;
                 MedicationReminderFragment fragment = (MedicationReminderFragment) this.second;
-                // The time range is stored as "start-end"
-                List list = StringsKt.split(entry.timeRange, new String[]{"-"}, false, 0);
-                String startTime = (String) list.get(0);
-                String endTime;
-                // When the split yields a single piece, the end time is passed on as an empty
-                // string.
-                if (list.size() > 1) {
-                    endTime = (String) list.get(1);
-                } else {
-                    endTime = "";
-                }
-                long id = entry.id;
-                String name = entry.name;
-                String remark = entry.remark;
                 Context context = fragment.requireContext();
-                // The save callback receives the entry id and the same parsed values the dialog
-                // starts with.
-                MedicationRecordDialog.Companion.show(context, startTime, endTime, name, remark,
-                        new SaveTimeLambda(fragment, id, startTime, endTime, name, remark),
-                        new CancelToastAction(fragment));
+                // The save callback receives the entry the dialog shows.
+                MedicationRecordDialog.MedicationRecordLauncher.INSTANCE.show(context, entry.getMedicationName(),
+                        entry.getMedicationType(), entry.getTime(), entry.getDosage(),
+                        new SaveTimeLambda(fragment, entry), new CancelToastAction(fragment));
                 break;
             }
             default: {

@@ -165,7 +165,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 Object dialogTarget = this.target;
                 CameraPremissDialog dialog = (CameraPremissDialog) dialogTarget;
                 int CameraPremissDialog_defaultValue = CameraPremissDialog.defaultValue;
-                CameraPremissDialog.CameraPremissListener listener = dialog.getListener();
+                CameraPremissDialog.CameraPremissListener listener = dialog.listener;
                 // The listener is optional. The dialog is dismissed either way, after the callback
                 // has run.
                 if (listener != null) {
@@ -302,7 +302,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 ColorPickerDialogBuilder colorDialogBuilder = ColorPickerDialogBuilder.with(context);
                 String str = toolsWaterMarkActivity.getString(R.string.shuiying_color);
                 colorDialogBuilder.setTitle(str);
-                colorDialogBuilder.initialColor(toolsWaterMarkActivity.getGravity());
+                colorDialogBuilder.initialColor(toolsWaterMarkActivity.gravity);
                 colorDialogBuilder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
                 colorDialogBuilder.density(12);
                 final BackgroundDefaultListener menuListener = BackgroundDefaultListener.INSTANCE;

@@ -113,9 +113,9 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(timePickerDialog, "this$0");
                 // The time is zero-padded, so hour 9 and minute 5 give "09:05". The raw hour and
                 // minute are passed along with this text.
-                String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timePickerDialog.selectedHour), Integer.valueOf(timePickerDialog.selectedMinute)}, 2));
+                String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timePickerDialog.getSelectedHour()), Integer.valueOf(timePickerDialog.getSelectedMinute())}, 2));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-                timePickerDialog.onTimeSelected.invoke(timePickerDialog.selectedHour, timePickerDialog.selectedMinute, format);
+                timePickerDialog.getOnTimeSelected().invoke(timePickerDialog.getSelectedHour(), timePickerDialog.getSelectedMinute(), format);
                 timePickerDialog.dismiss();
                 return;
             }
