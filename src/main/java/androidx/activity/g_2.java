@@ -31,8 +31,8 @@ public final class g_2 implements Runnable {
         String name = "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png";
         String path = LoadingDialogs.INSTANCE.saveBitmap(activity, activity.bitmap, "/工具箱/纯色图片/", name);
         activity.runOnUiThread(() -> {
-            if (LoadingDialogs.INSTANCE.getDialog() != null) {
-                LoadingDialogs.INSTANCE.getDialog().dismiss();
+            if (LoadingDialogs.dialog != null) {
+                LoadingDialogs.dialog.dismiss();
             }
             Toast.makeText(activity, path != null ? "保存成功" : "保存失败", Toast.LENGTH_SHORT).show();
         });

@@ -88,6 +88,11 @@ class AllTimePickerDialog(context: Context, val onDateSelected: (Int, Int, Int, 
     /**
      * Moves the whole selection to today when it falls earlier; does nothing while today is null.
      */
+    /** After a new lower bound (today): the selection moves up to it if it was before. */
+    fun refresh() {
+        clampSelectionToToday()
+    }
+
     private fun clampSelectionToToday() {
         val currentToday = today ?: return
         val todayYear = currentToday.get(Calendar.YEAR)
