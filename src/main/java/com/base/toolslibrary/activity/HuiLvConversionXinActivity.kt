@@ -16,12 +16,12 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
     companion object {
         const val unusedMode = 0
     }
-    var binding: ActivityHuilvConversXinBinding? = null
+    @JvmField var binding: ActivityHuilvConversXinBinding? = null
     private var decimalFormat: DecimalFormat? = null
     /**
      * Each rate is the amount of that currency per one unit entered, e.g. 100 × 0.15 = 15.00 USD.
      */
-    val currencies = listOf(
+    @JvmField val currencies = listOf(
         Currency("美元(USD)", "USD", 0.15, R.mipmap.icon_usd),
         Currency("欧元(EUR)", "EUR", 0.13, R.mipmap.icon_eur),
         Currency("日元(JPY)", "JPY",16.50, R.mipmap.icon_jpy),
@@ -31,13 +31,13 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
     /**
      * Before any pick in the dialog, conversion uses the first entry.
      */
-    private var selectedCurrency: Currency = currencies[0]
+    @JvmField var selectedCurrency: Currency = currencies[0]
 
     data class Currency(
-        val name: String,
-        val code: String,
+        @JvmField val name: String,
+        @JvmField val code: String,
         val rate: Double,
-        val flagRes: Int
+        @JvmField val flagRes: Int
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
         }
 
     }
-    private fun convertAmount(amount: String?) {
+    fun convertAmount(amount: String?) {
         try {
             if (amount.isNullOrEmpty())  return
             val result = amount.toDouble() * selectedCurrency.rate
