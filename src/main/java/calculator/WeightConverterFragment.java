@@ -2,7 +2,7 @@ package calculator;
 
 import android.widget.ArrayAdapter;
 
-import app.shape.checkbox.ShapeCheckBoxAttrs;
+
 
 import com.ralrobex.calculatorlibrary.R;
 
@@ -11,7 +11,7 @@ import com.ralrobex.calculatorlibrary.R;
  * maps the base to the target unit.
  */
 public class WeightConverterFragment extends ConverterBase {
-    public ShapeCheckBoxAttrs converter;
+    public WeightUnitConverter converter;
 
 
     @Override
@@ -82,7 +82,7 @@ public class WeightConverterFragment extends ConverterBase {
     @Override
     public void setupConverters() {
         // convert depends on this running first, since it calls converter directly.
-        converter = new ShapeCheckBoxAttrs(5);
+        converter = new WeightUnitConverter(5);
     }
 
     @Override
