@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class BodyTrackingActivityTest {
     @Test
     fun asksForTheCameraWhenNotAllowed() {
+        RobolectricCamera.install()
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(BodyTrackingActivity::class.java).setup().get()
         val asked = shadowOf(activity).lastRequestedPermission
