@@ -38,7 +38,6 @@ import java.util.List;
 
 import app.listeners.ClickActionListener;
 import app.listeners3.AvatarItemClickListener;
-import app.listeners3.AvatarSaveClickListener;
 import app.util.LoadingDialogs;
 import storage.StoragePaths;
 
@@ -115,8 +114,9 @@ public class AvatarMakeActivity extends AppCompatActivity {
         MaterialButton confirm = view.findViewById(R.id.avatar_dl_confirm);
         ProgressBar progressBar = view.findViewById(R.id.avatar_dl_progress);
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(view).create();
-        confirm.setOnClickListener(new AvatarSaveClickListener(this, nameInput, nameLayout, confirm,
-                progressBar, folder, url, dialog));
+        // The download that confirm starts (app.listeners3.AvatarSaveClickListener) runs on the
+        // PRDownloader pieces in app/download, which are left out of the build (README), so the
+        // button has no action here.
         dialog.show();
     }
 
