@@ -14,11 +14,12 @@
    R from; for each library package, its own symbols (from the AAR's R.txt).
 5. Writes com/android/tools/test_config.properties for Robolectric.
 """
-import os, re, shutil, subprocess, sys, zipfile, fnmatch, glob
+import os, re, shutil, subprocess, sys, zipfile, glob
 
 BASE = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
 T = os.path.join(BASE, "target")
 MANIFEST = os.path.join(BASE, "src/main/AndroidManifest.xml")
+ASSETS = os.path.join(BASE, "src/main/assets")
 APP_PKG = "com.mxyk.zhishixiangbanbeiwang"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
@@ -191,9 +192,8 @@ def compile_res(libs):
         cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                "-M", MANIFEST, "-I", FRAMEWORK, "-J", gen, "--output-text-symbols", gen,
                "-F", apk]
-        assets = os.path.join(BASE, "src/main/assets")
-        if os.path.isdir(assets):
-            cmd += ["-A", assets]
+        if os.path.isdir(ASSETS):
+            cmd += ["-A", ASSETS]
         for r in resdirs:
             cmd += ["-S", r]
         p = subprocess.run(cmd, capture_output=True, text=True)
@@ -290,11 +290,10 @@ def main():
         write_r(pkg, lib_rows, False, out)
     cfg = os.path.join(T, "classes", "com", "android", "tools")
     os.makedirs(cfg, exist_ok=True)
-    assets = os.path.join(BASE, "src/main/assets")
     with open(os.path.join(cfg, "test_config.properties"), "w") as f:
         f.write("android_resource_apk=%s\n" % apk)
         f.write("android_merged_manifest=%s\n" % MANIFEST)
-        f.write("android_merged_assets=%s\n" % assets)
+        f.write("android_merged_assets=%s\n" % ASSETS)
         f.write("android_custom_package=%s\n" % APP_PKG)
     print("android_build: R for %d app and %d library packages" % (len(app_pkgs), len(lib_pkgs)))
 
