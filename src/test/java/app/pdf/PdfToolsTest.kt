@@ -224,7 +224,12 @@ class PdfToolsTest {
 
     private fun texts() = all().flatMap { it.texts() }
 
-    private fun node(match: (SemanticsNode) -> Boolean) = all().lastOrNull(match) ?: error("not on screen: ${texts()}")
+    /** The screen's pages come in off the main thread: waits for the node, as for a file. */
+    private fun node(match: (SemanticsNode) -> Boolean): SemanticsNode {
+        var found: SemanticsNode? = null
+        waitFor { found = all().lastOrNull(match); found != null }
+        return found!!
+    }
 
     private fun click(label: String) {
         node { label in it.texts() && it.config.contains(SemanticsActions.OnClick) }
