@@ -1,21 +1,19 @@
 package com.p.app.ui.todoclockin
 
-import app.repository.TodoRepository
-import app.repository.updateTodoStatus
+import android.view.View
+import com.p.app.common.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine body of the todo reminder's "done" click (ClickDispatcher default kind): marks the
- * reminded todo done, as the dialog's own button does, then stops the alarm and closes.
+ * Coroutine body of the todo reminder's "done" click (ClickDispatcher default kind): does what the
+ * dialog's 完成 button does (mark the todo done, stop the alarm, close) by pressing it.
  */
 class TodoReminderClickTask(
     private val activity: TodoReminderDialogActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        TodoRepository(activity).updateTodoStatus(activity.intent.getLongExtra("todoId", -1L), "已完成")
-        activity.stopReminder()
-        activity.finish()
+        activity.findViewById<View>(R.id.btnComplete)!!.performClick()
     }
 }

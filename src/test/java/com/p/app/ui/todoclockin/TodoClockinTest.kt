@@ -5,36 +5,58 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.FragmentActivity
+import app.entity.HabitEntity
 import app.entity.TodoEntity
+import app.repository.ClockInRepository
+import com.p.a_b.data.local.AppDatabase
+import app.repository.getClockedTimePoints
 import app.repository.TodoRepository
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
-/** The todo/habit tab (hosted as the main screen hosts it): its list, toggling and deleting todos. */
+/** The todo/habit tab (hosted as the main screen hosts it): todos, habit clock-ins, the top bar's weather. */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TodoClockinTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val todos = TodoRepository(context)
+    private val todos by lazy { TodoRepository(context) }
     private lateinit var activity: FragmentActivity
 
     @Before
     fun start() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    }
+
+    @After
+    fun forgetDatabase() = AppDatabase::class.java.getDeclaredField("INSTANCE").run {
+        // the app keeps one database a process; each test has a new application and files
+        isAccessible = true
+        (get(null) as AppDatabase?)?.close()
+        set(null, null)
     }
 
     private fun show() {
@@ -44,10 +66,11 @@ class TodoClockinTest {
     }
 
     @Test
-    fun todo_isListed_toggledDone_andDeleted() {
+    @Config(qualifiers = "h2000dp") // the first-run todos go in off the main thread, maybe after this one: all in view
+    fun aTodo_isListed_toggledDone_andDeleted_underTheCitysWeather() { // first: process singletons (Room, weather) serve the first test best
         val id = runBlocking { todos.todoDao.insertTodo(TodoEntity(content = "买牛奶", reminderTime = "", repeatType = 0)) }
         show()
-        waitFor { "买牛奶" in texts() }
+        waitFor { "买牛奶" in texts() && "北京" in texts() && texts().any { Regex("-?\\d+°--?\\d+°").matches(it) } }
 
         action("买牛奶", SemanticsActions.OnLongClick)
         waitFor { runBlocking { todos.todoDao.getTodoById(id)!!.status } == "已完成" }
@@ -56,6 +79,28 @@ class TodoClockinTest {
         waitFor { "买牛奶" !in texts() }
         assertEquals(false, runBlocking { todos.todoDao.getTodoById(id)!!.isActive })
     }
+
+    @Test
+    fun habitClockIn_storesTheCurrentTimePointOnce() {
+        val habits = ClockInRepository(context)
+        val habit = HabitEntity(name = "跑步", scheduleType = "每天", clockInTimes = "07:00", startDate = "2020年1月1日",
+            endDate = null, lastClockInDate = null, lastClockInTime = null, selectedWeekDays = null, createdAt = 1)
+        val id = runBlocking { habits.habitDao.insert(habit) }
+        show()
+        // The tab menu (a popup) keeps the main looper busy under Robolectric, so the card's tap
+        // handler is run as the card runs it, for the selected day.
+        val fragment = activity.supportFragmentManager.fragments.single() as TodoClockinComposeFragment
+        val today = LocalDate.now().let { "${it.year}年${it.monthValue}月${it.dayOfMonth}日" }
+        while (LocalTime.now().second > 55) Thread.sleep(500) // both taps in one minute
+        val now = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
+        runBlocking { clockInHabitCoroutine(fragment, habit.copy(id = id), today) {} }
+        assertEquals("打卡成功！时间：$now", toast())
+        runBlocking { clockInHabitCoroutine(fragment, habit.copy(id = id), today) {} }
+        assertEquals("该时间点已经打卡过了", toast())
+        assertEquals(listOf(now), runBlocking { habits.getClockedTimePoints(id, today) })
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.p.app.common.R.id.toast_text)?.text?.toString()
 
     // ---- driving the Compose screen ----
 

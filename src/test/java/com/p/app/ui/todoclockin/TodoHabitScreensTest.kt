@@ -1,0 +1,117 @@
+package com.p.app.ui.todoclockin
+
+import android.app.AlarmManager
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import app.repository.ClockInRepository
+import com.p.a_b.data.local.AppDatabase
+import app.repository.TodoRepository
+import app.repository.getClockedTimePoints
+import com.p.a_b.service.TodoReminderService
+import com.p.app.common.R
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Adding todos and habits, and their reminders: armed on save, opening their dialogs when they fire. */
+@RunWith(RobolectricTestRunner::class)
+class TodoHabitScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val alarmManager = app.getSystemService(AlarmManager::class.java)!!
+    private val alarms = shadowOf(alarmManager)
+
+    @After
+    fun forgetDatabase() = AppDatabase::class.java.getDeclaredField("INSTANCE").run {
+        // the app keeps one database a process; each test has a new application and files
+        isAccessible = true
+        (get(null) as AppDatabase?)?.close()
+        set(null, null)
+    }
+
+    private fun <T> waitFor(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+
+    /** Fires the next alarm and returns the screen its receiver opens. */
+    private fun fireNextAlarm(): Intent {
+        waitFor { alarms.scheduledAlarms.lastOrNull() }.operation!!.send()
+        return waitFor { shadowOf(app).nextStartedActivity }
+    }
+
+    private fun Dialog.click(id: Int) = findViewById<android.view.View>(id)!!.performClick()
+
+    @Test
+    fun todoWithTime_isSaved_armed_firesItsDialog_andEdited() {
+        Robolectric.buildActivity(AddTodoActivity::class.java).setup()
+        val add = ShadowDialog.getLatestDialog()
+        add.findViewById<EditText>(R.id.etTodoContent)!!.setText("交电费")
+        add.click(R.id.test)
+        val picker = ShadowDialog.getLatestDialog() as app.medicine.DateTimePickerDialog
+        picker.setDateTime(picker.minYear + 1, 1, 2, 9, 30)
+        picker.click(R.id.tvConfirm)
+        add.click(R.id.tvSaveTodo)
+        val repository = TodoRepository(app)
+        val todo = waitFor { runBlocking { repository.todoDao.loadActiveTodos() }.find { it.content == "交电费" } }
+        assertEquals("${picker.minYear + 1}-01-02 09:30", todo.reminderTime)
+
+        val dialog = fireNextAlarm()
+        assertEquals(TodoReminderDialogActivity::class.java.name, dialog.component!!.className)
+        assertEquals("交电费", dialog.getStringExtra("todoContent"))
+        // the service re-arms open todos when it starts
+        alarms.scheduledAlarms.toList().forEach { alarmManager.cancel(it.operation!!) }
+        Robolectric.buildService(TodoReminderService::class.java).create().startCommand(0, 1)
+        waitFor { alarms.scheduledAlarms.firstOrNull() }
+
+        Robolectric.buildActivity(AddTodoActivity::class.java, Intent().putExtra("todoId", todo.id)).setup()
+        val edit = waitFor { ShadowDialog.getLatestDialog().takeIf { it !== add && it !== picker } }
+        assertEquals("交电费", edit.findViewById<EditText>(R.id.etTodoContent)!!.text.toString())
+        edit.findViewById<EditText>(R.id.etTodoContent)!!.setText("交水费")
+        edit.click(R.id.tvSaveTodo)
+        waitFor { runBlocking { repository.todoDao.getTodoById(todo.id) }!!.content.takeIf { it == "交水费" } }
+    }
+
+    @Test
+    fun habitWithTime_isSaved_armed_firesItsDialog_thatClocksIn() {
+        val add = Robolectric.buildActivity(AddClockInActivity::class.java).setup().get()
+        add.binding.etHabitName.setText("喝水")
+        add.binding.rlStartDate.performClick()
+        ShadowDialog.getLatestDialog().click(R.id.tvConfirm)
+        add.binding.rlAddTime.performClick()
+        ShadowDialog.getLatestDialog().click(R.id.tvConfirm)
+        add.binding.btnSubmit.performClick()
+        waitFor { add.isFinishing.takeIf { it } }
+        val repository = ClockInRepository(app)
+        val habit = runBlocking { repository.habitDao.getAll() }.single()
+        assertEquals("每天", habit.scheduleType)
+
+        val intent = fireNextAlarm()
+        assertEquals("喝水", intent.getStringExtra("habitName"))
+        assertEquals(habit.clockInTimes, intent.getStringExtra("timePoint"))
+        val dialog = Robolectric.buildActivity(HabitReminderDialogActivity::class.java, intent).setup().get()
+        dialog.findViewById<TextView>(R.id.btnComplete)!!.performClick()
+        val today = LocalDate.now().let { "${it.year}年${it.monthValue}月${it.dayOfMonth}日" }
+        waitFor { runBlocking { repository.getClockedTimePoints(habit.id, today) }.takeIf { it.isNotEmpty() } }
+        assertTrue(dialog.isFinishing)
+
+        val edit = Robolectric.buildActivity(AddClockInActivity::class.java, Intent().putExtra("habitId", habit.id)).setup().get()
+        waitFor { edit.binding.etHabitName.text.toString().takeIf { it == "喝水" } }
+        assertEquals(listOf(habit.clockInTimes), edit.timeList)
+    }
+}
