@@ -202,7 +202,7 @@ class NewProtractorActivity : Activity(), SurfaceHolder.Callback,
 
     override fun onDestroy() {
         // The camera itself is released in onPause through stopPreview.
-        CameraManager.get().stopPreview()
+        CameraManager.get()?.stopPreview()
         super.onDestroy()
     }
 

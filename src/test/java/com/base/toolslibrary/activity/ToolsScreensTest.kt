@@ -2,6 +2,7 @@ package com.base.toolslibrary.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,11 +13,15 @@ import com.base.toolslibrary.activity.dianfei.ElectricityPriceActivity
 import com.base.toolslibrary.activity.dianfei.ShengDianSmFinishActivity
 import com.base.toolslibrary.activity.knowledge.PlantActivity
 import com.base.toolslibrary.activity.knowledge.PlantDetailActivity
+import com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanCallback
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity
+import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaCallback
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaDaQuanActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoItemActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoYunShiActivity
+import app.callback.XingZuoResultCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +79,20 @@ class ToolsScreensTest {
     }
 
     @Test
+    fun repliesWithoutDataLeaveTheScreensEmpty() {
+        val jokes = Robolectric.buildActivity(XiaoHuaDaQuanActivity::class.java).get()
+        XiaoHuaCallback(jokes).onResult("{\"error_code\":10012,\"reason\":\"超过每日可允许请求次数!\",\"result\":null}")
+        val riddles = Robolectric.buildActivity(NaoJinJiZhuanWanActivity::class.java).get()
+        NaoJinJiZhuanCallback(riddles).onResult("<html>502</html>")
+        val fortune = Robolectric.buildActivity(XingZuoYunShiActivity::class.java).get()
+        XingZuoResultCallback(fortune).onResult("{\"code\":250,\"msg\":\"数据返回为空\",\"result\":null}")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(jokes.listData.value)
+        assertNull(riddles.listData.value)
+        assertNull(fortune.fortuneData.value)
+    }
+
+    @Test
     fun electricityListsComeFromTheirData() {
         val prices = Robolectric.buildActivity(ElectricityPriceActivity::class.java).setup().get()
         assertEquals(31, prices.binding.dianfeiRl.adapter!!.itemCount)
@@ -102,5 +121,13 @@ class ToolsScreensTest {
 
         val emoji = Robolectric.buildActivity(BiaoQingActivity::class.java).setup().get()
         assertEquals("file:///android_asset/biaoqing.html", shadowOf(emoji.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun rulerOpensAtTwentyCentimetres() {
+        val ruler = Robolectric.buildActivity(RulerActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mm = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 1f, ruler.resources.displayMetrics)
+        assertEquals(205 * mm, ruler.binding!!.horScrollview.scrollX.toFloat(), 1f)
     }
 }
