@@ -13,12 +13,14 @@ import com.base.toolslibrary.activity.dianfei.ElectricityPriceActivity
 import com.base.toolslibrary.activity.dianfei.ShengDianSmFinishActivity
 import com.base.toolslibrary.activity.knowledge.PlantActivity
 import com.base.toolslibrary.activity.knowledge.PlantDetailActivity
+import com.base.toolslibrary.activity.xiaoyanxiaoyu.JiTangXiaoHuaActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanCallback
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaCallback
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaDaQuanActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoItemActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoYunShiActivity
+import app.callback.JiTangResultCallback
 import app.callback.XingZuoResultCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -86,7 +88,10 @@ class ToolsScreensTest {
         NaoJinJiZhuanCallback(riddles).onResult("<html>502</html>")
         val fortune = Robolectric.buildActivity(XingZuoYunShiActivity::class.java).get()
         XingZuoResultCallback(fortune).onResult("{\"code\":250,\"msg\":\"数据返回为空\",\"result\":null}")
+        val soup = Robolectric.buildActivity(JiTangXiaoHuaActivity::class.java).get()
+        JiTangResultCallback(soup).onResult("{\"code\":150,\"msg\":\"API可用次数不足\",\"result\":{\"content\":\"x\"}}")
         shadowOf(Looper.getMainLooper()).idle()
+        assertNull(soup.jiTangData.value)
         assertNull(jokes.listData.value)
         assertNull(riddles.listData.value)
         assertNull(fortune.fortuneData.value)
