@@ -150,7 +150,7 @@ class ViewClickDispatcher(
                 // The flash is closed only when it is on, and this happens before the camera is
                 // restarted.
                 if (host.flashOn) {
-                    host.toggleFlash()
+                    host.flashOn = false
                 }
                 host.startCamera()
             }

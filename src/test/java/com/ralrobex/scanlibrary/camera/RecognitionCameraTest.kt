@@ -1,0 +1,91 @@
+package com.ralrobex.scanlibrary.camera
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import app.dispatch.DispatchRunnable
+import app.ocr.ScanViewModelTest
+import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.bean.DiscernInfoBean
+import com.shared.preferences.GlobalPreferenceManager
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Recognition cameras against the stand-in service: 文字识别 (5) and 果蔬识别 (2) as the settings
+ * page starts them, a saved picture going to the service and its answer shown; the spyglass.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecognitionCameraTest {
+
+    private fun picture(text: String): File {
+        val img = BufferedImage(360, 80, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().run {
+            color = Color.WHITE; fillRect(0, 0, 360, 80)
+            color = Color.BLACK; font = Font(Font.SANS_SERIF, Font.PLAIN, 40); drawString(text, 12, 55)
+        }
+        return File.createTempFile("pic", ".png").also { ImageIO.write(img, "png", it) }
+    }
+
+    /** The camera started by the settings page for [scanType], bound and holding its token. */
+    private fun camera(scanType: Int): NewCameraMagnifygActivity {
+        ScanViewModelTest.server()
+        RobolectricCamera.install()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NewCameraMagnifygActivity.start(host, scanType)
+        val intent = shadowOf(host).nextStartedActivity
+        val activity = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, intent).setup().get()
+        assertTrue(RobolectricCamera.waitFor { activity.tokenBean != null && activity.imageCapture != null })
+        return activity
+    }
+
+    @Test
+    fun textRecognitionShowsTheLinesOfThePicture() {
+        val activity = camera(5)
+        // what the capture callback does with the saved picture
+        DispatchRunnable(picture("HELLO 2026"), activity, 14).run()
+        var shown = ""
+        assertTrue(RobolectricCamera.waitFor {
+            shown = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.result_text)?.text?.toString() ?: ""
+            shown.isNotEmpty()
+        })
+        assertEquals("HELLO 2026\n", shown)
+    }
+
+    @Test
+    fun fruitRecognitionOpensTheDetails() {
+        val activity = camera(2)
+        DispatchRunnable(picture("x"), activity, 14).run()
+        var next: android.content.Intent? = null
+        assertTrue(RobolectricCamera.waitFor { shadowOf(activity).nextStartedActivity.also { next = it } != null })
+        assertEquals(BodyScanDetailsActivity::class.java.name, next!!.component!!.className)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val infos = next!!.getSerializableExtra("scanInfo") as ArrayList<DiscernInfoBean>
+        assertTrue(infos.isNotEmpty() && infos.all { it.root == "果蔬食材" })
+    }
+
+    @Test
+    fun spyglassCaptureEndsInRecognitionFailure() {
+        GlobalPreferenceManager.init(RuntimeEnvironment.getApplication())
+        ScanViewModelTest.server()
+        RobolectricCamera.install()
+        val activity = Robolectric.buildActivity(SpyglassToolsActivity::class.java).setup().get()
+        assertTrue(RobolectricCamera.waitFor { activity.imageCapture != null && activity.cameraInfo != null })
+        activity.findViewById<View>(R.id.camera_capture_button)!!.performClick()
+        assertTrue(RobolectricCamera.waitFor { ShadowToast.getTextOfLatestToast() != null })
+        assertEquals("识别异常，请稍后重试。", ShadowToast.getTextOfLatestToast())
+    }
+}
