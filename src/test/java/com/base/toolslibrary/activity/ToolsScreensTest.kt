@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The everyday tools: lists filled from the stand-in server (on 18080) or from their data. */
+/** The everyday tools: lists filled from the stand-in server (on 18080) or from their data; the ruler. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsScreensTest {
 
