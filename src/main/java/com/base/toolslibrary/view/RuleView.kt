@@ -48,7 +48,7 @@ class RuleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     /** The scale scrolled to scrollX: reports the value now at the left edge. */
     fun onScrollChanged(scrollX: Int) {
-        scrollListener?.onValueChange(((scrollX) / pxPerMm / 10f).coerceIn(0f, maxValue.toFloat()))
+        scrollListener?.onValueChange(((scrollX - edge) / pxPerMm / 10f).coerceIn(0f, maxValue.toFloat()))
     }
 
     private fun xOf(cm: Float) = (edge + cm * 10 * pxPerMm).toInt()
