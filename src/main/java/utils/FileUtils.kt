@@ -6,8 +6,10 @@ import android.graphics.BitmapFactory
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import java.io.IOException
+import java.util.zip.ZipInputStream
 
-/** File helpers of the recognition screens: read a picture, its size, a smaller JPEG copy. */
+/** File helpers of the recognition screens: read a picture, its size, a smaller JPEG copy; unzip. */
 object FileUtils {
 
     @JvmStatic
@@ -40,5 +42,21 @@ object FileUtils {
         val out = File(context.cacheDir, "compress_" + File(path).nameWithoutExtension + ".jpg")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
         return out.absolutePath
+    }
+
+    /** Unpacks the zip archive at zipPath into the folder destDir (created when missing). */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun unzip(zipPath: String, destDir: String) {
+        val dest = File(destDir).canonicalFile
+        ZipInputStream(File(zipPath).inputStream().buffered()).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                val file = File(dest, entry.name).canonicalFile
+                if (!file.path.startsWith(dest.path + File.separator)) throw IOException("bad entry " + entry.name)
+                if (entry.isDirectory) file.mkdirs()
+                else { file.parentFile?.mkdirs(); FileOutputStream(file).use { zip.copyTo(it) } }
+            }
+        }
     }
 }

@@ -8,8 +8,11 @@ import callback.TaskListener;
 import threads.TaskExecutor;
 import threads.ThreadPools;
 import net.NetConfig;
-import net.TaskRegistry;
+import queue.TaskRegistry;
 import image.ImageSink;
+import callbacks.PauseCallback;
+import callbacks.ProgressViewCallback;
+import handlers.StartCallback;
 
 import java.util.Objects;
 import java.util.concurrent.Future;
@@ -35,6 +38,14 @@ public class DownloadTask {
   public Future future;
 
   public TaskListener listener;
+
+  public StartCallback startListener;
+
+  public PauseCallback pauseListener;
+
+  public ProgressViewCallback progressListener;
+
+  public int sequenceNumber;
 
   public HttpSource source;
 

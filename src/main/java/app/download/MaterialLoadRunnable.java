@@ -4,7 +4,7 @@ import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 
 import callback.TaskListener;
 
-import files.FileUtils;
+import utils.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -22,8 +22,8 @@ import app.download.TaskParams;
 import callbacks.PauseCallback;
 import callbacks.ProgressViewCallback;
 
-import core.TaskExecutor;
-import core.ThreadPools;
+import threads.TaskExecutor;
+import threads.ThreadPools;
 
 import handlers.StartCallback;
 
@@ -84,11 +84,11 @@ final public class AvatarSaveClickListener implements View.OnClickListener
          task.startListener = StartCallback.INSTANCE;
          task.pauseListener = PauseCallback.INSTANCE;
          task.progressListener = new ProgressViewCallback( confirmButton, progressBar, 6 );
-         task.downloadListener = new AvatarMakeActivity.DownloadCallback( activity, progressBar, dialog, folder, nameInput );
+         task.listener = new AvatarMakeActivity.DownloadCallback( activity, progressBar, dialog, folder, nameInput );
          // 任务 id：地址、目录与文件名拼接后取 MD5 十六进制串的哈希值
          String separator = File.separator;
          // The same url, folder and name always produce the same id.
-         String key = android.support.v4.media.f_2.e( task.url ).append( separator ).append( task.dirPath )
+         String key = new StringBuilder( task.url ).append( separator ).append( task.savePath )
                .append( separator ).append( task.fileName ).toString();
          byte[] digest;
          try
@@ -118,15 +118,15 @@ final public class AvatarSaveClickListener implements View.OnClickListener
             hex.append( Integer.toHexString( unsigned ) );
          }
          // The id is String.hashCode of the hex text, so different keys can share an id.
-         task.downloadId = hex.toString().hashCode();
+         task.taskId = hex.toString().hashCode();
          TaskRegistry registry = TaskRegistry.getInstance();
          // An existing task with the same id is replaced in the map.
-         registry.tasks.put( task.downloadId, task );
-         task.status = 1;
+         registry.tasks.put( task.taskId, task );
+         task.state = 1;
          // Each submission takes the next value of the shared counter.
          task.sequenceNumber = registry.sequence.incrementAndGet();
          // The future is kept on the task after it is handed to the download executor.
-         task.future = ( ( TaskExecutor ) ThreadPools.getInstance().supplier ).downloadExecutor.submit( new DownloadWorker( task ) );
+         task.future = ( ( TaskExecutor ) ThreadPools.getInstance().executor ).downloadExecutor.submit( new DownloadWorker( task ) );
       }
    }
 }

@@ -38,7 +38,9 @@ import java.util.List;
 
 import app.listeners.ClickActionListener;
 import app.listeners3.AvatarItemClickListener;
+import app.listeners3.AvatarSaveClickListener;
 import app.util.LoadingDialogs;
+import callback.TaskListener;
 import storage.StoragePaths;
 
 /**
@@ -114,9 +116,9 @@ public class AvatarMakeActivity extends AppCompatActivity {
         MaterialButton confirm = view.findViewById(R.id.avatar_dl_confirm);
         ProgressBar progressBar = view.findViewById(R.id.avatar_dl_progress);
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(view).create();
-        // The download that confirm starts (app.listeners3.AvatarSaveClickListener) runs on the
-        // PRDownloader pieces in app/download, which are left out of the build (README), so the
-        // button has no action here.
+        // Confirm downloads url into folder under the typed name (app.download), then unpacks it.
+        confirm.setOnClickListener(new AvatarSaveClickListener(this, nameInput, nameLayout, confirm, progressBar,
+                folder, url, dialog));
         dialog.show();
     }
 
@@ -188,7 +190,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
     }
 
     /** State of one material download: its dialog views and where the archive goes. */
-    public static class DownloadListener {
+    public static class DownloadListener implements TaskListener {
         public final AvatarMakeActivity activity;
         public final ProgressBar progressView;
         public final AlertDialog loadingDialog;
