@@ -2,6 +2,7 @@ package com.ralrobex.scanlibrary.camera
 
 import android.app.Activity
 import android.view.View
+import androidx.camera.core.ImageCapture
 import android.widget.TextView
 import app.dispatch.DispatchRunnable
 import app.ocr.ScanViewModelTest
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -85,7 +87,12 @@ class RecognitionCameraTest {
         val activity = Robolectric.buildActivity(SpyglassToolsActivity::class.java).setup().get()
         assertTrue(RobolectricCamera.waitFor { activity.imageCapture != null && activity.cameraInfo != null })
         activity.findViewById<View>(R.id.camera_capture_button)!!.performClick()
-        assertTrue(RobolectricCamera.waitFor { ShadowToast.getTextOfLatestToast() != null })
-        assertEquals("识别异常，请稍后重试。", ShadowToast.getTextOfLatestToast())
+        // Robolectric's camera delivers no picture: the saved-picture callback is called as CameraX would
+        val photo = activity.getExternalFilesDir(null)!!.listFiles()!!.single { it.name.endsWith(".png") }
+        ShadowSettings.setCanDrawOverlays(false) // utilcode's toast is then a system toast
+        PhotoCaptureCallback(photo, activity).onImageSaved(ImageCapture.OutputFileResults(null))
+        assertTrue(RobolectricCamera.waitFor { ShadowToast.getLatestToast() != null })
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)
+        assertEquals("识别异常，请稍后重试。", toast!!.text.toString())
     }
 }

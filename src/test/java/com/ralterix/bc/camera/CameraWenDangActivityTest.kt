@@ -1,13 +1,12 @@
 package com.ralterix.bc.camera
 
 import android.Manifest
-import android.content.Intent
 import android.view.View
+import androidx.camera.core.ImageCapture
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.RobolectricCamera
 import com.shared.preferences.CameraPermissionStore
 import com.shared.preferences.GlobalPreferenceManager
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +29,7 @@ class CameraWenDangActivityTest {
     fun refusingTheCameraIsStoredAndCloses() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(CameraWenDangActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.protocol_cancel).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.protocol_cancel)!!.performClick()
         assertTrue(CameraPermissionStore.isCameraPermissionRefused())
         assertTrue(activity.isFinishing)
     }
@@ -41,9 +40,11 @@ class CameraWenDangActivityTest {
         val activity = Robolectric.buildActivity(CameraWenDangActivity::class.java).setup().get()
         assertTrue(RobolectricCamera.waitFor { activity.preview != null && activity.imageCapture != null })
         activity.findViewById<View>(R.id.camera_capture_button)!!.performClick()
-        var next: Intent? = null
-        RobolectricCamera.waitFor { shadowOf(activity).nextStartedActivity.also { next = it } != null }
-        assertEquals(DisplayPicActivity::class.java.name, next!!.component!!.className)
-        assertTrue(File(next!!.getStringExtra("photo_path")!!).exists())
+        // Robolectric's camera delivers no picture: the saved-picture callback is called as CameraX would
+        val photo = activity.getExternalFilesDir(null)!!.listFiles()!!.single { it.name.endsWith(".png") }
+        CameraWenDangActivity.PhotoCaptureCallback(photo, activity).onImageSaved(ImageCapture.OutputFileResults(null))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(DisplayPicActivity::class.java.name, next.component!!.className)
+        assertEquals(photo.path, next.getStringExtra("photo_path"))
     }
 }
