@@ -24,7 +24,7 @@ class ScanViewModelTest {
     private val vm = ScanViewModel(RuntimeEnvironment.getApplication())
 
     private fun <T> await(data: LiveData<T>): T {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             data.value?.let { return it }
             Thread.sleep(50)

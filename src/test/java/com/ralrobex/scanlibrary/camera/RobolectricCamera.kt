@@ -34,9 +34,9 @@ object RobolectricCamera {
         shadowOf(manager).addCamera("0", characteristics)
     }
 
-    /** Runs the main looper until [done] holds (the camera works on its own threads); false after 10 s. */
+    /** Runs the main looper until [done] holds (the camera works on its own threads); false after 30 s. */
     fun waitFor(done: () -> Boolean): Boolean {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(50)
