@@ -1,8 +1,15 @@
 package com.p.a_b.ui.expiration
 
+import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import expiration.ReminderOptionsSheet
 import android.os.Looper
 import android.widget.TextView
 import app.repository.ProductRepository
@@ -22,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Adding an expiry product (an empty name is refused), its detail screen and deleting it. */
+/** Adding an expiry product (an empty name is refused; photo, reminder option), its detail screen, editing and deleting it. */
 @RunWith(RobolectricTestRunner::class)
 class ExpiryScreensTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -74,5 +81,64 @@ class ExpiryScreensTest {
         waitFor { activity.isFinishing }
         assertEquals("物品删除成功", toast())
         assertTrue(runBlocking { repository.productDao.getActive().first() }.none { it.id == id })
+    }
+
+    @Test
+    fun add_takesAPhotoThroughThePermissionDialog_andStoresTheReminderOption() {
+        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
+            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        activity.binding.ivProductImage.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("需要相机和存储权限", dialog.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        dialog.findViewById<View>(R.id.btnPositive)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+
+        activity.binding.rlReminderContainer.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("ReminderBottomSheetDialog") as ReminderOptionsSheet
+        val options = sheet.requireView().findViewById<RecyclerView>(R.id.rv_reminder_options)!!
+        val row = options.adapter!!.createViewHolder(options, 0).also { options.adapter!!.bindViewHolder(it, 3) }
+        row.itemView.findViewById<View>(R.id.ll_option_item)!!.performClick()
+        assertEquals("提前1周", activity.binding.tvReminderOption.text.toString())
+
+        activity.binding.etProductName.setText("奶酪")
+        activity.binding.tvProductionDate.text = "2026年01月10日"
+        activity.binding.tvExpirationDate.text = "2026年01月05日"
+        activity.binding.btnSave.performClick()
+        assertEquals("过期日期不能早于或等于生产日期", toast())
+        activity.shelfLifeDays = 30
+        activity.refreshDates()
+        activity.binding.btnSave.performClick()
+        waitFor { activity.isFinishing }
+        val saved = runBlocking { repository.productDao.getActive().first() }.single { it.name == "奶酪" }
+        assertEquals("提前1周", saved.reminderOption)
+        assertTrue(java.io.File(saved.imagePath!!).exists())
+    }
+
+    @Test
+    fun detail_showsDaysLeft_andEditOpensTheAddScreenFilledIn() {
+        val id = runBlocking { SaveProduct("酸奶", "/gone/photo.jpg", "2026年01月01日", "2099年01月06日", 5, 1, "提前1天", repository)() }
+        val detail = Robolectric.buildActivity(ExpriyDetailsActivity::class.java,
+            Intent(context, ExpriyDetailsActivity::class.java).putExtra("extra_product_id", id)).setup().get()
+        waitFor { detail.product != null }
+        assertEquals("酸奶", detail.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        assertEquals("5 天", detail.binding.tvRemainingDays.text.toString())
+        assertEquals("2099年01月06日", detail.binding.tvExpiryDate.text.toString())
+        assertEquals("camera_icon", context.resources.getResourceEntryName(shadowOf(detail.binding.ivProductImage.drawable).createdFromResId))
+        detail.binding.btnSave.performClick()
+        val edit = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
+            shadowOf(detail).nextStartedActivity).setup().get()
+        waitFor { edit.binding.etProductName.text.toString() == "酸奶" }
+        assertEquals("提前1天", edit.binding.tvReminderOption.text.toString())
+        edit.binding.etProductName.setText("希腊酸奶")
+        edit.binding.btnSave.performClick()
+        waitFor { edit.isFinishing }
+        assertEquals("修改成功", toast())
+        assertEquals("希腊酸奶", runBlocking { repository.getProductById(id) }!!.name)
     }
 }
