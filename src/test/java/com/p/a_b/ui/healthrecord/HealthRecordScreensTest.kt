@@ -137,6 +137,7 @@ class HealthRecordScreensTest {
                 .putExtra(HealthRecordDetailActivity.EXTRA_RECORD_TYPE, "weight")
                 .putExtra(HealthRecordDetailActivity.EXTRA_SELECTED_DATE, "2026-01-02")).setup().get()
         waitFor { activity.adapter.itemCount == 2 }
+        assertEquals("kg（公斤）", activity.binding.tvTitle.text.toString())
         activity.headerContainer.findViewById<android.view.View>(R.id.ivBianj)!!.performClick()
         activity.binding.selectAllBtn.performClick()
         assertEquals("已选中 2/2 条", activity.headerContainer.findViewById<TextView>(R.id.tv_title)!!.text.toString())
