@@ -39,7 +39,8 @@ class AddClockInActivity : BaseActivity<ActivityAddClockInBinding>() {
     override fun initView() {
         setTitle("添加打卡")
         clockInRepository = ClockInRepository(this)
-        binding.tvStartDate.text = "今日日期"
+        // 今日日期: today, in the form the start-date picker writes and the save parses
+        binding.tvStartDate.text = java.util.Calendar.getInstance().run { "${get(java.util.Calendar.YEAR)}年${get(java.util.Calendar.MONTH) + 1}月${get(java.util.Calendar.DAY_OF_MONTH)}日" }
         binding.tvEndDate.text = "无"
         binding.tvSchedule.text = "每天"
         binding.tvAddTime.text = "添加时间"

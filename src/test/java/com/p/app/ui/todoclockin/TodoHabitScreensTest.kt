@@ -91,8 +91,6 @@ class TodoHabitScreensTest {
     fun habitWithTime_isSaved_armed_firesItsDialog_thatClocksIn() {
         val add = Robolectric.buildActivity(AddClockInActivity::class.java).setup().get()
         add.binding.etHabitName.setText("喝水")
-        add.binding.rlStartDate.performClick()
-        ShadowDialog.getLatestDialog().click(R.id.tvConfirm)
         add.binding.rlAddTime.performClick()
         ShadowDialog.getLatestDialog().click(R.id.tvConfirm)
         add.binding.btnSubmit.performClick()
