@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Pic-tools start (consent, then the home after 3 s), the home's items and the QR scan. */
+/** Pic-tools start after consent, the home's items and the QR scan. */
 @RunWith(RobolectricTestRunner::class)
 class PicToolsHomeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -43,36 +43,19 @@ class PicToolsHomeTest {
         return activity
     }
 
-    private fun consent(activity: WelcomeActivity, id: Int) =
-        activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView().findViewById<TextView>(id)!!.performClick()
-
     private fun Activity.click(id: Int) = findViewById<android.view.View>(id)!!.performClick()
 
     private fun after3s() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
+    // First launch, agree and disagree: app/dispatch/DispatchTest.
     @Test
-    fun firstLaunchAgreeStoresItAndOpensTheHomeLaterLaunchesGoOnByThemselves() {
-        val first = welcome()
-        consent(first, R.id.protocol_agree)
-        assertFalse(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("isFirst", true))
-        assertNull(shadowOf(first).nextStartedActivity)
-        after3s()
-        assertEquals(CyriRaMainActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
-        assertTrue(first.isFinishing)
-
+    fun laterLaunchesGoOnToTheHomeAfterTheDelay() {
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit()
         val later = welcome()
         assertNull(later.supportFragmentManager.findFragmentByTag("dialog"))
+        assertNull(shadowOf(later).nextStartedActivity)
         after3s()
         assertEquals(CyriRaMainActivity::class.java.name, shadowOf(later).nextStartedActivity.component!!.className)
-    }
-
-    @Test
-    fun disagreeingClosesTheStart() {
-        val activity = welcome()
-        consent(activity, R.id.protocol_cancel)
-        after3s()
-        assertTrue(activity.isFinishing)
-        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
