@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The todo/habit tab (hosted as the main screen hosts it): todos, habit clock-ins, the top bar's weather. */
@@ -98,6 +100,14 @@ class TodoClockinTest {
         runBlocking { clockInHabitCoroutine(fragment, habit.copy(id = id), today) {} }
         assertEquals("该时间点已经打卡过了", toast())
         assertEquals(listOf(now), runBlocking { habits.getClockedTimePoints(id, today) })
+
+        // the habit's delete icon asks first; 删除 removes it
+        var refreshed = false
+        TodoClockinComposeFragment::class.java.getDeclaredMethod("confirmDelete", HabitEntity::class.java, Function0::class.java)
+            .apply { isAccessible = true }.invoke(fragment, habit.copy(id = id), { refreshed = true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { refreshed }
+        assertEquals(emptyList<HabitEntity>(), runBlocking { habits.habitDao.getAll() })
     }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.p.app.common.R.id.toast_text)?.text?.toString()
