@@ -40,7 +40,7 @@ class AddClockInActivity : BaseActivity<ActivityAddClockInBinding>() {
         setTitle("添加打卡")
         clockInRepository = ClockInRepository(this)
         // 今日日期: today, in the form the start-date picker writes and the save parses
-        binding.tvStartDate.text = java.util.Calendar.getInstance().run { "${get(java.util.Calendar.YEAR)}年${get(java.util.Calendar.MONTH) + 1}月${get(java.util.Calendar.DAY_OF_MONTH)}日" }
+        binding.tvStartDate.text = java.time.LocalDate.now().let { "${it.year}年${it.monthValue}月${it.dayOfMonth}日" }
         binding.tvEndDate.text = "无"
         binding.tvSchedule.text = "每天"
         binding.tvAddTime.text = "添加时间"
