@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
+import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 import com.gyf.immersionbar.ImmersionBar
 
 class FeedBackSettingActivity : AppCompatActivity() {
@@ -31,6 +32,6 @@ class FeedBackSettingActivity : AppCompatActivity() {
         val inputFeedBack = findViewById<EditText>(R.id.input_feed_back)
         // Back only closes this screen.
         findViewById<ImageView>(R.id.leftBack)!!.setOnClickListener { v: View? -> finish() }
-        findViewById<TextView>(R.id.commit_feed)!!.setOnClickListener { }
+        findViewById<TextView>(R.id.commit_feed)!!.setOnClickListener(ViewClickDispatcher(this, 21))
     }
 }

@@ -1,6 +1,7 @@
 package com.valbelix.setting
 
 import android.content.Intent
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.ralrobex.setting.R
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import policy.PolicyTexts
 
-/** The about, policy and agreement screens of the settings. */
+/** The about, feedback, policy and agreement screens of the settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingScreensTest {
 
@@ -23,9 +24,17 @@ class SettingScreensTest {
         val activity = Robolectric.buildActivity(AboutToolSetActivity::class.java).setup().get()
         assertEquals("关于我们", activity.binding.titleTv.text.toString())
         assertEquals(activity.getString(R.string.app_name), activity.binding.nameTv.text.toString())
-        assertTrue(activity.binding.versionTv.text.startsWith("V"))
+        assertEquals("V1.0.0", activity.binding.versionTv.text.toString())
         activity.binding.backIv.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun feedbackCommitShowsTheThankYouPane() {
+        val activity = Robolectric.buildActivity(FeedBackSettingActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.commit_feed)!!.performClick()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.feed_back_layout_1)!!.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.feed_back_layout_2)!!.visibility)
     }
 
     @Test
