@@ -6,15 +6,20 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import app.cyrira.PictureProcessor
+import app.dispatch.DispatchRunnable
 import app.listeners2.ToolClickListener
 import app.listeners2.ToolsClickListener
 import com.ralrobex.pic_toolslibrary.databinding.ActivityPictureHideBinding
 import com.ralrobex.pic_toolslibrary.utils.FileUtils
 import com.ralrobex.pic_toolslibrary.utils.FilePermissionHelper
+import com.tapadoo.alerter.Alerter
 
 /**
  * Hidden picture: two pictures are picked, the outer one (card 1) and the one hidden in it
- * (card 2); both need the file permission first.
+ * (card 2); both need the file permission first. The fab makes one picture of the two that shows
+ * the outer picture on white and the hidden one on black (androidx.appcompat.app.r_2 kind 21),
+ * shows it in both cards (white and black) and saves it.
  */
 class PictureHideActivity : AppCompatActivity() {
     lateinit var binding: ActivityPictureHideBinding
@@ -28,12 +33,22 @@ class PictureHideActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPictureHideBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
         binding.button1.setOnClickListener(ToolClickListener(this, 20))
         binding.button2.setOnClickListener(ToolsClickListener(this, 20))
+        binding.fab.setOnClickListener {
+            if (outerBitmap == null || innerBitmap == null) {
+                Alerter.create(this).setTitle(R.string.温馨提示).setText(R.string.请先选择图片)
+                    .setBackgroundColorInt(resources.getColor(R.color.error)).show()
+            } else {
+                binding.progressBar.show()
+                // The hidden picture goes to the processor; r_2 21 makes the result on a thread.
+                DispatchRunnable(PictureProcessor(this), innerBitmap, 27).run()
+            }
+        }
     }
 
     fun pick(requestCode: Int) {
