@@ -74,6 +74,9 @@ class PicToolsEditorsTest {
         Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLACK) }
             .compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        // The pick moves the button to the bottom end of its box; preview and controls keep their room.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(listOf(b.img, b.seekbar1, b.textInputEditText, b.toggle, b.ys).all { it.height > 0 })
         // No text yet: the code's error and the plain picture.
         assertEquals(activity.getString(R.string.please_input_shuiying), b.textInputLayout.error.toString())
         assertSame(activity.bitmap, shown(b.img))
