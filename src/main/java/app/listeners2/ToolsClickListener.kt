@@ -376,7 +376,7 @@ class ToolsClickListener(
             val activity = target as CyriRaSettingActivity
             val intent2 = Intent(activity, PolicyToolsActivity::class.java)
             intent2.putExtra("TITLE", activity.getString(R.string.user_url))
-            intent2.putExtra("CONTENT", "")
+            intent2.putExtra("CONTENT", policy.PolicyTexts.USER)
             activity.startActivity(intent2)
             Unit
         }

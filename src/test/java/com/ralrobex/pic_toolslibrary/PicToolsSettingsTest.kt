@@ -48,6 +48,7 @@ class PicToolsSettingsTest {
 
         val user = open<PolicyToolsActivity>(settings, R.id.userTv)
         assertEquals("用户协议", user.text(R.id.title_tv))
+        assertEquals(policy.PolicyTexts.USER, shadowOf(user.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
         val privacy = open<PolicyToolsActivity>(settings, R.id.provcyTv)
         assertEquals("隐私协议", privacy.text(R.id.title_tv))
         assertEquals("file:///android_asset/privacy_policy.html",
