@@ -20,12 +20,15 @@ class Alerter private constructor(private val activity: Activity) {
     fun setBackgroundColorRes(colorRes: Int): Alerter =
         apply { alert.setBackgroundColor(activity.resources.getColor(colorRes, activity.theme)) }
 
+    /** Shows the banner; from another thread the view work is posted to the main thread. */
     fun show(): Alert {
         val decor = activity.window.decorView as ViewGroup
-        clearCurrent(activity)
-        decor.addView(alert, FrameLayout.LayoutParams(
-            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        alert.postDelayed({ alert.hide() }, alert.duration)
+        activity.runOnUiThread {
+            clearCurrent(activity)
+            decor.addView(alert, FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            alert.postDelayed({ alert.hide() }, alert.duration)
+        }
         decorView = WeakReference(decor)
         return alert
     }
