@@ -38,6 +38,9 @@ class PremissDialogUtils : Dialog {
 
         val protocol = findViewById<TextView>(R.id.protocol_content)!!
         protocol.text = context?.getString(R.string.premiss_tips)
+        // The mirror's callbacks (the only listeners) refuse on onAgree and ask on onCancel.
+        findViewById<TextView>(R.id.protocol_agree)!!.text = "不允许"
+        findViewById<TextView>(R.id.protocol_cancel)!!.text = "允许"
 
         findViewById<TextView>(R.id.protocol_agree)!!.setOnClickListener {
             listener?.onAgree()
