@@ -5,9 +5,9 @@ DispatchRunnable): GET /oauth/2.0/token, then POST /rest/2.0/... with ?access_to
 form body image=<Base64 picture>. Answers in the shapes the beans of
 com.ralrobex.scanlibrary.bean parse.
 
-- Text (general_basic, numbers, idcard, bankcard): the picture is read by the tesseract-ocr
-  command when the machine has it (Debian package tesseract-ocr, tesseract-ocr-chi-sim);
-  without it no line is found.
+- Text (general_basic, numbers, idcard, bankcard, HK_Macau_exitentrypermit): the picture is
+  read by the tesseract-ocr command when the machine has it (Debian package tesseract-ocr,
+  tesseract-ocr-chi-sim); without it no line is found.
 - Recognition of things (plant, animal, dish, ingredient, car, currency, wine, people) is a
   plain stand-in: it names a candidate from a small list, chosen by the picture's digest, with
   a score computed from it, so that the screens can run.
@@ -145,6 +145,29 @@ def bankcard(query, body, headers):
         "bank_name": "", "holder_name": ""}})
 
 
+def exitentrypermit(query, body, headers):
+    """Exit-entry permit (Hong Kong/Macau or Taiwan): holder, permit number and validity read
+    from the picture, in the fields of the app's CardInfoBean."""
+    data, err = _picture(query)
+    if err:
+        return err
+    text = " ".join(_ocr_lines(data))
+    text = re.sub(r"(?<=[\u4e00-\u9fff])\s+(?=[\u4e00-\u9fff])", "", text)
+    fields = {}
+    name = re.search(r"姓名\s*([\u4e00-\u9fff]+)", text)
+    if name:
+        fields["holder_name"] = name.group(1)
+    number = re.search(r"\b[A-Z]\d{8}\b", text)
+    if number:
+        fields["bank_card_number"] = number.group(0)
+    valid = re.search(r"\d{4}\.\d{2}\.\d{2}\s*[-\u2014\u2013]\s*\d{4}\.\d{2}\.\d{2}", text)
+    if valid:
+        fields["valid_date"] = re.sub(r"\s", "", valid.group(0))
+    if not fields:
+        return _error(216633, "recognize exit-entry permit error")
+    return _json({"log_id": _log_id(data), "words_result_num": len(fields), "words_result": fields})
+
+
 # Stand-in vocabularies of the recognition of things.
 THINGS = {
     "plant": ["玫瑰", "月季", "向日葵", "绿萝", "吊兰", "银杏"],
@@ -226,6 +249,7 @@ ROUTES = {
     "/rest/2.0/ocr/v1/numbers": numbers,
     "/rest/2.0/ocr/v1/idcard": idcard,
     "/rest/2.0/ocr/v1/bankcard": bankcard,
+    "/rest/2.0/ocr/v1/HK_Macau_exitentrypermit": exitentrypermit,
     "/rest/2.0/image-classify/v1/plant": _classify("plant"),
     "/rest/2.0/image-classify/v1/animal": _classify("animal"),
     "/rest/2.0/image-classify/v1/classify/ingredient": _classify("ingredient"),

@@ -6,6 +6,7 @@ import androidx.camera.core.ImageCapture
 import android.widget.TextView
 import app.dispatch.DispatchRunnable
 import app.ocr.ScanViewModelTest
+import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.DiscernInfoBean
 import com.shared.preferences.GlobalPreferenceManager
@@ -28,16 +29,18 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Recognition cameras against the stand-in service: 文字识别 (5) and 果蔬识别 (2) as the settings
- * page starts them, a saved picture going to the service and its answer shown; the spyglass.
+ * page starts them, a saved picture going to the service and its answer shown; card scan; the
+ * spyglass.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecognitionCameraTest {
 
-    private fun picture(text: String): File {
-        val img = BufferedImage(360, 80, BufferedImage.TYPE_INT_RGB)
+    private fun picture(vararg lines: String): File {
+        val img = BufferedImage(520, 80 * lines.size, BufferedImage.TYPE_INT_RGB)
         img.createGraphics().run {
-            color = Color.WHITE; fillRect(0, 0, 360, 80)
-            color = Color.BLACK; font = Font(Font.SANS_SERIF, Font.PLAIN, 40); drawString(text, 12, 55)
+            color = Color.WHITE; fillRect(0, 0, 520, 80 * lines.size)
+            color = Color.BLACK; font = Font(Font.SANS_SERIF, Font.PLAIN, 40)
+            lines.forEachIndexed { i, text -> drawString(text, 12, 55 + 80 * i) }
         }
         return File.createTempFile("pic", ".png").also { ImageIO.write(img, "png", it) }
     }
@@ -77,6 +80,24 @@ class RecognitionCameraTest {
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val infos = next!!.getSerializableExtra("scanInfo") as ArrayList<DiscernInfoBean>
         assertTrue(infos.isNotEmpty() && infos.all { it.root == "果蔬食材" })
+    }
+
+    @Test
+    fun cardScanShowsTheFieldsReadFromThePermit() {
+        GlobalPreferenceManager.init(RuntimeEnvironment.getApplication())
+        ScanViewModelTest.server()
+        RobolectricCamera.install()
+        val activity = Robolectric.buildActivity(CardScanActivity::class.java).setup().get()
+        assertTrue(RobolectricCamera.waitFor { activity.tokenBean != null })
+        // what the capture callback does with the saved picture
+        activity.imagePath = picture("EXIT-ENTRY PERMIT", "C12345678", "2018.01.01-2028.01.01").path
+        ViewClickDispatcher(activity, 2).onClick(null)
+        var shown = ""
+        assertTrue(RobolectricCamera.waitFor {
+            shown = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ""
+            shown.isNotEmpty()
+        })
+        assertEquals("C12345678\n2018.01.01-2028.01.01", shown)
     }
 
     @Test
