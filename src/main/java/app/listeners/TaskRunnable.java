@@ -1,6 +1,9 @@
 package app.listeners;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -13,13 +16,17 @@ import com.app.medication.common.R;
 
 import java.io.File;
 
+import app.ui.actions.MediaScanListener;
 import app.util.LoadingDialogs;
+import camera2.LoadingDialogHolder;
+import com.ralterix.bc.camera.FileSaveEndActivity;
 import toast.ToastHolder;
 
 /**
  * A Runnable chosen by kind, with a target and one argument. 3 shows the text argument as the
- * app's centred toast (posted to the main thread when needed); 5 ends a picture save: the
- * loading dialog closes and the saved file's path is shown. Other kinds do nothing.
+ * app's centred toast (posted to the main thread when needed); 4 saves the saved-document
+ * screen's picture to the gallery; 5 ends a picture save: the loading dialog closes and the saved
+ * file's path is shown. Other kinds do nothing.
  */
 public final class TaskRunnable implements Runnable {
     public final Object target;
@@ -38,9 +45,22 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 showToast((Context) target, (String) arg);
                 break;
+            case 4: {
+                // On its own thread (DialogConfirmClickListener 5): the saved document's picture goes
+                // into the gallery folder that 查看 opens, under the document's file name; once it is
+                // scanned, MediaScanListener 3 ends the save with kind 5.
+                FileSaveEndActivity activity = (FileSaveEndActivity) target;
+                String saved = LoadingDialogs.saveBitmap((Bitmap) arg, "/" + Environment.DIRECTORY_DCIM + "/", new File(activity.imagePath).getName());
+                File file = new File(saved != null ? saved : activity.imagePath);
+                MediaScannerConnection.scanFile(activity, new String[]{file.getPath()}, null, new MediaScanListener(activity, file, 3));
+                break;
+            }
             case 5:
                 if (LoadingDialogs.dialog != null) {
                     LoadingDialogs.dialog.dismiss();
+                }
+                if (LoadingDialogHolder.progressDialog != null) {
+                    LoadingDialogHolder.progressDialog.dismiss();
                 }
                 showToast((Context) target, "已保存到" + ((File) arg).getAbsolutePath());
                 break;
