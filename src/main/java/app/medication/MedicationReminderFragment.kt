@@ -34,6 +34,127 @@ import java.util.Locale
 class MedicationReminderFragment : BaseBindingFragment() {
     companion object {
         var instance: MedicationReminderFragment? = null
+
+        // 判断药物在指定日期是否需要服用
+        fun shouldShowOnDate(medication: MedicationEntity, date: LocalDate): Boolean {
+            val calendar = Calendar.getInstance()
+            // The date is set to midnight so it compares equal to the midnight start and end
+            // calendars. Both the first and the last day then count as inside the range.
+            calendar.set(date.year, date.monthValue - 1, date.dayOfMonth, 0, 0, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
+            dateFormatter.format(date)
+
+            val startDate = parseChineseDate(medication.startDate)
+            val endDate = parseChineseDate(medication.endDate)
+            // 不在用药起止日期内
+            if (calendar.before(startDate) || calendar.after(endDate)) {
+                return false
+            }
+
+            return when (medication.scheduleType) {
+                "每天" -> true
+                "每周特定日期" -> {
+                    if (medication.weekDays.isEmpty()) {
+                        false
+                    } else {
+                        // Calendar的星期从周日(1)开始
+                        val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
+                        val weekDayNames = mapOf(
+                            1 to "日",
+                            2 to "一",
+                            3 to "二",
+                            4 to "三",
+                            5 to "四",
+                            6 to "五",
+                            7 to "六"
+                        )
+                        val dayName = weekDayNames[dayOfWeek] ?: ""
+                        medication.weekDays.contains(dayName)
+                    }
+                }
+                "每隔几天" -> {
+                    if (medication.intervalDays <= 0) {
+                        false
+                    } else {
+                        val days = daysBetween(parseChineseDate(medication.startDate), calendar)
+                        // Day 0 is the start date and a dose falls every (intervalDays + 1) days. With
+                        // intervalDays 2, days 0, 3, 6 and so on are shown.
+                        days == 0L || days % (medication.intervalDays + 1L) == 0L
+                    }
+                }
+                "循环定时" -> {
+                    val takeDays = medication.cycleTakeDays
+                    if (takeDays <= 0) {
+                        false
+                    } else {
+                        // 从开始日期算起的第几天（从1开始）
+                        val dayIndex = daysBetween(parseChineseDate(medication.startDate), calendar) + 1L
+                        // 一个周期 = 服药天数 + 停药天数
+                        val cycleLength = medication.cycleRestDays + takeDays.toLong()
+                        if (cycleLength <= 0L) {
+                            false
+                        } else {
+                            // dayIndex is 1-based, so positions 1..takeDays are dosing days. With take
+                            // 3 and rest 2 the cycle length is 5: days 1–3 are shown, day 4 (position
+                            // 4) and day 5 (position 0) are skipped, and day 6 starts again at
+                            // position 1.
+                            val position = dayIndex % cycleLength
+                            position > 0L && position <= takeDays
+                        }
+                    }
+                }
+                else -> false
+            }
+        }
+
+        /**
+         * 日期格式化器
+         */
+        private val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日", Locale.CHINA)
+
+
+        private fun daysBetween(start: Calendar, end: Calendar): Long {
+            // These are copies, so zeroing the time fields leaves the caller's calendars unchanged.
+            val startClone = start.clone() as Calendar
+            val endClone = end.clone() as Calendar
+
+            // 设置时间为00:00:00以便准确计算天数
+            startClone.set(Calendar.HOUR_OF_DAY, 0)
+            startClone.set(Calendar.MINUTE, 0)
+            startClone.set(Calendar.SECOND, 0)
+            startClone.set(Calendar.MILLISECOND, 0)
+
+            endClone.set(Calendar.HOUR_OF_DAY, 0)
+            endClone.set(Calendar.MINUTE, 0)
+            endClone.set(Calendar.SECOND, 0)
+            endClone.set(Calendar.MILLISECOND, 0)
+
+            val diffMillis = endClone.timeInMillis - startClone.timeInMillis
+            // A day is 86,400,000 ms. The integer division drops any remainder, so a partial day
+            // counts as zero.
+            return diffMillis / (24 * 60 * 60 * 1000) // 毫秒转天数
+        }
+
+        private fun parseChineseDate(dateStr: String): Calendar {
+            val calendar = Calendar.getInstance()
+            try {
+                // 匹配"yyyy年MM月dd日"格式
+                val pattern = java.util.regex.Pattern.compile("(\\d+)年(\\d+)月(\\d+)日")
+                val matcher = pattern.matcher(dateStr)
+                // find() takes the first match anywhere in the string. With no match the calendar
+                // keeps the current date and time, not midnight.
+                if (matcher.find()) {
+                    val year = matcher.group(1)?.toInt() ?: 0
+                    val month = matcher.group(2)?.toInt()?.minus(1) ?: 0 // Calendar的月份是0-11
+                    val day = matcher.group(3)?.toInt() ?: 0
+                    calendar.set(year, month, day, 0, 0, 0)
+                    calendar.set(Calendar.MILLISECOND, 0)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return calendar
+        }
     }
 
     private val ui: FragmentMedicationReminderBinding
@@ -195,78 +316,6 @@ class MedicationReminderFragment : BaseBindingFragment() {
         return Triple(timeScheduleList, hasActiveMedications, allTimesRecorded)
     }
 
-    // 判断药物在指定日期是否需要服用
-    private fun shouldShowOnDate(medication: MedicationEntity, date: LocalDate): Boolean {
-        val calendar = Calendar.getInstance()
-        // The date is set to midnight so it compares equal to the midnight start and end
-        // calendars. Both the first and the last day then count as inside the range.
-        calendar.set(date.year, date.monthValue - 1, date.dayOfMonth, 0, 0, 0)
-        calendar.set(Calendar.MILLISECOND, 0)
-        dateFormatter.format(date)
-
-        val startDate = parseChineseDate(medication.startDate)
-        val endDate = parseChineseDate(medication.endDate)
-        // 不在用药起止日期内
-        if (calendar.before(startDate) || calendar.after(endDate)) {
-            return false
-        }
-
-        return when (medication.scheduleType) {
-            "每天" -> true
-            "每周特定日期" -> {
-                if (medication.weekDays.isEmpty()) {
-                    false
-                } else {
-                    // Calendar的星期从周日(1)开始
-                    val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
-                    val weekDayNames = mapOf(
-                        1 to "日",
-                        2 to "一",
-                        3 to "二",
-                        4 to "三",
-                        5 to "四",
-                        6 to "五",
-                        7 to "六"
-                    )
-                    val dayName = weekDayNames[dayOfWeek] ?: ""
-                    medication.weekDays.contains(dayName)
-                }
-            }
-            "每隔几天" -> {
-                if (medication.intervalDays <= 0) {
-                    false
-                } else {
-                    val days = daysBetween(parseChineseDate(medication.startDate), calendar)
-                    // Day 0 is the start date and a dose falls every (intervalDays + 1) days. With
-                    // intervalDays 2, days 0, 3, 6 and so on are shown.
-                    days == 0L || days % (medication.intervalDays + 1L) == 0L
-                }
-            }
-            "循环定时" -> {
-                val takeDays = medication.cycleTakeDays
-                if (takeDays <= 0) {
-                    false
-                } else {
-                    // 从开始日期算起的第几天（从1开始）
-                    val dayIndex = daysBetween(parseChineseDate(medication.startDate), calendar) + 1L
-                    // 一个周期 = 服药天数 + 停药天数
-                    val cycleLength = medication.cycleRestDays + takeDays.toLong()
-                    if (cycleLength <= 0L) {
-                        false
-                    } else {
-                        // dayIndex is 1-based, so positions 1..takeDays are dosing days. With take
-                        // 3 and rest 2 the cycle length is 5: days 1–3 are shown, day 4 (position
-                        // 4) and day 5 (position 0) are skipped, and day 6 starts again at
-                        // position 1.
-                        val position = dayIndex % cycleLength
-                        position > 0L && position <= takeDays
-                    }
-                }
-            }
-            else -> false
-        }
-    }
-
     private fun loadTimeSchedule() {
         lifecycleScope.launch {
             val (timeScheduleList, hasActiveMedications, allRecorded) = getMedicationTimesForSelectedDate()
@@ -384,55 +433,6 @@ class MedicationReminderFragment : BaseBindingFragment() {
 
     fun refreshSchedule() {
         loadTimeSchedule()
-    }
-
-    /**
-     * 日期格式化器
-     */
-    private val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日", Locale.CHINA)
-
-
-    private fun daysBetween(start: Calendar, end: Calendar): Long {
-        // These are copies, so zeroing the time fields leaves the caller's calendars unchanged.
-        val startClone = start.clone() as Calendar
-        val endClone = end.clone() as Calendar
-
-        // 设置时间为00:00:00以便准确计算天数
-        startClone.set(Calendar.HOUR_OF_DAY, 0)
-        startClone.set(Calendar.MINUTE, 0)
-        startClone.set(Calendar.SECOND, 0)
-        startClone.set(Calendar.MILLISECOND, 0)
-
-        endClone.set(Calendar.HOUR_OF_DAY, 0)
-        endClone.set(Calendar.MINUTE, 0)
-        endClone.set(Calendar.SECOND, 0)
-        endClone.set(Calendar.MILLISECOND, 0)
-
-        val diffMillis = endClone.timeInMillis - startClone.timeInMillis
-        // A day is 86,400,000 ms. The integer division drops any remainder, so a partial day
-        // counts as zero.
-        return diffMillis / (24 * 60 * 60 * 1000) // 毫秒转天数
-    }
-
-    private fun parseChineseDate(dateStr: String): Calendar {
-        val calendar = Calendar.getInstance()
-        try {
-            // 匹配"yyyy年MM月dd日"格式
-            val pattern = java.util.regex.Pattern.compile("(\\d+)年(\\d+)月(\\d+)日")
-            val matcher = pattern.matcher(dateStr)
-            // find() takes the first match anywhere in the string. With no match the calendar
-            // keeps the current date and time, not midnight.
-            if (matcher.find()) {
-                val year = matcher.group(1)?.toInt() ?: 0
-                val month = matcher.group(2)?.toInt()?.minus(1) ?: 0 // Calendar的月份是0-11
-                val day = matcher.group(3)?.toInt() ?: 0
-                calendar.set(year, month, day, 0, 0, 0)
-                calendar.set(Calendar.MILLISECOND, 0)
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-        return calendar
     }
 
     fun formatDate(date: LocalDate, pattern: String): String {

@@ -3,16 +3,20 @@ package com.p.a_b.service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.medication.MedicationReminderFragment
 import app.reminder.RecordedCheckCoroutine
 import app.reminder.ReminderAlertCallback
+import com.p.a_b.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 
 /**
  * A medication alarm: unless today's dose at this time is already recorded, the alert plays and
  * the reminder screen opens (ReminderAlertCallback). The plan's alarms are then armed for the
- * next day.
+ * next day. On a day the plan is not due (the medication page's rule: its schedule, its start and
+ * end date) the alarm stays silent and arms nothing further.
  */
 class ReminderReceiver : BroadcastReceiver() {
     companion object {
@@ -30,6 +34,8 @@ class ReminderReceiver : BroadcastReceiver() {
         val appContext = context.applicationContext
         // onReceive runs on the main thread, so the database work is launched on IO.
         CoroutineScope(Dispatchers.IO).launch {
+            val medication = AppDatabase.getDatabase(appContext).medicationDao().getById(medicationId)
+            if (medication == null || !MedicationReminderFragment.shouldShowOnDate(medication, LocalDate.now())) return@launch
             RecordedCheckCoroutine(
                 appContext,
                 ReminderAlertCallback(this@ReminderReceiver, appContext, medicationId, medicationName, medicationType, dosage, scheduledTime),
