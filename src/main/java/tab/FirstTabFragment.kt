@@ -2,6 +2,7 @@ package tab
 
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -9,10 +10,12 @@ import androidx.viewbinding.ViewBinding
 import app.base.BaseBindingFragment
 import app.repository.HealthRecordRepository
 import app.repository.HealthRecordsByTypeCoroutine
+import com.app.main.common.R
 import com.gyf.immersionbar.ImmersionBar
 import com.p.a_b.common.databinding.FragmentHealthRecordBinding
 import com.p.a_b.ui.healthrecord.AddHealthActivity
 import com.p.a_b.ui.healthrecord.HealthRecordDetailActivity
+import com.p.a_b.ui.main.MainMobileDataActivity
 import kotlinx.coroutines.launch
 import java.text.DecimalFormat
 import java.time.LocalDate
@@ -21,7 +24,7 @@ import java.time.format.DateTimeFormatter
 /**
  * First tab: the health overview (fragment_health_record). For the day picked on the calendar each
  * card shows the latest record of its type; a card opens that day's records, its add button the
- * entry screen.
+ * entry screen. 用药提醒 shows the medication page in the main screen.
  */
 class FirstTabFragment : BaseBindingFragment() {
     companion object {
@@ -61,6 +64,7 @@ class FirstTabFragment : BaseBindingFragment() {
         llAddHeartRate.setOnClickListener { openAdd("heart_rate") }
         llAddBodyTemp.setOnClickListener { openAdd("body_temp") }
         llAddWeight.setOnClickListener { openAdd("weight") }
+        root.findViewById<View>(R.id.llMedicationReminder)!!.setOnClickListener { openMedication() }
     }
 
     override fun onResume() {
@@ -98,6 +102,13 @@ class FirstTabFragment : BaseBindingFragment() {
         startActivity(Intent(requireContext(), HealthRecordDetailActivity::class.java)
             .putExtra(HealthRecordDetailActivity.EXTRA_RECORD_TYPE, type)
             .putExtra(HealthRecordDetailActivity.EXTRA_SELECTED_DATE, selectedDate.format(DateTimeFormatter.ISO_LOCAL_DATE)))
+    }
+
+    /** As the review screen returns there: the main screen (reused) shows its medication page. */
+    private fun openMedication() {
+        startActivity(Intent(requireContext(), MainMobileDataActivity::class.java)
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            .putExtra("target_fragment", "medication_reminder"))
     }
 
     private fun openAdd(type: String) {
