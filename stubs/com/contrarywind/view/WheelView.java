@@ -81,7 +81,7 @@ public class WheelView extends View {
 
     private int clampIndex(int index) {
         int n = count();
-        if (n == 0) return 0;
+        if (n == 0) return index; // no adapter yet: the index is kept until setAdapter
         if (cyclic) return ((index % n) + n) % n;
         return Math.max(0, Math.min(n - 1, index));
     }

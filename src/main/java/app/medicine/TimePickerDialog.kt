@@ -79,11 +79,11 @@ class TimePickerDialog(context: Context, val onTimeSelected: (Int, Int, String) 
     }
 
     /**
-     * Sets both wheels to the current hour and minute; clamp keeps the indices within the item
-     * lists. Returns this for chaining.
+     * Sets both wheels to the hour and minute of now (the current time unless a row's time is
+     * given); clamp keeps the indices within the item lists. Returns this for chaining.
      */
-    fun selectNow(): TimePickerDialog {
-        val now = Calendar.getInstance()
+    @JvmOverloads
+    fun selectNow(now: Calendar = Calendar.getInstance()): TimePickerDialog {
         val hour = now.get(Calendar.HOUR_OF_DAY)
         val minute = now.get(Calendar.MINUTE)
         selectedHour = clamp(hour, 0, 23)

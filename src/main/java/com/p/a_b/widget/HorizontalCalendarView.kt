@@ -79,6 +79,8 @@ class HorizontalCalendarView @JvmOverloads constructor(
                     // The flag is set and then cleared within the same call, and is also cleared
                     // whenever scrolling goes idle.
                     if (isLoading) return
+                    // The first layout dispatches onScrolled(0, 0): only a real scroll loads months.
+                    if (dx == 0 && dy == 0) return
 
                     val lm = this@HorizontalCalendarView.recyclerView.layoutManager as? LinearLayoutManager ?: return
                     val firstVisible = lm.findFirstVisibleItemPosition()
@@ -158,6 +160,7 @@ class HorizontalCalendarView @JvmOverloads constructor(
         adapter.dates.clear()
         adapter.dates.addAll(initialDates)
         adapter.notifyDataSetChanged()
+        updateTitle()
 
         // 在布局完成后，将选中的日期居中
         post {

@@ -244,7 +244,9 @@ class AddMedicationActivity : BaseActivity<ActivityAddMedicationBinding>() {
             currentTime = text
             refreshFormState()
         }
-        dialog.selectNow()
+        // The picker opens at the row's time ("HH:mm"), so confirming unchanged keeps it.
+        val (hour, minute) = target.text.split(":").map { it.trim().toInt() }
+        dialog.selectNow(Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute) })
         dialog.showDialog()
     }
 
