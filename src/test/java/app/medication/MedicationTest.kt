@@ -9,6 +9,7 @@ import app.entity.MedicationEntity
 import app.entity.MedicationInfo
 import app.medicine.MedicationRecordDialog
 import com.app.main.common.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.p.a_b.common.databinding.ActivityAddMedicationBinding
 import com.p.a_b.common.databinding.FragmentMedicationReminderBinding
 import com.p.a_b.data.local.AppDatabase
@@ -33,12 +34,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import tab.FirstTabFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** The medication jobs: record a scheduled dose, add and review a plan, its reminder, an as-needed use. */
+/** The medication jobs: the page from the health tab, record a scheduled dose, add and review a plan, its reminder, an as-needed use. */
 @RunWith(RobolectricTestRunner::class)
 class MedicationTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -56,10 +58,10 @@ class MedicationTest {
         fail("timed out: $what")
     }
 
-    private fun dailyPlan(name: String, scheduleType: String = "每天"): Long = runBlocking {
+    private fun dailyPlan(name: String, scheduleType: String = "每天", weekDays: String = ""): Long = runBlocking {
         val end = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
         val id = db.medicationDao().insert(MedicationEntity(name = name, type = "药片", scheduleType = scheduleType,
-            startDate = chinese(Calendar.getInstance()), endDate = chinese(end)))
+            startDate = chinese(Calendar.getInstance()), endDate = chinese(end), weekDays = weekDays))
         db.medicationDao().insertTimes(listOf(MedicationInfo(medicationId = id, time = "08:00", dosage = "2片")))
         id
     }
@@ -67,6 +69,7 @@ class MedicationTest {
     @Before
     fun freshScreens() {
         MedicationReminderFragment.instance = null
+        FirstTabFragment.instance = null
     }
 
     private fun rowNamed(container: LinearLayout, name: String): View? = (0 until container.childCount)
@@ -74,6 +77,26 @@ class MedicationTest {
         .firstOrNull { it.findViewById<TextView>(R.id.tvMedicationName)?.text?.startsWith(name) == true }
 
     private fun records() = runBlocking { db.medicationRecordDao().getByDate(today) }
+
+    @Test
+    fun healthTabEntryShowsTheMedicationPage() {
+        val controller = Robolectric.buildActivity(MainMobileDataActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<BottomNavigationView>(R.id.main_menu)!!.selectedItemId = R.id.navigation_tab_1
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.llMedicationReminder)!!.performClick()
+        val back = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, back.flags)
+        controller.newIntent(back)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = MedicationReminderFragment.instance!!
+        assertTrue(page.isVisible && FirstTabFragment.instance!!.isHidden)
+        // The date strip opens on today, with its title.
+        val strip = (page.binding as FragmentMedicationReminderBinding).horizontalCalendarView
+        assertTrue(strip.findViewById<TextView>(R.id.tv_month_title)!!.text.endsWith("今天"))
+        val shown = strip.recyclerView.layoutManager as androidx.recyclerview.widget.LinearLayoutManager
+        assertTrue(strip.adapter.indexOfDate(java.time.LocalDate.now()) in shown.findFirstVisibleItemPosition()..shown.findLastVisibleItemPosition())
+    }
 
     @Test
     fun scheduledDoseIsRecordedFromTheMedicationPage() {
@@ -117,6 +140,12 @@ class MedicationTest {
         assertFalse(ui.btnSave.isEnabled)
         ui.layoutEveryDay.rlAddTime.performClick()
         assertTrue(ui.btnSave.isEnabled)
+        // A reopened time row confirmed unchanged keeps its time.
+        val time = ui.layoutEveryDay.llTimeContainer.getChildAt(0).findViewById<TextView>(R.id.tvTimePoint)!!
+        time.text = "07:30"
+        time.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm)!!.performClick()
+        assertEquals("07:30", time.text.toString())
         ui.btnSave.performClick()
         val review = shadowOf(add).nextStartedActivity
         assertEquals(MedicationReviewActivity::class.java.name, review.component!!.className)
@@ -157,6 +186,20 @@ class MedicationTest {
         val shown = shadowOf(context).nextStartedActivity
         assertEquals(id, shown.getLongExtra("medicationId", -1))
         assertEquals("08:00", shown.getStringExtra("scheduledTime"))
+    }
+
+    @Test
+    fun alarmOnADayThePlanIsNotDueOpensNothing() {
+        val tomorrow = listOf("日", "一", "二", "三", "四", "五", "六")[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7]
+        val id = dailyPlan("维生素B", "每周特定日期", tomorrow)
+        runBlocking { MedicationReminderService.scheduleReminders(context, id) }
+        val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
+        val fired = shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent
+        MedicationReminderService.cancelReminders(context, id)
+        ReminderReceiver().onReceive(context, fired)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(50) }
+        assertEquals(null, shadowOf(context).nextStartedActivity)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test
