@@ -105,7 +105,7 @@ public final class ToolActionClickListener implements View.OnClickListener {
                 // The follow-up screen is started and then this one finishes, so
                 // ShengDianSmFinishActivity replaces ShengDianActivity instead of stacking on top
                 // of it.
-                ac.startActivity(new Intent(ac,ShengDianSmFinishActivity.class));
+                ac.startActivity(new Intent(ac,ShengDianSmFinishActivity.class).putExtra("title", "一键省电"));
                 ac.finish();
                 break;
             case 4:

@@ -64,11 +64,20 @@ class DispatchTest {
     }
 
     @Test
-    fun energySavingScanReplacesItsScreen() {
+    fun energySavingScanReplacesItsScreenAndEndsOptimised() {
         val activity = Robolectric.buildActivity(ShengDianActivity::class.java).setup().get()
         activity.binding.ringtoneEventcalendarJakke0.performClick()
-        assertEquals(ShengDianSmFinishActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ShengDianSmFinishActivity::class.java.name, started.component!!.className)
         assertTrue(activity.isFinishing)
+        val scan = Robolectric.buildActivity(ShengDianSmFinishActivity::class.java, started).setup().get()
+        assertEquals("一键省电", scan.binding.titleTv.text.toString())
+        val lottie = scan.binding.animationView
+        repeat(100) { if (lottie.drawable == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } } // loads off the main thread
+        // a device shows the view's drawable with the window, and Lottie plays then; Robolectric doesn't
+        lottie.drawable.setVisible(true, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(View.VISIBLE, scan.binding.flCl.visibility) // 优化完成
     }
 
     @Test
