@@ -120,7 +120,7 @@ public abstract class ConverterBase extends Fragment {
             KeypadInput.appendText(activeEditText, new StringBuilder(), "9", activeEditText);
         } else if (viewId == R.id.dot &&
                 decimalPointEntered == 0) {
-            KeypadInput.appendText(activeEditText, new StringBuilder(), ".", activeEditText);
+            KeypadInput.appendText(activeEditText, new StringBuilder(), activeEditText.length() == 0 ? "0." : ".", activeEditText);
             decimalPointEntered++;
 
         } else if (viewId == R.id.clear) {

@@ -36,8 +36,8 @@ public class ConverterFragment2 extends ConverterBase {
             }
         }
 
-        // Empty input leaves the other field unchanged. Text such as "-" or "." passes this check,
-        // and parseDouble then throws NumberFormatException.
+        // Empty input leaves the other field unchanged. A dot typed first arrives as "0.", which
+        // parses.
         if (TextUtils.isEmpty(activeEditText.getText().toString())) return;
         int fromUnit = fromSpinner.getSelectedItemPosition();
         int toUnit = toSpinner.getSelectedItemPosition();

@@ -83,6 +83,7 @@ class CalculatorSuiteTest {
     @Test
     fun unitConvertersConvertThroughTheirBaseUnit() {
         assertEquals("250", convert("长度", 3, 2, R.id.num2, R.id.dot, R.id.num5))
+        assertEquals("50", convert("长度", 3, 2, R.id.dot, R.id.num5)) // a first "." is taken as "0."
         assertEquals("2.2046", convert("重量", 4, 6, R.id.num1))
         assertEquals("15", convert("面积", 3, 5, R.id.num1))
         assertEquals("212", convert("温度", 0, 1, R.id.num1, R.id.num0, R.id.num0))
