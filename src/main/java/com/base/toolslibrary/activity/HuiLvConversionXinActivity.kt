@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityHuilvConversXinBinding
+import app.listeners2.ToolClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.BarHide
 import java.text.DecimalFormat
@@ -29,7 +29,7 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
         Currency("英镑(GBP)", "GBP", 0.11, R.mipmap.ic_yingguoguoqi)
     )
     /**
-     * Before any pick in the dialog, conversion uses the first entry.
+     * Before any pick in the menu, conversion uses the first entry (the layout shows its labels).
      */
     @JvmField var selectedCurrency: Currency = currencies[0]
 
@@ -66,16 +66,7 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
         })
 
         // 币种选择
-        binding!!.layoutCurrencySelector.setOnClickListener {
-            AlertDialog.Builder(this)
-                .setItems(currencies.map { it.name }.toTypedArray()) { _, which ->
-                    selectedCurrency = currencies[which]
-                    // Re-run with the current input so the result follows the newly picked
-                    // currency; empty input leaves the result unchanged.
-                    convertAmount(binding!!.renminbiEt.text.toString())
-                }
-                .show()
-        }
+        binding!!.layoutCurrencySelector.setOnClickListener(ToolClickListener(this, 1))
 
     }
     fun convertAmount(amount: String?) {
