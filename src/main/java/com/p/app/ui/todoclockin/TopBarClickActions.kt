@@ -2,12 +2,13 @@ package com.p.app.ui.todoclockin
 
 import android.content.Context
 import android.content.Intent
+import com.base.weatherlib.weather.WlAddCityActivity
 import com.base.weatherlib.weather.WlWeatherActivity
 
-/** Tapping the city in the top bar opens the weather screen, where cities are chosen. */
+/** Tapping the city in the top bar opens the add-city screen, where cities are chosen. */
 class LocationClickAction(private val context: Context) : () -> Unit {
     override fun invoke() {
-        context.startActivity(Intent(context, WlWeatherActivity::class.java))
+        context.startActivity(Intent(context, WlAddCityActivity::class.java))
     }
 }
 

@@ -18,6 +18,7 @@ import app.repository.ClockInRepository
 import com.p.a_b.data.local.AppDatabase
 import app.repository.getClockedTimePoints
 import app.repository.TodoRepository
+import com.base.weatherlib.weather.WlAddCityActivity
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -46,11 +48,13 @@ import org.robolectric.shadows.ShadowToast
 class TodoClockinTest {
     private val context = RuntimeEnvironment.getApplication()
     private val todos by lazy { TodoRepository(context) }
+    private lateinit var host: ActivityController<FragmentActivity>
     private lateinit var activity: FragmentActivity
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity = host.get()
     }
 
     @After
@@ -80,6 +84,15 @@ class TodoClockinTest {
         action("买牛奶", SemanticsActions.OnClick)
         waitFor { "买牛奶" !in texts() }
         assertEquals(false, runBlocking { todos.todoDao.getTodoById(id)!!.isActive })
+
+        // the city opens add-city; the city added there shows when the tab is back
+        action("北京", SemanticsActions.OnClick)
+        val addCity = Robolectric.buildActivity(WlAddCityActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        addCity.cityEt.setText("广州")
+        addCity.findViewById<View>(com.base.weatherlib.R.id.wl_add_city_search)!!.performClick()
+        waitFor { addCity.isFinishing }
+        host.pause().resume()
+        waitFor { "广州" in texts() }
     }
 
     @Test
