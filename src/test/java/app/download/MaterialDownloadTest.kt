@@ -2,6 +2,7 @@ package app.download
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.button.MaterialButton
@@ -11,6 +12,7 @@ import com.ralrobex.smalltoolslibrary.AvatarMakeActivity
 import com.ralrobex.smalltoolslibrary.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,15 +30,14 @@ class MaterialDownloadTest {
     fun confirmNeedsANameThenDownloadsAndUnpacksTheMaterial() {
         val activity = Robolectric.buildActivity(AvatarMakeActivity::class.java).setup().get()
         // No material yet: the screen asks to download it; an empty name only shows the field error.
-        var dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<TextInputEditText>(R.id.avatar_dl_name)!!.setText("")
-        dialog.findViewById<View>(R.id.avatar_dl_confirm)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val name = dialog.findViewById<TextInputEditText>(R.id.avatar_dl_name)!!
+        name.setText("")
+        val confirm = dialog.findViewById<MaterialButton>(R.id.avatar_dl_confirm)!!
+        confirm.performClick()
         assertEquals("请输入文件名称", dialog.findViewById<TextInputLayout>(R.id.avatar_dl_name_layout)!!.error)
 
-        activity.showDownloadDialog(activity, "下载素材", "", activity.getString(R.string.web_api_base) + "/res/avatar.zip",
-            "/示例工具箱/", "头像素材.zip")
-        dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val confirm = dialog.findViewById<MaterialButton>(R.id.avatar_dl_confirm)!!
+        name.setText("头像素材.zip")
         confirm.performClick()
         assertEquals("请稍等", confirm.text.toString())
         for (i in 1..100) {
@@ -50,5 +51,22 @@ class MaterialDownloadTest {
         assertEquals(listOf("frame1.png", "frame2.png"),
             File(StoragePaths.rootPath() + AvatarMakeActivity.MATERIAL_DIR).list()!!.sorted())
         assertEquals(2, activity.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aFailedDownloadAsksForTheMaterialAgain() {
+        val activity = Robolectric.buildActivity(AvatarMakeActivity::class.java).setup().get()
+        activity.showDownloadDialog(activity, "下载素材", "", activity.getString(R.string.web_api_base) + "/res/none.zip",
+            "/示例工具箱/", "头像素材.zip")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<View>(R.id.avatar_dl_confirm)!!.performClick()
+        for (i in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!dialog.isShowing) break
+            Thread.sleep(50)
+        }
+        val again = ShadowDialog.getLatestDialog() as AlertDialog
+        assertNotSame(dialog, again)
+        assertEquals("未检测到素材文件，请点击下载后才能够正常使用", again.findViewById<TextView>(R.id.avatar_dl_message)!!.text.toString())
     }
 }

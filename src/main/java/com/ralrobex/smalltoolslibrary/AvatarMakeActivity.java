@@ -92,7 +92,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
         List<File> files = listFiles(StoragePaths.rootPath() + MATERIAL_DIR);
         if (files.isEmpty()) {
             showDownloadDialog(this, "下载素材", "未检测到素材文件，请点击下载后才能够正常使用",
-                    "https://files.example/res/%E5%A4%B4%E5%83%8F%E5%88%B6%E4%BD%9C.zip",
+                    getString(R.string.web_api_base) + "/res/avatar.zip",
                     "/示例工具箱/", "头像素材.zip");
         } else {
             for (File file : files) {
