@@ -87,12 +87,12 @@ def chejian(query, body, headers):
     name, steps, last = kind
     today = datetime.date.today()
     due = registered
+    # An age limit is reached on its calendar anniversary (registered + limit years).
     while due <= today:
-        years = (due - registered).days / 365.25
-        interval = next((months for limit, months in steps if years < limit), last)
+        interval = next((months for limit, months in steps if due < _add_months(registered, limit * 12)), last)
         due = _add_months(due, interval)
     age = (today - registered).days / 365.25
-    interval = next((months for limit, months in steps if age < limit), last)
+    interval = next((months for limit, months in steps if today < _add_months(registered, limit * 12)), last)
     every = {6: "每6个月检验1次", 12: "每年检验1次"}.get(interval, "每%d年检验1次" % (interval // 12))
     return _json({"error_code": 0, "reason": "success", "result": {
         "validity": due.strftime("%Y-%m-%d"),
