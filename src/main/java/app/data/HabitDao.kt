@@ -11,6 +11,8 @@ interface HabitDao {
 
     suspend fun delete(habit: HabitEntity)
 
+    suspend fun update(habit: HabitEntity)
+
     suspend fun getAll(): List<HabitEntity>
 
     suspend fun getById(id: Long): HabitEntity?

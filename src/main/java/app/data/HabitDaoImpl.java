@@ -34,6 +34,8 @@ public final class HabitDaoImpl implements HabitDao {
 
   public final EntityDeletionOrUpdateAdapter<HabitEntity> deletionAdapter;
 
+  public final EntityDeletionOrUpdateAdapter<HabitEntity> updateAdapter;
+
   public HabitDaoImpl(final RoomDatabase database) {
     this.database = database;
     // The order of the bound parameters below must match the column list in this query, or values
@@ -109,7 +111,7 @@ public final class HabitDaoImpl implements HabitDao {
         statement.bindLong(1, entity.id);
       }
     };
-    new EntityDeletionOrUpdateAdapter<HabitEntity>(database) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<HabitEntity>(database) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `habits` SET `id` = ?,`name` = ?,`scheduleType` = ?,`clockInTimes` = ?,`startDate` = ?,`endDate` = ?,`lastClockInDate` = ?,`lastClockInTime` = ?,`selectedWeekDays` = ?,`createdAt` = ? WHERE `id` = ?";
@@ -195,6 +197,25 @@ public final class HabitDaoImpl implements HabitDao {
         try {
           // The number of rows removed is discarded.
           deletionAdapter.handle(habit);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  // Writes every column of the row with the habit's id (an edit keeps the id, so its clock-in
+  // records stay with it).
+  @Override
+  public Object update(final HabitEntity habit, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handle(habit);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

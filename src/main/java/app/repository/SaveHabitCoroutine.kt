@@ -6,6 +6,7 @@ import java.util.Calendar
 
 /**
  * 保存习惯数据（通过协程）
+ * With [editedId] (an existing habit's id) the habit is updated in place.
  */
 suspend fun ClockInRepository.saveHabit(
     habitName: String,
@@ -13,7 +14,8 @@ suspend fun ClockInRepository.saveHabit(
     endDateInput: String,
     selectedWeekDays: String,
     clockInTimes: String?,
-    icon: String
+    icon: String,
+    editedId: Long = -1L
 ): Long {
     // 处理"无"选项（无限期习惯）
     val endDate = if (endDateInput == "无") {
@@ -83,7 +85,14 @@ suspend fun ClockInRepository.saveHabit(
     )
 
     // 插入数据库
-    val habitId = habitDao.insert(habit)
+    // An edited habit keeps its id (and so its clock-in records); its alarms are armed anew below.
+    val habitId = if (editedId > 0) {
+        habitDao.update(habit.copy(id = editedId, createdAt = habitDao.getById(editedId)?.createdAt ?: habit.createdAt))
+        HabitReminderService.cancelAlarms(context, editedId)
+        editedId
+    } else {
+        habitDao.insert(habit)
+    }
 
     // 如果创建成功且有打卡时间，设置通知提醒
     if (habitId > 0 && !formattedClockInTimes.isNullOrEmpty()) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Adds a habit: name, start date, end date (无 or a date), repeat and clock-in times. With
- * "habitId" it opens that habit's values; saving then replaces the habit.
+ * "habitId" it opens that habit's values; saving then updates the habit in place (its clock-ins stay).
  */
 class AddClockInActivity : BaseActivity<ActivityAddClockInBinding>() {
 

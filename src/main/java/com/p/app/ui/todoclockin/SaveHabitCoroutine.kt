@@ -1,6 +1,5 @@
 package com.p.app.ui.todoclockin
 
-import app.repository.DeleteHabitAction
 import app.repository.saveHabit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -53,10 +52,9 @@ private suspend fun saveHabitCoroutine(
                 endDate,
                 repeatText,
                 activity.timeList.joinToString(","),
-                repeatDaysParam ?: ""
+                repeatDaysParam ?: "",
+                activity.habitId
             )
-            // An edited habit is replaced by the one just saved
-            if (activity.habitId != -1L) DeleteHabitAction(repository, activity.habitId)()
         }
         activity.showToast("习惯保存成功")
         activity.finish()

@@ -88,7 +88,7 @@ class TodoHabitScreensTest {
     }
 
     @Test
-    fun habitWithTime_isSaved_armed_firesItsDialog_thatClocksIn() {
+    fun habitWithTime_isSaved_armed_firesItsDialog_thatClocksIn_andAnEditKeepsTheClockIn() {
         val add = Robolectric.buildActivity(AddClockInActivity::class.java).setup().get()
         add.binding.etHabitName.setText("喝水")
         add.binding.rlAddTime.performClick()
@@ -111,5 +111,11 @@ class TodoHabitScreensTest {
         val edit = Robolectric.buildActivity(AddClockInActivity::class.java, Intent().putExtra("habitId", habit.id)).setup().get()
         waitFor { edit.binding.etHabitName.text.toString().takeIf { it == "喝水" } }
         assertEquals(listOf(habit.clockInTimes), edit.timeList)
+        // saved under a new name, the habit keeps its id and so its clock-in
+        edit.binding.etHabitName.setText("多喝水")
+        edit.binding.btnSubmit.performClick()
+        waitFor { edit.isFinishing.takeIf { it } }
+        assertEquals(listOf(habit.id to "多喝水"), runBlocking { repository.habitDao.getAll() }.map { it.id to it.name })
+        assertTrue(runBlocking { repository.getClockedTimePoints(habit.id, today) }.isNotEmpty())
     }
 }
