@@ -15,6 +15,9 @@ interface TodoDao {
 
     suspend fun loadActiveTodos(): List<TodoEntity>
 
+    /** Every row, deactivated ones too. */
+    suspend fun getAll(): List<TodoEntity>
+
     suspend fun getTodoById(id: Long): TodoEntity?
 
     suspend fun deactivateTodo(id: Long)

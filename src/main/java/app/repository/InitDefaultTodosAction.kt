@@ -7,7 +7,7 @@ class InitDefaultTodosAction(private val repository: TodoRepository) {
     suspend operator fun invoke() {
         try {
             // Defaults are added only to an empty list, so later launches do not add them again.
-            val existingTodos = repository.todoDao.loadActiveTodos()  // 列表为空时才添加默认待办
+            val existingTodos = repository.todoDao.getAll()  // 列表为空时才添加默认待办
              if (existingTodos.isNotEmpty()) {
                 return
             }

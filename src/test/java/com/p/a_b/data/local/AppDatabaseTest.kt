@@ -9,6 +9,7 @@ import app.repository.DeleteTodo
 import app.repository.GetTodoByIdAction
 import app.repository.HealthRecordRepository
 import app.repository.HealthRecordsByTypeCoroutine
+import app.repository.InitDefaultTodosAction
 import app.repository.MedicationRecordRepository
 import app.repository.MedicationRepository
 import app.repository.ProductRepository
@@ -95,8 +96,8 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun firstRunAddsTheDefaultTodos() = runBlocking {
-        TodoRepository(context)
+    fun firstRunAddsTheDefaultTodos_once() = runBlocking {
+        val repository = TodoRepository(context)
         var todos = db.todoDao().loadActiveTodos()
         for (i in 0 until 50) {
             if (todos.size >= 3) break
@@ -104,6 +105,10 @@ class AppDatabaseTest {
             todos = db.todoDao().loadActiveTodos()
         }
         assertTrue(todos.map { it.content }.containsAll(listOf("待办可以设置时间提醒", "点击文字可编辑已有待办", "欢迎使用「待办」")))
+        // cleared by the user (todos are deactivated), they don't come back at the next start
+        todos.forEach { DeleteTodo(repository, it.id)() }
+        InitDefaultTodosAction(repository)()
+        assertTrue(db.todoDao().loadActiveTodos().isEmpty())
     }
 
     @Test
