@@ -94,10 +94,18 @@ class AddExpirationRemindeActivity : BaseActivity<ActivityAddExpirationRemindeBi
         refreshInputState()
     }
 
-    /** Shows the shelf life and, with a production date, the expiry date it gives. */
+    /**
+     * Shows the shelf life and, with a production date, the expiry date it gives. Without a shelf
+     * life, a production date picked after the expiry date gives it (as ExpirationDateHandler
+     * works it out the other way round).
+     */
     fun refreshDates() {
+        val production = DateUtils.parseCalendar(binding.tvProductionDate.text.toString())
+        if (shelfLifeDays <= 0) {
+            shelfLifeDays = daysBetween(production, DateUtils.parseCalendar(binding.tvExpirationDate.text.toString())).coerceAtLeast(0)
+        }
         binding.tvRemainingDays.text = if (shelfLifeDays > 0) "${shelfLifeDays}天" else ""
-        val production = DateUtils.parseCalendar(binding.tvProductionDate.text.toString()) ?: return
+        production ?: return
         if (shelfLifeDays > 0) {
             production.add(Calendar.DAY_OF_MONTH, shelfLifeDays)
             binding.tvExpirationDate.text = DateUtils.formatCalendar(production)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import expiration.ReminderOptionsSheet
 import android.os.Looper
 import android.widget.TextView
+import app.medicine.AllTimePickerDialog
 import app.repository.ProductRepository
 import app.repository.SaveProduct
 import com.app.main.common.R
@@ -64,6 +65,27 @@ class ExpiryScreensTest {
         assertEquals("保存成功", toast())
         val saved = runBlocking { repository.productDao.getActive().first() }.single { it.name == "牛奶" }
         assertEquals("2026年01月10日", saved.expirationDate)
+    }
+
+    @Test
+    fun add_expiryPickedBeforeTheProductionDate_givesTheShelfLife() {
+        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
+            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        activity.binding.etProductName.setText("鸡蛋")
+        pickDate(activity.binding.tvExpirationDate, 2026, 12, 26)
+        pickDate(activity.binding.rlProductionDateContainer, 2026, 12, 14)
+        assertEquals("12天", activity.binding.tvRemainingDays.text.toString())
+        activity.binding.btnSave.performClick()
+        waitFor { activity.isFinishing }
+        val saved = runBlocking { repository.productDao.getActive().first() }.single { it.name == "鸡蛋" }
+        assertEquals("2026年12月14日" to "2026年12月26日", saved.productionDate to saved.expirationDate)
+    }
+
+    private fun pickDate(row: View, year: Int, month: Int, day: Int) {
+        row.performClick()
+        val picker = ShadowDialog.getLatestDialog() as AllTimePickerDialog
+        picker.setSelectedDate(year, month, day)
+        picker.findViewById<View>(R.id.tvConfirm)!!.performClick()
     }
 
     @Test
