@@ -36,13 +36,18 @@ fun FabButton(@DrawableRes icon: Int, size: Dp, onClick: () -> Unit, modifier: M
     )
 }
 
-/** A white card with an image strip on its left: a title row, then the content below it. */
+/**
+ * A white card with an image strip on its left: a title row, then the content below it. With
+ * [titleAtEnd] the title (an icon button) sits at the end of the content's row instead, so a 48dp
+ * button and two lines of text fit a 60dp card.
+ */
 @Composable
 fun LeftIconCard(
     height: Dp,
     @DrawableRes icon: Int,
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,
+    titleAtEnd: Boolean = false,
     content: @Composable () -> Unit
 ) {
     Row(
@@ -62,8 +67,11 @@ fun LeftIconCard(
             modifier = Modifier.weight(1f).fillMaxHeight().padding(horizontal = 12.dp),
             verticalArrangement = Arrangement.Center
         ) {
-            title()
+            if (!titleAtEnd) title()
             content()
+        }
+        if (titleAtEnd) {
+            Box(modifier = Modifier.fillMaxHeight(), contentAlignment = Alignment.Center) { title() }
         }
     }
 }

@@ -384,6 +384,7 @@ class TodoClockinComposeFragment : BaseComposeFragment() {
         LeftIconCard(
             cardHeight,
             R.mipmap.zsxbbw_clock_left_yellow,
+            titleAtEnd = true,
             title = {
                 IconButton(onClick = onDelete) {
                     Icon(
