@@ -36,7 +36,7 @@ class TimeDisplayUpdater(
             day = day,
             hour = hour,
             minute = minute,
-            repeatType = DateTimePickerDialog.RepeatType.NONE,
+            repeatType = repeatType,
             isExpired
         )
     }

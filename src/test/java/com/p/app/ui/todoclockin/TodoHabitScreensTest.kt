@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import app.medicine.DateTimePickerDialog
 import app.repository.ClockInRepository
 import com.p.a_b.data.local.AppDatabase
 import app.repository.TodoRepository
@@ -63,13 +64,15 @@ class TodoHabitScreensTest {
         val add = ShadowDialog.getLatestDialog()
         add.findViewById<EditText>(R.id.etTodoContent)!!.setText("交电费")
         add.click(R.id.test)
-        val picker = ShadowDialog.getLatestDialog() as app.medicine.DateTimePickerDialog
+        val picker = ShadowDialog.getLatestDialog() as DateTimePickerDialog
         picker.setDateTime(picker.minYear + 1, 1, 2, 9, 30)
+        picker.repeatType = DateTimePickerDialog.RepeatType.EVERY_DAY
         picker.click(R.id.tvConfirm)
         add.click(R.id.tvSaveTodo)
         val repository = TodoRepository(app)
         val todo = waitFor { runBlocking { repository.todoDao.loadActiveTodos() }.find { it.content == "交电费" } }
         assertEquals("${picker.minYear + 1}-01-02 09:30", todo.reminderTime)
+        assertEquals(2, todo.repeatType)
 
         val dialog = fireNextAlarm()
         assertEquals(TodoReminderDialogActivity::class.java.name, dialog.component!!.className)
