@@ -2,7 +2,6 @@ package com.p.a_b.ui.expiration
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,14 +12,12 @@ import androidx.fragment.app.FragmentActivity
 import app.repository.ProductRepository
 import app.repository.SaveProduct
 import expiration.ExpirationFragment
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The expiry tab: products with their remaining days; a filter with no match shows the empty state. */
@@ -40,16 +37,11 @@ class ExpirationListTest {
         waitFor { "暂无物品" in texts() && "牛奶" !in texts() }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out; screen shows ${texts()}" }
-            Thread.sleep(50)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = app.testing.waitFor(
+        eachStep = { activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) },
+        describe = { "; screen shows ${texts()}" },
+        condition = condition,
+    )
 
     private fun nodes(): List<SemanticsNode> {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest

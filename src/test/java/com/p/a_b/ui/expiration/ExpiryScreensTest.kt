@@ -15,8 +15,8 @@ import android.widget.TextView
 import app.medicine.AllTimePickerDialog
 import app.repository.ProductRepository
 import app.repository.SaveProduct
+import app.testing.waitFor
 import com.app.main.common.R
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,15 +35,6 @@ import org.robolectric.shadows.ShadowToast
 class ExpiryScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val repository = ProductRepository(context)
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
 
     private fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.repository.HealthRecordRepository
 import app.repository.HealthRecordsByTypeCoroutine
+import app.testing.waitFor
 import com.app.main.common.R
 import com.google.android.material.textfield.TextInputEditText
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,15 +29,6 @@ import tab.FirstTabFragment
 class HealthRecordScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val repository = HealthRecordRepository(context)
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
 
     private fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()

@@ -2,7 +2,6 @@ package com.p.app.ui.todoclockin
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +18,6 @@ import com.p.a_b.data.local.AppDatabase
 import app.repository.getClockedTimePoints
 import app.repository.TodoRepository
 import com.base.weatherlib.weather.WlAddCityActivity
-import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -127,17 +125,11 @@ class TodoClockinTest {
 
     // ---- driving the Compose screen ----
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Compose lays out again when it draws; nothing draws here, so draw once
-            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out; screen shows ${texts()}" }
-            Thread.sleep(50)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = app.testing.waitFor(
+        eachStep = { activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) },
+        describe = { "; screen shows ${texts()}" },
+        condition = condition,
+    )
 
     /** The screen's root and those of windows over it (the tab menu). */
     private fun nodes(): List<SemanticsNode> {
