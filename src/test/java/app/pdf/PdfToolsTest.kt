@@ -31,9 +31,11 @@ import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
 import java.io.File
+import java.time.Duration
 import java.util.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -59,6 +61,13 @@ class PdfToolsTest {
         activity = Robolectric.buildActivity(FormatConvertActivity::class.java).setup().get()
         idle()
     }
+
+    /**
+     * Runs what the screen still has queued: Robolectric clears the main looper between tests, and
+     * a Compose dispatch dropped there leaves the next test's screen without recomposition.
+     */
+    @After
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
     fun pdfToImages_asksForThePasswordAndWritesOnePngPerPage() {
@@ -189,15 +198,8 @@ class PdfToolsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out; screen shows ${texts()}, toast ${ShadowToast.getTextOfLatestToast()}" }
-            Thread.sleep(50)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) =
+        app.testing.waitFor(describe = { "; screen shows ${texts()}, toast ${ShadowToast.getTextOfLatestToast()}" }, condition = condition)
 
     /** Hands the system picker's answer to the screen that asked. */
     private fun answer(result: Any) {
