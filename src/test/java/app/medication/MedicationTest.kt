@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +37,14 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import tab.FirstTabFragment
 import java.text.SimpleDateFormat
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /** The medication jobs: the page from the health tab, record a scheduled dose, add and review a plan, its reminder, an as-needed use. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,10 +64,11 @@ class MedicationTest {
         fail("timed out: $what")
     }
 
-    private fun dailyPlan(name: String, scheduleType: String = "每天", weekDays: String = ""): Long = runBlocking {
-        val end = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
+    private fun dailyPlan(name: String, scheduleType: String = "每天", weekDays: String = "", days: IntRange = 0..365): Long = runBlocking {
+        val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days.first) }
+        val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days.last) }
         val id = db.medicationDao().insert(MedicationEntity(name = name, type = "药片", scheduleType = scheduleType,
-            startDate = chinese(Calendar.getInstance()), endDate = chinese(end), weekDays = weekDays))
+            startDate = chinese(start), endDate = chinese(end), weekDays = weekDays))
         db.medicationDao().insertTimes(listOf(MedicationInfo(medicationId = id, time = "08:00", dosage = "2片")))
         id
     }
@@ -70,6 +77,24 @@ class MedicationTest {
     fun freshScreens() {
         MedicationReminderFragment.instance = null
         FirstTabFragment.instance = null
+    }
+
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun realClock() = TimeZone.setDefault(zone)
+
+    /** Sets the wall clock through the default time zone (the JVM clock can't be set): up to 18 h either way. */
+    private fun clockAt(wall: LocalDateTime) = TimeZone.setDefault(TimeZone.getTimeZone(
+        ZoneOffset.ofTotalSeconds(Duration.between(LocalDateTime.now(ZoneOffset.UTC), wall).toMinutes().toInt() * 60)))
+
+    private val alarms get() = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
+
+    /** The plan's armed alarm goes off: it is consumed and its intent delivered. */
+    private fun fireAlarm(id: Long) {
+        val fired = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.single { it.getLongExtra("medicationId", -1) == id }
+        MedicationReminderService.cancelReminders(context, id)
+        ReminderReceiver().onReceive(context, fired)
     }
 
     private fun rowNamed(container: LinearLayout, name: String): View? = (0 until container.childCount)
@@ -189,14 +214,30 @@ class MedicationTest {
     }
 
     @Test
-    fun alarmOnADayThePlanIsNotDueOpensNothing() {
-        val tomorrow = listOf("日", "一", "二", "三", "四", "五", "六")[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7]
-        val id = dailyPlan("维生素B", "每周特定日期", tomorrow)
+    fun alarmOnADayThePlanIsNotDueOpensNothingAndArmsItsDueDay() {
+        // A plan of the next day's weekday (a 周四 plan on a Wednesday), saved at 23:30: a day whose 23:30
+        // and next 08:00 clockAt reaches from any real time.
+        val offDay = LocalDateTime.now(ZoneOffset.UTC).minusHours(17).toLocalDate()
+        val dueDay = offDay.plusDays(1)
+        clockAt(offDay.atTime(23, 30))
+        val id = dailyPlan("维生素D", "每周特定日期", "日一二三四五六"[dueDay.dayOfWeek.value % 7].toString())
         runBlocking { MedicationReminderService.scheduleReminders(context, id) }
-        val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
-        val fired = shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent
-        MedicationReminderService.cancelReminders(context, id)
-        ReminderReceiver().onReceive(context, fired)
+        fireAlarm(id)
+        waitFor("next alarm") { alarms.scheduledAlarms.isNotEmpty() }
+        assertEquals(dueDay.atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarms.peekNextScheduledAlarm()!!.triggerAtTime)
+        assertEquals(null, shadowOf(context).nextStartedActivity)
+        clockAt(dueDay.atTime(8, 0))
+        fireAlarm(id)
+        waitFor("reminder screen") {
+            shadowOf(context).peekNextStartedActivity()?.component?.className == ReminderDialogActivity::class.java.name
+        }
+    }
+
+    @Test
+    fun alarmOfAPlanPastItsEndDateOpensAndArmsNothing() {
+        val id = dailyPlan("维生素B", days = -7..-1)
+        runBlocking { MedicationReminderService.scheduleReminders(context, id) }
+        fireAlarm(id)
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(50) }
         assertEquals(null, shadowOf(context).nextStartedActivity)
         assertTrue(alarms.scheduledAlarms.isEmpty())

@@ -3,6 +3,7 @@ package com.p.a_b.service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.audio.DateUtils
 import app.medication.MedicationReminderFragment
 import app.reminder.RecordedCheckCoroutine
 import app.reminder.ReminderAlertCallback
@@ -16,7 +17,8 @@ import java.time.LocalDate
  * A medication alarm: unless today's dose at this time is already recorded, the alert plays and
  * the reminder screen opens (ReminderAlertCallback). The plan's alarms are then armed for the
  * next day. On a day the plan is not due (the medication page's rule: its schedule, its start and
- * end date) the alarm stays silent and arms nothing further.
+ * end date) the alarm stays silent but arms the next day's, unless the plan ends that day or has
+ * ended.
  */
 class ReminderReceiver : BroadcastReceiver() {
     companion object {
@@ -35,7 +37,11 @@ class ReminderReceiver : BroadcastReceiver() {
         // onReceive runs on the main thread, so the database work is launched on IO.
         CoroutineScope(Dispatchers.IO).launch {
             val medication = AppDatabase.getDatabase(appContext).medicationDao().getById(medicationId)
-            if (medication == null || !MedicationReminderFragment.shouldShowOnDate(medication, LocalDate.now())) return@launch
+            if (medication == null) return@launch
+            if (!MedicationReminderFragment.shouldShowOnDate(medication, LocalDate.now())) {
+                if (DateUtils.isEndAfter(DateUtils.today(), medication.endDate)) MedicationReminderService.scheduleReminders(appContext, medicationId)
+                return@launch
+            }
             RecordedCheckCoroutine(
                 appContext,
                 ReminderAlertCallback(this@ReminderReceiver, appContext, medicationId, medicationName, medicationType, dosage, scheduledTime),
