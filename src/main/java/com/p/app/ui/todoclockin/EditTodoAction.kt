@@ -89,8 +89,9 @@ internal class EditTodoAction(
                     val isExpired = selectedCalendar.before(now)
 
                     // The stored flag is false whatever isExpired is. isExpired only changes the
-                    // label and its color here.
-                    selectedTime = SelectedTime(year, month, day, hour, minute, DateTimePickerDialog.RepeatType.NONE, false)
+                    // label and its color here. The todo's stored repeat is kept.
+                    val repeat = DateTimePickerDialog.RepeatType.values().find { it.value == todo.repeatType }
+                    selectedTime = SelectedTime(year, month, day, hour, minute, repeat ?: DateTimePickerDialog.RepeatType.NONE, false)
 
                     dialogBinding.testtv.text = if (isExpired) "$fullDate - 已过期" else fullDate
                     dialogBinding.testtv.setTextColor(Color.parseColor(if (isExpired) "#FFD11A1A" else "#FF000000"))
@@ -159,7 +160,8 @@ internal class EditTodoAction(
 
             // On failure the dialog stays open so the user can retry.
             scope.launch {
-                val success = repository.SaveTodoAt(updatedTodo, newTimeString)
+                val repeat = (TodoDialogState.selectedTime ?: selectedTime)?.repeatType ?: DateTimePickerDialog.RepeatType.NONE
+                val success = repository.SaveTodoAt(updatedTodo, newTimeString, repeat)
                 if (success) {
                     activity.showToast("保存成功")
                     dialog.dismiss()
@@ -188,13 +190,13 @@ private fun showTimeSelectDialog(activity: Activity, binding: DialogAddTodoBindi
     MultiActionClickListener(activity, binding, 3).onClick(null)
 }
 
-/** Saves the edited todo: with its time ("yyyy-MM-dd HH:mm") when one is set, else without. */
-private suspend fun TodoRepository.SaveTodoAt(todo: TodoEntity, time: String): Boolean {
+/** Saves the edited todo: with its time ("yyyy-MM-dd HH:mm") and repeat when a time is set, else without. */
+private suspend fun TodoRepository.SaveTodoAt(todo: TodoEntity, time: String, repeat: DateTimePickerDialog.RepeatType): Boolean {
     val match = Regex("(\\d{4})-(\\d{2})-(\\d{2}) (\\d{2}):(\\d{2})").find(time)
         ?: return UpdateTodoCoroutine2(this, todo.id, todo.content)()
     val (year, month, day, hour, minute) = match.destructured
     return updateTodo(todo.id, todo.content, year.toInt(), month.toInt(), day.toInt(), hour.toInt(), minute.toInt(),
-        DateTimePickerDialog.RepeatType.NONE)
+        repeat)
 }
 
 private fun FragmentActivity.showToast(message: String) {

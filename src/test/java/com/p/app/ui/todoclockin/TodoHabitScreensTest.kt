@@ -11,6 +11,8 @@ import app.repository.ClockInRepository
 import com.p.a_b.data.local.AppDatabase
 import app.repository.TodoRepository
 import app.repository.getClockedTimePoints
+import app.repository.saveTodo
+import app.testing.waitFor as stepUntil
 import com.p.a_b.service.TodoReminderService
 import com.p.app.common.R
 import java.time.LocalDate
@@ -88,6 +90,37 @@ class TodoHabitScreensTest {
         edit.findViewById<EditText>(R.id.etTodoContent)!!.setText("交水费")
         edit.click(R.id.tvSaveTodo)
         waitFor { runBlocking { repository.todoDao.getTodoById(todo.id) }!!.content.takeIf { it == "交水费" } }
+    }
+
+    @Test
+    fun editedTodo_keepsItsRepeat_orStoresTheRepeatPicked() {
+        val repository = TodoRepository(app)
+        val id = runBlocking { repository.saveTodo("晨跑", LocalDate.now().year + 1, 1, 4, 7, 0, DateTimePickerDialog.RepeatType.WEEKDAY) }
+        fun stored() = runBlocking { repository.todoDao.getTodoById(id) }!!
+        val text = openEdit(id)
+        text.findViewById<EditText>(R.id.etTodoContent)!!.setText("晨跑五公里")
+        text.click(R.id.tvSaveTodo)
+        stepUntil { stored().content == "晨跑五公里" }
+        assertEquals(3, stored().repeatType) // 周一至周五
+
+        val edit = openEdit(id)
+        edit.click(R.id.ivClose)
+        edit.click(R.id.test)
+        val picker = ShadowDialog.getLatestDialog() as DateTimePickerDialog
+        picker.setDateTime(picker.minYear + 1, 2, 3, 6, 45)
+        picker.click(R.id.llRepeatReminder)
+        ShadowDialog.getLatestDialog().run { click(R.id.ll_medicine_every_day); click(R.id.btnPositive) }
+        picker.click(R.id.tvConfirm)
+        edit.click(R.id.tvSaveTodo)
+        stepUntil { stored().reminderTime == "${picker.minYear + 1}-02-03 06:45" }
+        assertEquals(2, stored().repeatType) // 每天
+    }
+
+    private fun openEdit(id: Long): Dialog {
+        val before = ShadowDialog.getLatestDialog()
+        Robolectric.buildActivity(AddTodoActivity::class.java, Intent().putExtra("todoId", id)).setup()
+        stepUntil { ShadowDialog.getLatestDialog() !== before }
+        return ShadowDialog.getLatestDialog()
     }
 
     @Test
