@@ -215,6 +215,8 @@ class AddExpirationRemindeActivity : BaseActivity<ActivityAddExpirationRemindeBi
         val dialogBinding = DialogCustomPermissionBinding.inflate(LayoutInflater.from(this))
         dialogBinding.tvTitle.text = permissionName
         dialogBinding.tvMessage.text = "请在设置中开启$permissionName"
+        dialogBinding.btnNegative.text = "取消"
+        dialogBinding.btnPositive.text = "去设置"
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).setCancelable(false).create()
         dialogBinding.btnNegative.setOnClickListener(PermissionSettingsClickListener(dialog, this, 0))
         dialogBinding.btnPositive.setOnClickListener(PermissionSettingsClickListener(dialog, this, 1))
