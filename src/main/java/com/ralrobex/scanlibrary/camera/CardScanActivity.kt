@@ -3,6 +3,7 @@ package com.ralrobex.scanlibrary.camera
 import android.app.AlertDialog
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.Toast
@@ -40,6 +41,10 @@ class CardScanActivity : AppCompatActivity() {
         cardType = intent.getIntExtra("cardType", 0)
         findViewById<ImageView>(R.id.back)!!.setOnClickListener { finish() }
         findViewById<ImageButton>(R.id.camera_capture_button)!!.setOnClickListener { takePicture() }
+        // Card scan uses only back and capture: the other controls, with their words, stay off its screen.
+        for (id in intArrayOf(R.id.flash_switch_button, R.id.photo_view_button, R.id.camera_switch_button, R.id.linear_zoom)) {
+            (findViewById<View>(id)!!.parent as View).visibility = View.GONE
+        }
 
         val vm = ViewModelProvider(this)[ScanViewModel::class.java]
         viewModel = vm

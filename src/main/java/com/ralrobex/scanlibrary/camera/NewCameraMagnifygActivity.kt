@@ -10,6 +10,7 @@ import android.util.Log
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.SeekBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -32,6 +33,7 @@ import app.listeners.PersonCountResultHandler
 import app.listeners.RedWineInfoResultHandler
 import app.listeners.WordInfoResultHandler
 import app.listeners.WordPicRemoveResultHandler
+import app.listeners.ZoomSeekBarListener2
 import app.ocr.ScanViewModel
 import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 import com.ralrobex.scanlibrary.R
@@ -77,6 +79,7 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
         findViewById<ImageButton>(R.id.camera_capture_button)!!.setOnClickListener(NewCameraFlashClickListener(this, 0))
         findViewById<ImageButton>(R.id.flash_switch_button)!!.setOnClickListener(NewCameraFlashClickListener(this, 1))
         findViewById<ImageButton>(R.id.camera_switch_button)!!.setOnClickListener(ViewClickDispatcher(this, 3))
+        findViewById<SeekBar>(R.id.linear_zoom)!!.setOnSeekBarChangeListener(ZoomSeekBarListener2 { cameraControl })
 
         val vm = ViewModelProvider(this)[ScanViewModel::class.java]
         viewModel = vm

@@ -3,9 +3,11 @@ package com.ralrobex.scanlibrary.camera
 import android.app.Activity
 import android.view.View
 import androidx.camera.core.ImageCapture
+import android.widget.SeekBar
 import android.widget.TextView
 import app.dispatch.DispatchRunnable
 import app.ocr.ScanViewModelTest
+import app.testing.waitFor
 import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.DiscernInfoBean
@@ -71,6 +73,13 @@ class RecognitionCameraTest {
     }
 
     @Test
+    fun textCameraZoomBarSetsTheLinearZoom() {
+        val activity = camera(5)
+        activity.findViewById<SeekBar>(R.id.linear_zoom)!!.progress = 80
+        waitFor { activity.cameraInfo!!.zoomState.value!!.linearZoom == 0.8f }
+    }
+
+    @Test
     fun fruitRecognitionOpensTheDetails() {
         val activity = camera(2)
         DispatchRunnable(picture("x"), activity, 14).run()
@@ -98,6 +107,16 @@ class RecognitionCameraTest {
             shown.isNotEmpty()
         })
         assertEquals("C12345678\n2018.01.01-2028.01.01", shown)
+    }
+
+    @Test
+    fun cardScanShowsOnlyBackAndCapture() {
+        GlobalPreferenceManager.init(RuntimeEnvironment.getApplication())
+        RobolectricCamera.install()
+        val activity = Robolectric.buildActivity(CardScanActivity::class.java).setup().get()
+        val controls = listOf(R.id.back, R.id.camera_capture_button, R.id.flash_switch_button,
+            R.id.photo_view_button, R.id.camera_switch_button, R.id.linear_zoom)
+        assertEquals(listOf(true, true, false, false, false, false), controls.map { activity.findViewById<View>(it)!!.isShown })
     }
 
     @Test
