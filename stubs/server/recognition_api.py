@@ -151,10 +151,10 @@ def exitentrypermit(query, body, headers):
     data, err = _picture(query)
     if err:
         return err
-    text = " ".join(_ocr_lines(data))
-    text = re.sub(r"(?<=[\u4e00-\u9fff])\s+(?=[\u4e00-\u9fff])", "", text)
+    text = "\n".join(_ocr_lines(data))
+    text = re.sub(r"(?<=[\u4e00-\u9fff])[^\S\n]+(?=[\u4e00-\u9fff])", "", text)
     fields = {}
-    name = re.search(r"姓名\s*([\u4e00-\u9fff]+)", text)
+    name = re.search(r"姓名[^\S\n]*([\u4e00-\u9fff]+)", text)
     if name:
         fields["holder_name"] = name.group(1)
     number = re.search(r"\b[A-Z]\d{8}\b", text)
