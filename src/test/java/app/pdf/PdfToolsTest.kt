@@ -16,12 +16,16 @@ import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import com.p.app.ui.pdfconvert.FormatConvertActivity
+import com.ralrobex.pic_toolslibrary.R
+import com.ralrobex.pic_toolslibrary.pdf.PdfToImageActivity
+import com.ralrobex.pic_toolslibrary.pdf.PdfToImgConversionActivity
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
@@ -132,6 +136,19 @@ class PdfToolsTest {
         waitFor { out.length() > 0 && !texts().contains("处理中…") }
         assertTrue("${out.length()} < ${source.length()}", out.length() < source.length())
         PDDocument.load(out).use { assertEquals(1, it.numberOfPages) }
+    }
+
+    @Test
+    fun olderPdfToImageScreens_showThePickedFileName() {
+        val report = Uri.fromFile(tmp.newFile("report.pdf"))
+        for (screen in listOf(PdfToImgConversionActivity::class.java, PdfToImageActivity::class.java)) {
+            val shown = Robolectric.buildActivity(screen).setup().get()
+            idle()
+            shown.findViewById<View>(R.id.selectPdfButton)!!.performClick()
+            shadowOf(shown).receiveResult(shadowOf(shown).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(report))
+            idle()
+            assertEquals("report.pdf", shown.findViewById<TextView>(R.id.pdfNameTextView)!!.text.toString())
+        }
     }
 
     // ---- small PDFs and images made here ----
