@@ -68,7 +68,8 @@ class PdfToolsTest {
 
     /**
      * Runs what the screen still has queued: Robolectric clears the main looper between tests, and
-     * a Compose dispatch dropped there leaves the next test's screen without recomposition.
+     * a Compose dispatch dropped there leaves the next test's screen without recomposition. So each
+     * test also waits until its job has come back from its worker thread.
      */
     @After
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -90,7 +91,7 @@ class PdfToolsTest {
         })
         click("转换为图片")
         answer(DocumentsContract.buildTreeDocumentUri("test.tree", "root"))
-        waitFor { folder.list()!!.size == 2 }
+        waitFor { ShadowToast.getTextOfLatestToast() == "转换完成，共保存 2 张图片" }
         assertEquals(listOf("page_0001.png", "page_0002.png"), folder.list()!!.sorted())
     }
 
