@@ -260,7 +260,17 @@ public final class TodoDao2 implements TodoDao {
 
   @Override
   public Object loadActiveTodos(final Continuation<? super List<TodoEntity>> continuation) {
-    final String _sql = "SELECT * FROM todos WHERE isActive = 1";
+    return queryTodos("SELECT * FROM todos WHERE isActive = 1", continuation);
+  }
+
+  // Every row, deactivated todos too (the first-run check asks whether the table was ever used).
+  @Override
+  public Object getAll(final Continuation<? super List<TodoEntity>> continuation) {
+    return queryTodos("SELECT * FROM todos", continuation);
+  }
+
+  /** Reads the todos that [_sql] selects (a query without arguments). */
+  private Object queryTodos(final String _sql, final Continuation<? super List<TodoEntity>> continuation) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TodoEntity>>() {
@@ -316,70 +326,6 @@ public final class TodoDao2 implements TodoDao {
         } finally {
           _cursor.close();
           // The statement is released right after the single read, since nothing reuses it.
-          _statement.release();
-        }
-      }
-    }, continuation);
-  }
-
-  // Every row, deactivated todos too (the first-run check asks whether the table was ever used).
-  @Override
-  public Object getAll(final Continuation<? super List<TodoEntity>> continuation) {
-    final String _sql = "SELECT * FROM todos";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TodoEntity>>() {
-      @Override
-      public List<TodoEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
-          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
-          final int _cursorIndexOfRepeatType = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatType");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
-          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final List<TodoEntity> _result = new ArrayList<TodoEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final TodoEntity _item;
-            final long _tmpId;
-            _tmpId = _cursor.getLong(_cursorIndexOfId);
-            final String _tmpContent;
-            if (_cursor.isNull(_cursorIndexOfContent)) {
-              _tmpContent = null;
-            } else {
-              _tmpContent = _cursor.getString(_cursorIndexOfContent);
-            }
-            final String _tmpReminderTime;
-            if (_cursor.isNull(_cursorIndexOfReminderTime)) {
-              _tmpReminderTime = null;
-            } else {
-              _tmpReminderTime = _cursor.getString(_cursorIndexOfReminderTime);
-            }
-            final int _tmpRepeatType;
-            _tmpRepeatType = _cursor.getInt(_cursorIndexOfRepeatType);
-            final String _tmpStatus;
-            if (_cursor.isNull(_cursorIndexOfStatus)) {
-              _tmpStatus = null;
-            } else {
-              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-            }
-            final boolean _tmpIsActive;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfIsActive);
-            _tmpIsActive = _tmp != 0;
-            final long _tmpCreatedAt;
-            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
-            final long _tmpUpdatedAt;
-            _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
-            _item = new TodoEntity(_tmpId,_tmpContent,_tmpReminderTime,_tmpRepeatType,_tmpStatus,_tmpIsActive,_tmpCreatedAt,_tmpUpdatedAt);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
           _statement.release();
         }
       }

@@ -147,8 +147,8 @@ internal class EditTodoAction(
                 content = content,
                 updatedAt = System.currentTimeMillis()
             )
+            val time = TodoDialogState.selectedTime ?: selectedTime
             val newTimeString = try {
-                val time = TodoDialogState.selectedTime ?: selectedTime
                 val visibility = dialogBinding.llTimeDisplay.visibility
                 // Both checks are needed: a time is sent only while its row is visible.
                 if (time != null && visibility == View.VISIBLE) {
@@ -160,7 +160,7 @@ internal class EditTodoAction(
 
             // On failure the dialog stays open so the user can retry.
             scope.launch {
-                val repeat = (TodoDialogState.selectedTime ?: selectedTime)?.repeatType ?: DateTimePickerDialog.RepeatType.NONE
+                val repeat = time?.repeatType ?: DateTimePickerDialog.RepeatType.NONE
                 val success = repository.SaveTodoAt(updatedTodo, newTimeString, repeat)
                 if (success) {
                     activity.showToast("保存成功")
