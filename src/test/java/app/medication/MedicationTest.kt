@@ -24,7 +24,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -55,14 +54,8 @@ class MedicationTest {
 
     private fun chinese(cal: Calendar) = String.format("%d年%02d月%02d日", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH))
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        fail("timed out: $what")
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) =
+        app.testing.waitFor(describe = { ": $what" }, condition = condition)
 
     private fun dailyPlan(name: String, scheduleType: String = "每天", weekDays: String = "", days: IntRange = 0..365): Long = runBlocking {
         val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days.first) }

@@ -3,7 +3,6 @@ package com.p.app.ui.todoclockin
 import android.app.AlarmManager
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import app.medicine.DateTimePickerDialog
@@ -44,12 +43,9 @@ class TodoHabitScreensTest {
     }
 
     private fun <T> waitFor(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
+        var value: T? = null
+        stepUntil { read()?.also { value = it } != null }
+        return value!!
     }
 
     /** Fires the next alarm and returns the screen its receiver opens. */
