@@ -8,7 +8,7 @@ import java.util.Locale
 object DateUtils {
     /**
      * SimpleDateFormat holds mutable state, and this instance is shared by every parseCalendar
-     * call, so calls should not run on several threads at once.
+     * call, so parseCalendar is synchronized.
      */
     private val dateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA)
 
@@ -75,6 +75,7 @@ object DateUtils {
      * @param dateString 日期字符串
      * @return Calendar对象，如果解析失败则返回null
      */
+    @Synchronized
     fun parseCalendar(dateString: String): Calendar? {
         return try {
             // Lenient by default, so out-of-range fields roll over instead of failing; a

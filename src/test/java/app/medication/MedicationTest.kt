@@ -83,11 +83,11 @@ class MedicationTest {
 
     private val alarms get() = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
 
-    /** The plan's armed alarm goes off: it is consumed and its intent delivered. */
-    private fun fireAlarm(id: Long) {
-        val fired = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.single { it.getLongExtra("medicationId", -1) == id }
-        MedicationReminderService.cancelReminders(context, id)
-        ReminderReceiver().onReceive(context, fired)
+    /** The plans' armed alarms go off together: they are consumed and their intents delivered back to back. */
+    private fun fireAlarm(vararg ids: Long) {
+        val fired = ids.map { id -> alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.single { it.getLongExtra("medicationId", -1) == id } }
+        ids.forEach { MedicationReminderService.cancelReminders(context, it) }
+        fired.forEach { ReminderReceiver().onReceive(context, it) }
     }
 
     private fun rowNamed(container: LinearLayout, name: String): View? = (0 until container.childCount)
@@ -223,6 +223,25 @@ class MedicationTest {
         fireAlarm(id)
         waitFor("reminder screen") {
             shadowOf(context).peekNextStartedActivity()?.component?.className == ReminderDialogActivity::class.java.name
+        }
+    }
+
+    @Test
+    fun notDuePlansFiredTogetherEachArmTheirDueDay() {
+        // Two 周四 plans at 08:00 on a Wednesday (as above): their alarms fire together, round after round.
+        val offDay = LocalDateTime.now(ZoneOffset.UTC).minusHours(17).toLocalDate()
+        val dueDay = offDay.plusDays(1)
+        clockAt(offDay.atTime(23, 30))
+        val weekDay = "日一二三四五六"[dueDay.dayOfWeek.value % 7].toString()
+        val ids = longArrayOf(dailyPlan("维生素D", "每周特定日期", weekDay), dailyPlan("钙片", "每周特定日期", weekDay))
+        ids.forEach { runBlocking { MedicationReminderService.scheduleReminders(context, it) } }
+        val due = dueDay.atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        repeat(60) { round ->
+            fireAlarm(*ids)
+            waitFor("both armed again, round $round") {
+                alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getLongExtra("medicationId", -1) }.sorted() == ids.sorted()
+            }
+            assertTrue(alarms.scheduledAlarms.all { it.triggerAtTime == due })
         }
     }
 
