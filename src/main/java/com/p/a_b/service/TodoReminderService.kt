@@ -48,8 +48,9 @@ class TodoReminderService : Service() {
         private const val REQUEST_CODE_BASE = 20000
 
         /**
-         * reminderTime is "yyyy-MM-dd HH:mm". repeatType 2 (每天) and 3 (工作日) move a past time to
-         * the next due day; any other type arms only a time still ahead.
+         * reminderTime is "yyyy-MM-dd HH:mm". repeatType 2 (每天), 3 (工作日) and 4 (周末, Saturday or
+         * Sunday) move a past time, or a day off their days, to the next due day; any other type
+         * arms only a time still ahead.
          */
         fun scheduleTodoReminder(context: Context, todoId: Long, reminderTime: String, repeatType: Int) {
             val date = try {
@@ -59,8 +60,9 @@ class TodoReminderService : Service() {
             } ?: return
             val cal = Calendar.getInstance().apply { time = date }
             val now = System.currentTimeMillis()
-            if (repeatType == 2 || repeatType == 3) {
-                while (cal.timeInMillis <= now || (repeatType == 3 && cal.get(Calendar.DAY_OF_WEEK) in listOf(Calendar.SATURDAY, Calendar.SUNDAY))) {
+            if (repeatType in 2..4) {
+                while (cal.timeInMillis <= now || (repeatType == 3 && cal.get(Calendar.DAY_OF_WEEK) in listOf(Calendar.SATURDAY, Calendar.SUNDAY)) ||
+                    (repeatType == 4 && cal.get(Calendar.DAY_OF_WEEK) !in listOf(Calendar.SATURDAY, Calendar.SUNDAY))) {
                     cal.add(Calendar.DAY_OF_MONTH, 1)
                 }
             }

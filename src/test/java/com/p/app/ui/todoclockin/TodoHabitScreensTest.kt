@@ -14,7 +14,12 @@ import app.repository.saveTodo
 import app.testing.waitFor as stepUntil
 import com.p.a_b.service.TodoReminderService
 import com.p.app.common.R
+import java.time.DayOfWeek
+import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,6 +91,31 @@ class TodoHabitScreensTest {
         edit.findViewById<EditText>(R.id.etTodoContent)!!.setText("交水费")
         edit.click(R.id.tvSaveTodo)
         waitFor { runBlocking { repository.todoDao.getTodoById(todo.id) }!!.content.takeIf { it == "交水费" } }
+    }
+
+    @Test
+    fun weekendTodo_pastItsTime_isRearmedForTheNextSaturdayOrSunday() {
+        val hour = (LocalTime.now().hour + 12) % 24 // far from now, so no minute turns over meanwhile
+        Robolectric.buildActivity(AddTodoActivity::class.java).setup()
+        val add = ShadowDialog.getLatestDialog()
+        add.findViewById<EditText>(R.id.etTodoContent)!!.setText("大扫除")
+        add.click(R.id.test)
+        val picker = ShadowDialog.getLatestDialog() as DateTimePickerDialog
+        picker.setDateTime(picker.minYear, 1, 1, hour, 0)
+        picker.click(R.id.llRepeatReminder)
+        ShadowDialog.getLatestDialog().run { click(R.id.ll_medicine_week_specific); click(R.id.btnPositive) }
+        picker.click(R.id.tvConfirm)
+        add.click(R.id.tvSaveTodo)
+        val todo = waitFor { runBlocking { TodoRepository(app).todoDao.loadActiveTodos() }.find { it.content == "大扫除" } }
+        assertEquals(4, todo.repeatType) // 周六至周日
+
+        // the main screen's start runs this service, which re-arms open todos
+        Robolectric.buildService(TodoReminderService::class.java).create().startCommand(0, 1)
+        val armed = waitFor { alarms.scheduledAlarms.firstOrNull() }.triggerAtTime
+        val now = LocalDateTime.now()
+        val next = generateSequence(LocalDate.now()) { it.plusDays(1) }.map { it.atTime(hour, 0) }
+            .first { it > now && it.dayOfWeek >= DayOfWeek.SATURDAY }
+        assertEquals(next, LocalDateTime.ofInstant(Instant.ofEpochMilli(armed), ZoneId.systemDefault()))
     }
 
     @Test
