@@ -1,5 +1,7 @@
 package app.repository
 
+import com.p.a_b.service.TodoReminderService
+
 class UpdateTodoCoroutine2(val repository: TodoRepository, val todoId: Long, val title: String) {
     suspend operator fun invoke(): Boolean {
         return try {
@@ -14,6 +16,7 @@ class UpdateTodoCoroutine2(val repository: TodoRepository, val todoId: Long, val
                 updatedAt = System.currentTimeMillis()
             )
             repository.todoDao.updateTodo(updated)
+            TodoReminderService.cancelReminders(repository.context, todoId)
             true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -150,4 +150,17 @@ class TodoHabitScreensTest {
         assertEquals(listOf(habit.id to "多喝水"), runBlocking { repository.habitDao.getAll() }.map { it.id to it.name })
         assertTrue(runBlocking { repository.getClockedTimePoints(habit.id, today) }.isNotEmpty())
     }
+
+    @Test
+    fun editedTodo_whoseTimeIsCleared_hasNoAlarmLeft() {
+        val repository = TodoRepository(app)
+        val id = runBlocking { repository.saveTodo("取快递", LocalDate.now().year + 1, 1, 4, 7, 0, DateTimePickerDialog.RepeatType.NONE) }
+        waitFor { alarms.scheduledAlarms.firstOrNull() }
+        val edit = openEdit(id)
+        edit.click(R.id.ivClose)
+        edit.click(R.id.tvSaveTodo)
+        stepUntil { !edit.isShowing } // closed once saved
+        assertEquals("", runBlocking { repository.todoDao.getTodoById(id) }!!.reminderTime)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
 }
