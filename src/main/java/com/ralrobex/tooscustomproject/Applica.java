@@ -3,6 +3,7 @@ package com.ralrobex.tooscustomproject;
 import android.app.Application;
 
 import app.medication.viewmodel.RepositoryProvider;
+import com.shared.preferences.GlobalPreferenceManager;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -32,5 +33,6 @@ public class Applica extends Application implements RepositoryProvider {
     @Override
     public void onCreate() {
         super.onCreate();
+        GlobalPreferenceManager.init(this);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * Holds the application context once a screen has initialized it, so app-wide stores such as
+ * Holds the application context once Applica.onCreate has initialized it, so app-wide stores such as
  * CameraPermissionStore can reach their SharedPreferences without a context of their own.
  */
 object GlobalPreferenceManager {

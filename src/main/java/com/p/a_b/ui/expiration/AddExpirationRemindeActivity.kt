@@ -205,6 +205,12 @@ class AddExpirationRemindeActivity : BaseActivity<ActivityAddExpirationRemindeBi
         showMessage("您需要同意权限才能拍照上传图片")
     }
 
+    /** Back from the settings page (去设置), a photo-box request is still marked running: clear it. */
+    override fun onResume() {
+        super.onResume()
+        if (isRequestingPermission) resetPermissionRequest()
+    }
+
     fun resetPermissionRequest() {
         isRequestingPermission = false
         binding.ivProductImage.isEnabled = true

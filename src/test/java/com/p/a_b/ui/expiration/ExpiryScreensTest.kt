@@ -5,8 +5,11 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.provider.MediaStore
+import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import expiration.ReminderOptionsSheet
@@ -131,6 +134,49 @@ class ExpiryScreensTest {
         val saved = runBlocking { repository.productDao.getActive().first() }.single { it.name == "奶酪" }
         assertEquals("提前1周", saved.reminderOption)
         assertTrue(java.io.File(saved.imagePath!!).exists())
+    }
+
+    /** A finger tap: down and up on [view], so a disabled view ignores it. */
+    private fun tap(view: View) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun systemRefusesPermissions(activity: Activity) {
+        val ask = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+            IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+    }
+
+    @Test
+    fun add_photoBoxTakesThePhotoAfterTheSettingsPage() {
+        val screen = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
+            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup()
+        val activity = screen.get()
+        tap(activity.binding.ivProductImage)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive)!!.performClick() // 同意
+        systemRefusesPermissions(activity)
+        tap(activity.binding.ivProductImage)
+        val settings = ShadowDialog.getLatestDialog()
+        assertEquals("去设置", settings.findViewById<TextView>(R.id.btnPositive)!!.text.toString())
+        settings.findViewById<View>(R.id.btnPositive)!!.performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        screen.pause().stop().resume()
+        tap(activity.binding.ivProductImage)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).nextStartedActivityForResult?.intent?.action)
+    }
+
+    @Test
+    fun add_refusalInThePermissionDialog_isRememberedOnTheNextTap() {
+        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
+            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        tap(activity.binding.ivProductImage)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNegative)!!.performClick() // 拒绝
+        systemRefusesPermissions(activity)
+        tap(activity.binding.ivProductImage)
+        assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
