@@ -49,6 +49,7 @@ object SoundUtils {
      * 播放系统声音
      */
     fun playSystemSound(context: Context) {
+        var player: MediaPlayer? = null
         try {
             val uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             if (uri == null) {
@@ -59,7 +60,7 @@ object SoundUtils {
 
             // Replaces the field without stopping it, so callers stop the current player first, as
             // playAlert does.
-            mediaPlayer = MediaPlayer().apply {
+            mediaPlayer = MediaPlayer().also { player = it }.apply {
                 setDataSource(context, uri)
                 setAudioAttributes(
                     AudioAttributes.Builder()
@@ -78,6 +79,7 @@ object SoundUtils {
             }
         } catch (e: Exception) {
             // 如果系统声音播放失败，使用备选方案
+            player?.release()
             playFallbackRingtone(context)
         }
     }
