@@ -6,7 +6,9 @@ import okhttp3.Callback
 import okhttp3.Response
 
 class ResponseForwarderTwo(private val callback: ResponseListener?) : Callback {
-    override fun onFailure(call: Call, e: IOException) {}
+    override fun onFailure(call: Call, e: IOException) {
+        callback?.onError(-1, e)
+    }
 
     override fun onResponse(call: Call, response: Response) {
         val body = response.body
