@@ -25,7 +25,7 @@ public class FitCenterStrategy extends ScalingStrategy {
     float scaleY2 = ((float) scaled.height) / ((float) targetPreviewSize.height);
     float scaleSum = scaleY2 + scaleY;
 
-    return 1f / scaleSum / scaleSum * scaleX;
+    return scaleSum * scaleSum * scaleX;
   }
 
   @Override
