@@ -75,14 +75,14 @@ public final class FocusStateHandler implements View.OnFocusChangeListener {
                 // The same binding order as kind 0 applies, and the buttons are set whatever
                 // hasFocus is.
                 receiver.bindInput((EditText) view, hasFocus);
-                // Buttons 2 through 8 are enabled. Button 9 and A through F are disabled.
+                // Buttons 2 through 7 are enabled. Buttons 8, 9 and A through F are disabled.
                 receiver.binding.numLayout.num2.setEnabled(true);
                 receiver.binding.numLayout.num3.setEnabled(true);
                 receiver.binding.numLayout.num4.setEnabled(true);
                 receiver.binding.numLayout.num5.setEnabled(true);
                 receiver.binding.numLayout.num6.setEnabled(true);
                 receiver.binding.numLayout.num7.setEnabled(true);
-                receiver.binding.numLayout.num8.setEnabled(true);
+                receiver.binding.numLayout.num8.setEnabled(false);
                 receiver.binding.numLayout.num9.setEnabled(false);
                 receiver.binding.numLayout.numA.setEnabled(false);
                 receiver.binding.numLayout.numB.setEnabled(false);
