@@ -32,7 +32,7 @@ class DiscernAdapter(
                 // NumberFormatException.
                 val result = BigDecimal(itemInfo.score)
                     .setScale(2, BigDecimal.ROUND_HALF_UP)
-                val score: Double = result.toDouble() * 100
+                val score: Double = result.multiply(BigDecimal(100)).toDouble()
                 binding.itemScore.visibility = View.VISIBLE
                 binding.itemScore.text = "相似度：$score%"
             } else {
