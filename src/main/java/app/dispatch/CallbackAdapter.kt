@@ -85,6 +85,8 @@ class CallbackAdapter(
                     params.leftMargin = 30
                     params.width = 400
                     params.height = 500
+                } else {
+                    image.close()
                 }
             }
         }
