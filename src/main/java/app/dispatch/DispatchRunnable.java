@@ -173,6 +173,9 @@ public final class DispatchRunnable implements Runnable {
                     // A missing or empty access token, or an empty compressed path, ends the run
                     // with a toast and no request.
                     if (TextUtils.isEmpty(tokenBean != null ? tokenBean.getAccess_token() : null) || TextUtils.isEmpty(compressedPath)) {
+                        if (loadingDialog != null) {
+                            loadingDialog.dismiss();
+                        }
                         com.blankj.utilcode.util.ToastUtils.showShort("识别异常，请稍后重试。");
                         return;
                     }
