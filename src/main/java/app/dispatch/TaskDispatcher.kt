@@ -98,11 +98,11 @@ class TaskDispatcher(
                 val activity = target as BaseEwmActivity
                 val imageView = argument as ImageView
                 val drawable = imageView.drawable as BitmapDrawable
-                // The name carries only hour, minute and second, so two saves within the same
-                // second get the same file name.
+                // The name carries the date and the time down to the millisecond, so each save
+                // gets its own file name.
                 val path = LoadingDialogs.saveBitmap(
                     activity, drawable.bitmap, "/\u5de5\u5177\u7bb1/\u4e8c\u7ef4\u7801\u751f\u6210/",
-                    "Image-" + SimpleDateFormat("HH-mm-ss").format(Date()) + ".png"
+                    "Image-" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(Date()) + ".png"
                 )
                 // On a null path the dialog is dismissed here. On success the work is handed to
                 // the scan listener.
