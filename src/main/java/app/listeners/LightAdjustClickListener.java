@@ -40,7 +40,8 @@ public final class LightAdjustClickListener implements View.OnClickListener {
             }
             default: {
                 Ref.IntRef currMax = this.level;
-                if ((currMax.element += 5) <= 100) {
+                if (currMax.element + 5 <= 100) {
+                    currMax.element += 5;
                     Log.d("pppppppp>>", "\u5927\u5c0fcurrMax>>" + currMax.element);
                     // The level divided by 100 gives the zoom ratio, e.g. 35 becomes 0.35.
                     float zoom = (float) (currMax.element / 100.0);
