@@ -23,7 +23,7 @@ class RedWineInfoResultHandler(private val activity: NewCameraMagnifygActivity) 
             // placeholder description instead.
             if (redWineBean.hasdetail == 1) {
                 sb.append("酒类型：" + redWineBean.classifyByColor + "\n")
-                sb.append("产区中文名：" + redWineBean.subRegionCn + "\n")
+                sb.append("子产区中文名：" + redWineBean.subRegionCn + "\n")
                 sb.append("色泽：" + redWineBean.color + "\n")
                 sb.append("酒庄中文名：" + redWineBean.wineryCn + "\n")
                 sb.append("产区中文名：" + redWineBean.regionCn + "\n")
