@@ -1,5 +1,6 @@
 package app.listeners
 
+import android.util.Log
 import android.view.View
 import android.widget.Toast
 import com.bumptech.glide.Glide
@@ -29,6 +30,7 @@ class WordInfoResultHandler(private val activity: NewCameraMagnifygActivity) : (
                 dialog.resultTextView?.text = sb.toString()
                 Glide.with(dialog.mContext!!).load(w).into(dialog.imageView!!)
             } catch (e: java.lang.Exception) {
+                Log.e("WordInfoResultHandler", "Failed to fill recognition result dialog", e)
 
             }
             // The dialog is shown even when filling it threw, so it may be only partly filled.
