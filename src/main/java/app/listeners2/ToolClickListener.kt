@@ -268,8 +268,8 @@ class ToolClickListener(
                     create.setBackgroundColorInt(activity.getResources().getColor(R.color.error))
                     create.show()
                 } else {
-                    // Any exception inside this block ends the handler silently, with no error
-                    // toast. Steps already done, such as setting `compressedFile`, are kept.
+                    // Any exception inside this block ends the handler with an error alert.
+                    // Steps already done, such as setting `compressedFile`, are kept.
                     try {
                         val name = activity.sourceFile.name
                         val helper = PCCompressActivity.CompressHelper.Builder(activity)
@@ -402,6 +402,11 @@ class ToolClickListener(
                                     "/toolsbox/compress/", "image/*"
                         )
                     } catch (e2: Exception) {
+                        val create3 = Alerter.create(activity)
+                        create3.setTitle(R.string.warm_tips)
+                        create3.setText(e2.message ?: e2.toString())
+                        create3.setBackgroundColorInt(activity.getResources().getColor(R.color.error))
+                        create3.show()
                     }
                 }
             }
