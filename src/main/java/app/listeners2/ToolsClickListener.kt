@@ -136,12 +136,15 @@ class ToolsClickListener(
             } else {
                 androidx.transition.TransitionManager.beginDelayedTransition(activity.host, androidx.transition.AutoTransition())
                 // The result panel is shown before decoding. If decode throws on a malformed
-                // escape, resultText keeps whatever it showed before.
+                // escape, the panel is hidden again and the error is set on the layout.
                 activity.resultContainer.setVisibility(View.VISIBLE)
                 try {
                     val url = URLDecoder.decode(activity.inputText.text.toString(), "utf-8")
                     activity.resultText.text = url
                 } catch (e: Exception) {
+                    activity.resultContainer.setVisibility(View.GONE)
+                    activity.inputLayout.error = e.message
+                    activity.inputLayout.isErrorEnabled = true
                 }
             }
             Unit
@@ -444,6 +447,7 @@ class ToolsClickListener(
                         activity.encryptPdf(sourceFile, password)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Toast.makeText(activity, "转化失败", Toast.LENGTH_SHORT).show()
                     }
                 } else {
                     Toast.makeText(activity, "请选择您的PDF文件", Toast.LENGTH_SHORT).show()
