@@ -94,12 +94,13 @@ class MedicationReminderFragment : BaseBindingFragment() {
                         if (cycleLength <= 0L) {
                             false
                         } else {
-                            // dayIndex is 1-based, so positions 1..takeDays are dosing days. With take
+                            // dayIndex is 1-based, so positions 1..takeDays are dosing days, and with no
+                            // rest days the last take day (position 0) is one as well. With take
                             // 3 and rest 2 the cycle length is 5: days 1–3 are shown, day 4 (position
                             // 4) and day 5 (position 0) are skipped, and day 6 starts again at
                             // position 1.
                             val position = dayIndex % cycleLength
-                            position > 0L && position <= takeDays
+                            (position > 0L && position <= takeDays) || (position == 0L && cycleLength == takeDays.toLong())
                         }
                     }
                 }
@@ -130,9 +131,9 @@ class MedicationReminderFragment : BaseBindingFragment() {
             endClone.set(Calendar.MILLISECOND, 0)
 
             val diffMillis = endClone.timeInMillis - startClone.timeInMillis
-            // A day is 86,400,000 ms. The integer division drops any remainder, so a partial day
-            // counts as zero.
-            return diffMillis / (24 * 60 * 60 * 1000) // 毫秒转天数
+            // A day is 86,400,000 ms. The result is rounded to the nearest day, so an hour gained or
+            // lost at a daylight-saving change does not alter the count.
+            return Math.round(diffMillis.toDouble() / (24 * 60 * 60 * 1000)) // 毫秒转天数
         }
 
         private fun parseChineseDate(dateStr: String): Calendar {
