@@ -18,7 +18,7 @@ class MedicationUsageRecorder(
     private val dosage: String,
     private val unit: String,
     private val timeSlot: String,
-    private val note: String
+    private val actualTime: String
 ) {
     suspend fun record() {
         try {
@@ -31,8 +31,9 @@ class MedicationUsageRecorder(
                 dosage = dosage,
                 unit = unit,
                 timeSlot = timeSlot,
-                remark = note,
-                recordDate = currentDate
+                remark = "",
+                recordDate = currentDate,
+                actualTime = actualTime
             )
             // A non-positive id counts as a failed save.
             if (id > 0) {

@@ -15,7 +15,7 @@ class SaveTimeLambda(
         // The dose is stored under its scheduled time, which is what marks the row as recorded.
         owner.lifecycleScope.launch {
             MedicationUsageRecorder(owner, entry.medicationId, entry.medicationName, entry.dosage,
-                entry.medicationType, entry.time, "").record()
+                entry.medicationType, entry.time, actualTime).record()
         }
     }
 }

@@ -31,7 +31,8 @@ class MedicationRecordRepository(
         timeSlot: String,
         remark: String,
         recordDate: String,
-        status: String = "已服用"
+        status: String = "已服用",
+        actualTime: String = timeSlot
     ) = withContext(dispatcher) {
 
         // Fields are copied as given, and status defaults to the literal shown.
@@ -41,7 +42,7 @@ class MedicationRecordRepository(
             dosage = dosage,
             medicationType = unit,
             scheduledTime = timeSlot,
-            actualTime = timeSlot,
+            actualTime = actualTime,
             date = recordDate,
             status = status,
             notes = remark
