@@ -102,6 +102,7 @@ class AllTimePickerDialog(context: Context, val onDateSelected: (Int, Int, Int, 
             selectedYear = todayYear
             selectedMonth = todayMonth
             selectedDay = todayDay
+            updateDayItems(selectedYear, selectedMonth + 1)
             syncWheelsToSelection()
         }
     }
