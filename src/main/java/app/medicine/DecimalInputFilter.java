@@ -37,7 +37,7 @@ public final class DecimalInputFilter implements InputFilter {
                     if (dstart > index && end - start + (dest.length() - index - 1) > digits) {
                         return "";
                     }
-                } else if (StringsKt.contains(source, ".", false) && end - StringsKt.indexOf((CharSequence)source, '.', 0, false) - 1 > digits) {
+                } else if (StringsKt.contains(source, ".", false) && end - StringsKt.indexOf((CharSequence)source, '.', 0, false) - 1 + (dest.length() - dend) > digits) {
                     //本身没找到小数点  追加的 source 字符串里  存在小数点 且索引过大  后面的小数位数过多 不新增
                     return "";
                 }
