@@ -22,19 +22,27 @@ class GeneralResultCallback(
 
         Log.d("HTTP==", "数据返回》》$response")
 
-        // This is parsed before the when and outside any try. A non-JSON body therefore throws out
-        // of onSuccess for every type, not just those reading result.
-        val jb = JSONObject(response)
+        // This is parsed before the when. A non-JSON body is therefore reported as a failure for
+        // every type, not just those reading result.
+        val jb = try {
+            JSONObject(response)
+        } catch (e: Exception) {
+            viewModel.errorMessage.postValue("识别失败")
+            return
+        }
 
         // No else branch: unlisted types produce neither a result nor an error message.
         when (requestType) {
 
             // ================= 卡证 =================
             18 -> {
-                // There is no try here, so a parse failure propagates instead of setting
-                // errorMessage.
-                val bean = Gson().fromJson(response, IDCardBean::class.java)
-                viewModel.idCardResult.postValue(bean)
+                // A parse failure sets errorMessage.
+                try {
+                    val bean = Gson().fromJson(response, IDCardBean::class.java)
+                    viewModel.idCardResult.postValue(bean)
+                } catch (e: Exception) {
+                    viewModel.errorMessage.postValue("识别失败")
+                }
             }
 
             // ================= 银行卡 =================
@@ -128,5 +136,6 @@ class GeneralResultCallback(
     }
 
     override fun onFailure(code: Int, throwable: Throwable?) {
+        viewModel.errorMessage.postValue("识别失败")
     }
 }
