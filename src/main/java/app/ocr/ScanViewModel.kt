@@ -137,9 +137,10 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         val base64 = Base64Utils.encode(fileBytes)
         val encode = URLEncoder.encode(base64, "UTF-8")
 
-        // Same flow as handleImageRequest, but id_card_side is always sent as front.
+        // Same flow as handleImageRequest, but id_card_side is sent from side, front when side is
+        // null or empty.
         val body =
-            "image=$encode&id_card_side=front".toRequestBody("application/x-www-form-urlencoded".toMediaType())
+            "image=$encode&id_card_side=${if (side.isNullOrEmpty()) "front" else side}".toRequestBody("application/x-www-form-urlencoded".toMediaType())
 
         post("$api?access_token=$token", body, requestType)
     }
