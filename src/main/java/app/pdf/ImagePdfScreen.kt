@@ -210,7 +210,7 @@ fun ImageThumbnail(uri: Uri, onClick: () -> Unit) {
         // Preview rendering has no real content resolver, so it only shows the placeholder.
         if (!isInspection) {
             value = withContext(Dispatchers.IO) {
-                decodeSampledBitmap(context, uri)
+                runCatching { decodeSampledBitmap(context, uri) }.getOrNull()
             }
         }
     }
