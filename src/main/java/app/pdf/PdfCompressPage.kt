@@ -75,7 +75,9 @@ fun PdfCompressRoute(onBackClick: () -> Unit, enabled: Boolean = true) {
             try {
                 // The source and password are recorded only after parsing succeeds, so a locked or
                 // broken pick leaves the last good document as the one restored.
-                compressedFile = withContext(Dispatchers.IO, ResolveSourceFileCoroutine(context, uri, pdfPassword))
+                val loadedFile = withContext(Dispatchers.IO, ResolveSourceFileCoroutine(context, uri, pdfPassword))
+                compressedFile?.takeIf { it != loadedFile }?.delete()
+                compressedFile = loadedFile
                 sourceUriText = uri.toString()
                 password = pdfPassword
             } catch (error: InvalidPasswordException) {
