@@ -17,7 +17,7 @@ public class ExpressionEvaluator {
                 throw new IllegalArgumentException("factorial needs a whole number >= 0");
             }
             double result = 1;
-            for (int i = 2; i <= n; i++) {
+            for (int i = 2; i <= n && !Double.isInfinite(result); i++) {
                 result *= i;
             }
             return result;
