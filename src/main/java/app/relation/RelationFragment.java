@@ -144,10 +144,9 @@ public class RelationFragment extends Fragment {
             Log.e(RelationFragment.class.getSimpleName(), relationText.toString());
             binding.tvCall.setText("");
         } else if (resId == R.id.btn_del) {
-            // The step count drops on every delete, even when the chain is already at its minimum
-            // and nothing is removed.
-            count--;
+            // The step count drops only when a segment is actually removed.
             if (relationText.length() >= minRelationCount) {
+                count--;
                 // Removes one segment, for example "我的爸爸" (length 4) becomes "我".
                 relationText.delete(relationText.length() - 3, relationText.length());
             }
@@ -196,11 +195,10 @@ public class RelationFragment extends Fragment {
 
             String jsonString = "";
             StringBuilder builder = new StringBuilder();
-            try {
-                // The table is reread from assets on every equals press; a read failure leaves
-                // whatever was read so far, possibly nothing.
-                InputStreamReader reader = new InputStreamReader(context.getAssets().open("relation.json"));
-                BufferedReader bufferedReader = new BufferedReader(reader);
+            // The table is reread from assets on every equals press; a read failure leaves
+            // whatever was read so far, possibly nothing.
+            try (InputStreamReader reader = new InputStreamReader(context.getAssets().open("relation.json"));
+                 BufferedReader bufferedReader = new BufferedReader(reader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     builder.append(line);
