@@ -62,8 +62,8 @@ class HealthRecordRepository(
     ) = withContext(dispatcher) {
         // A null date or time falls back to the current moment. Each is formatted separately, in
         // the device's default locale and time zone.
-        val recordDate = date ?: dateFormat.format(Date())
-        val recordTime = time ?: timeFormat.format(Date())
+        val recordDate = date ?: synchronized(dateFormat) { dateFormat.format(Date()) }
+        val recordTime = time ?: synchronized(timeFormat) { timeFormat.format(Date()) }
 
         val entity = HealthRecordEntity(
             recordType = type,
