@@ -87,7 +87,15 @@ suspend fun ClockInRepository.saveHabit(
     // 插入数据库
     // An edited habit keeps its id (and so its clock-in records); its alarms are armed anew below.
     val habitId = if (editedId > 0) {
-        habitDao.update(habit.copy(id = editedId, createdAt = habitDao.getById(editedId)?.createdAt ?: habit.createdAt))
+        val existing = habitDao.getById(editedId)
+        habitDao.update(
+            habit.copy(
+                id = editedId,
+                createdAt = existing?.createdAt ?: habit.createdAt,
+                lastClockInDate = existing?.lastClockInDate,
+                lastClockInTime = existing?.lastClockInTime
+            )
+        )
         HabitReminderService.cancelAlarms(context, editedId)
         editedId
     } else {
