@@ -74,6 +74,8 @@ class UpdateMedicationWithTimes(
                 MedicationReminderService.cancelReminders(repository.context, medicationId)
                 delay(500)
                 MedicationReminderService.scheduleReminders(repository.context, medicationId)
+            } else if (medicationId > 0) {
+                MedicationReminderService.cancelReminders(repository.context, medicationId)
             }
             
             return true
