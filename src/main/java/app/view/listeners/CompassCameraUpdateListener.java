@@ -52,7 +52,7 @@ public class CompassCameraUpdateListener implements ValueAnimator.AnimatorUpdate
         // and unboxing it to float throws.
         compassView.cameraRotateX = (float) animation.getAnimatedValue("cameraRotateX");
         compassView.cameraRotateY = (float) animation.getAnimatedValue("cameraRotateY");
-        compassView.canvasTranslateY = (float) animation.getAnimatedValue("canvasTranslateX");
+        compassView.canvasTranslateX = (float) animation.getAnimatedValue("canvasTranslateX");
         compassView.canvasTranslateY = (float) animation.getAnimatedValue("canvasTranslateY");
     }
 }
