@@ -100,6 +100,7 @@ public class ClickHandler extends Fragment {
             }
         } else if (id == R.id.pi) {
             inputEditText.setText(format.format(Math.PI));
+            decimalPointEntered = 1;
         } else if (id == R.id.clear) {
             expressionEditText.setText("");
             inputEditText.setText("");
@@ -129,7 +130,9 @@ public class ClickHandler extends Fragment {
         } else if (id == R.id.openBracket) {
             KeypadInput.append(expressionEditText, new StringBuilder(), "(", expressionEditText);
         } else if (id == R.id.closeBracket) {
-            KeypadInput.append(expressionEditText, new StringBuilder(), ")", expressionEditText);
+            expressionEditText.setText(expressionEditText.getText() + inputEditText.getText().toString() + ")");
+            inputEditText.setText("");
+            decimalPointEntered = 0;
         } else if (id == R.id.equal) {
             calculate();
         } else if (id == R.id.toggle) {
@@ -151,7 +154,9 @@ public class ClickHandler extends Fragment {
             decimalPointEntered = 0;
         } else {
             String original = expressionEditText.getText().toString();
-            if (original.length() > 0) {
+            if (original.endsWith(")")) {
+                expressionEditText.setText(original + operator);
+            } else if (original.length() > 0) {
                 expressionEditText.setText(original.substring(0, original.length() - 1) + operator);
             }
         }
