@@ -21,6 +21,8 @@ import com.ralrobex.calculatorlibrary.R;
 import com.ralrobex.calculatorlibrary.databinding.FragmentUnitBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Base screen for a two-field unit converter. Subclasses supply the spinner lists, the converter
@@ -83,7 +85,7 @@ public abstract class ConverterBase extends Fragment {
         double input = Double.parseDouble(activeEditText.getText().toString());
         // Keeps at most four fraction digits and drops trailing zeros: 2.50000 shows as "2.5" and
         // 1234.56789 as "1234.5679".
-        DecimalFormat df = new DecimalFormat("0.####");
+        DecimalFormat df = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
 
         // The direction follows the field being edited. Editing the "to" field converts back with
         // the spinner positions swapped.
@@ -227,9 +229,14 @@ public abstract class ConverterBase extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops the reference to the destroyed view hierarchy. binding stays null until the next
+        // Drops the references to the destroyed view hierarchy. They stay null until the next
         // onCreateView.
         binding = null;
+        fromEditText = null;
+        toEditText = null;
+        activeEditText = null;
+        fromSpinner = null;
+        toSpinner = null;
     }
 
     /**
