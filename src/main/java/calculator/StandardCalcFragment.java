@@ -25,7 +25,7 @@ import java.text.DecimalFormat;
 public class StandardCalcFragment extends Fragment {
     /**
      * This is 0 while the typed number has no decimal point. Any other value blocks a second "."
-     * until clear, an operator or deleting the point resets it.
+     * until clear, an operator, a shown result or deleting the point resets it.
      */
     public int decimalPointEntered=0;
     public EditText expressionEditText; //上方字串編輯框
@@ -42,9 +42,10 @@ public class StandardCalcFragment extends Fragment {
         //獲取第二板塊的輸入
         if (inputEditText.length() != 0) {
             currentInput = inputEditText.getText().toString();
-            // When the lower box is empty, the stored expression keeps its last value instead of
-            // taking the upper box.
+            // When the lower box is empty, the stored expression takes the upper box alone.
             expression = expressionEditText.getText().toString() + currentInput;
+        } else {
+            expression = expressionEditText.getText().toString();
         }
         expressionEditText.setText("");
         //如果運算式為空
@@ -58,6 +59,7 @@ public class StandardCalcFragment extends Fragment {
             // shows "0.3333333333".
             DecimalFormat df=new DecimalFormat("0.##########");
             inputEditText.setText(df.format(result));
+            decimalPointEntered = inputEditText.getText().toString().contains(".") ? 1 : 0;
         } catch (Exception e) {
             // Any evaluation failure puts the error text in the lower box and empties both the
             // upper box and the stored expression.
@@ -272,7 +274,9 @@ public class StandardCalcFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops the binding reference once the view is destroyed.
+        // Drops the binding and box references once the view is destroyed.
         binding = null;
+        expressionEditText = null;
+        inputEditText = null;
     }
 }
