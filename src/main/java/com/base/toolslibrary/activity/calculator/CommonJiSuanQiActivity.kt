@@ -25,6 +25,8 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
 
     val fragments: ArrayList<Fragment> = ArrayList()
 
+    private var restoring = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -36,6 +38,7 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
 
         // The "KEY" extra picks both the title text and the fragment. Each branch sets the title
         // before showing its fragment.
+        restoring = savedInstanceState != null
         when (intent.getStringExtra("KEY")) {
             "普通" -> {
                 binding.includeTitle.toolsTitleTv.text = "普通计算器"
@@ -82,6 +85,7 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
                 showFragment(StandardCalcFragment())
             }
         }
+        restoring = false
     }
 
     /**
@@ -89,6 +93,7 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
      * its own committed transaction before the requested one is handled.
      */
     fun showFragment(fragment: Fragment){
+        if (restoring) return
         for (addedFragment in fragments) {
             val previousTransaction = supportFragmentManager.beginTransaction()
             previousTransaction.hide(addedFragment)
