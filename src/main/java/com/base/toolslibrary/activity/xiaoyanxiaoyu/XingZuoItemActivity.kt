@@ -34,7 +34,7 @@ class XingZuoItemActivity : AppCompatActivity() {
             add(XingZuoItem(R.drawable.shuangyu_ic, "双鱼"))
             add(XingZuoItem(R.drawable.tianxie_ic, "天蝎"))
             add(XingZuoItem(R.drawable.shizi_ic, "狮子"))
-            add(XingZuoItem(R.drawable.shizi_ic, "双子"))
+            add(XingZuoItem(R.drawable.shuangzi_ic, "双子"))
             add(XingZuoItem(R.drawable.chunv_ic, "处女"))
             add(XingZuoItem(R.drawable.sheshou_ic, "射手"))
             add(XingZuoItem(R.drawable.baiyang_ic, "白羊"))
