@@ -26,12 +26,13 @@ class ManageActivity : AppCompatActivity() {
 
     lateinit var contentEt: EditText
     var noteId = 0L
+    private lateinit var store: NoteStore
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_manage)
         contentEt = findViewById(R.id.note_content)!!
-        val store = NoteStore(this)
+        store = NoteStore(this)
         noteId = intent.getLongExtra("id", 0L)
         store.get(noteId)?.let { contentEt.setText(it.content) }
         contentEt.setOnEditorActionListener(EditorActionListener(this, 3))
@@ -50,6 +51,11 @@ class ManageActivity : AppCompatActivity() {
                 finish()
             }
         }
+    }
+
+    override fun onDestroy() {
+        store.close()
+        super.onDestroy()
     }
 
     /** Hides the soft keyboard (the editor's "done" action). */
