@@ -17,6 +17,7 @@ class NotebookActivity : AppCompatActivity() {
 
     lateinit var listView: ListView
     var ids: List<Long> = emptyList()
+    private val store by lazy { NoteStore(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,11 +34,16 @@ class NotebookActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        val notes = NoteStore(this).all()
+        val notes = store.all()
         ids = notes.map { it.id }
         listView.adapter = SimpleAdapter(
             this, notes.map { mapOf("content" to it.content, "time" to it.time) }, R.layout.notebook_item_layout,
             arrayOf("content", "time"), intArrayOf(R.id.item_content, R.id.item_time)
         )
+    }
+
+    override fun onDestroy() {
+        store.close()
+        super.onDestroy()
     }
 }
