@@ -73,6 +73,8 @@ class HabitReminderReceiver: BroadcastReceiver() {
                 putExtra("soundType", soundType)
             }
             context.startActivity(intent)
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 }
