@@ -34,8 +34,7 @@ class HabitReminderReceiver: BroadcastReceiver() {
     }
 
     private fun handleAlarm(context: Context, intent: Intent) {
-        // -1 marks a missing habitId. Weekly alarms send no timeIndex, so they always show the
-        // first time point.
+        // -1 marks a missing habitId; an alarm without a timeIndex shows the first time point.
         val habitId = intent.getLongExtra("habitId", -1L)
         val timeIndex = intent.getIntExtra("timeIndex", 0)
         if (habitId != -1L) {

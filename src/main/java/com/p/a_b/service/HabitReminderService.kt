@@ -88,6 +88,12 @@ class HabitReminderService : JobService() {
                     if (cal.timeInMillis <= System.currentTimeMillis()) {
                         cal.add(Calendar.DAY_OF_MONTH, 1)
                     }
+                    // 不早于开始日期
+                    val startCal = Calendar.getInstance().apply {
+                        set(startYear, startMonth - 1, startDay, hour, minute, 0)
+                        set(Calendar.MILLISECOND, 0)
+                    }
+                    if (cal.before(startCal)) cal.timeInMillis = startCal.timeInMillis
 
                     when (scheduleType) {
                         "每天", "循环定时" -> {
@@ -186,7 +192,7 @@ class HabitReminderService : JobService() {
                 val c = (cal.clone() as Calendar).apply {
                     set(Calendar.DAY_OF_WEEK, dayOfWeek)
                     // 若该日期本周已过，则从下周开始
-                    if (timeInMillis <= System.currentTimeMillis()) {
+                    if (timeInMillis < cal.timeInMillis) {
                         add(Calendar.DATE, 7)
                     }
                 }
@@ -196,6 +202,7 @@ class HabitReminderService : JobService() {
                 val reqCode = RequestCodes.requestCode(timeIdx, 7, REQUEST_CODE_BASE + habitId.toInt() * MAX_TIME_POINTS, dayOfWeek)
                 val intent = Intent(context, HabitReminderReceiver::class.java).apply {
                     putExtra("habitId", habitId)
+                    putExtra("timeIndex", timeIdx)
                 }
                 val pi = PendingIntent.getBroadcast(context, reqCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 alarmMgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, c.timeInMillis, pi)
