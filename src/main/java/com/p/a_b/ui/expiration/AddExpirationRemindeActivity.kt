@@ -66,7 +66,7 @@ class AddExpirationRemindeActivity : BaseActivity<ActivityAddExpirationRemindeBi
 
     private val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         resetPermissionRequest()
-        if (result.values.all { it }) launchCamera() else onPermissionDenied()
+        if (result[Manifest.permission.CAMERA] == true) launchCamera() else onPermissionDenied()
     }
 
     override fun inflateBinding(): ActivityAddExpirationRemindeBinding =
