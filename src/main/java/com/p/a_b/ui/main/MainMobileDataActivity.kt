@@ -131,6 +131,17 @@ class MainMobileDataActivity : AppCompatActivity(), NavigationBarView.OnItemSele
         }.init()
         // Fragments are cached in their companion objects and reused, so each tab keeps a single
         // instance.
+        if (savedInstanceState != null) supportFragmentManager.fragments.forEach { f ->
+            when (f) {
+                is TodoClockinComposeFragment -> TodoClockinComposeFragment.instance = f
+                is FirstTabFragment -> FirstTabFragment.instance = f
+                is ExpirationFragment -> ExpirationFragment.instance = f
+                is SettingsFragment -> SettingsFragment.instance = f
+                is MedicationReminderFragment -> MedicationReminderFragment.instance = f
+                else -> return@forEach
+            }
+            fragments.add(f)
+        }
         if ( TodoClockinComposeFragment.instance == null) TodoClockinComposeFragment.instance = TodoClockinComposeFragment()
         showFragment(TodoClockinComposeFragment.instance!!)
         findViewById<MyBottomNavView>(R.id.main_menu)!!.setOnItemSelectedListener(this)
