@@ -21,6 +21,7 @@ import app.entity.MedicationInfo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class AsNeededMedicationListActivity : BaseActivity<ActivityAsNeededMedicationListBinding>() {
     lateinit var medicationRecordRepository: MedicationRecordRepository
@@ -82,9 +83,12 @@ class AsNeededMedicationListActivity : BaseActivity<ActivityAsNeededMedicationLi
                 }
                 renderMedications(this@AsNeededMedicationListActivity, medications, medInfoMap, records)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 (binding as ActivityAsNeededMedicationListBinding).llAsNeededContainer.setVisibility(8)
-                (binding as ActivityAsNeededMedicationListBinding).tvNoAsNeededMedication.setVisibility(0)
+                (binding as ActivityAsNeededMedicationListBinding).tvNoAsNeededMedication.setVisibility(8)
+                (binding as ActivityAsNeededMedicationListBinding).tvAsNeededTitle.setVisibility(8)
+                showToast("用药加载失败，请重试")
             }
         }
     }
