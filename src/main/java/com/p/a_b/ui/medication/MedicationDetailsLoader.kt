@@ -11,6 +11,7 @@ import app.medication.MedicationReminderFragment
 import com.app.main.common.R
 import toast.ToastHolder
 import app.entity.MedicationEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 加载药品详细信息并跳转到审核页面
@@ -46,6 +47,7 @@ suspend fun MedicationReminderFragment.loadMedicationDetailsAndNavigate(details 
             isFromEdit = false
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         val activity = requireActivity()
         // The catch can run off the main thread, depending on the caller's dispatcher. In that
