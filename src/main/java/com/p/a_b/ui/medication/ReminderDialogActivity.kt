@@ -20,6 +20,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,7 @@ class ReminderDialogActivity : AppCompatActivity() {
     private val handler = Handler(Looper.getMainLooper())
     private var reminderType: String = "仅提示音"
     private var soundType: String = "系统"
+    private var recordCheckJob: Job? = null
     
     // 定义重复执行的Runnable
     private val repeatRunnable = object : Runnable {
@@ -85,23 +87,8 @@ class ReminderDialogActivity : AppCompatActivity() {
             reminderType = intentReminderType
         }
         
-        // In "无声" mode there is no notification and no repeat loop; only the dialog is shown.
-        if (reminderType != "无声") {
-            SoundUtils.playAlert(
-                this@ReminderDialogActivity,
-                reminderType,
-                soundType
-            )
-            // The first repeat starts 5000 ms after the initial alert, and then repeatRunnable
-            // re-posts itself every 2000 ms, so alerts fire at 0 s, 5 s, 7 s, 9 s and so on.
-            handler.postDelayed(repeatRunnable, 5000)
-            
-            // 检查并显示弹窗
-            checkAndShowDialog(medicationId, medicationName, medicationType, dosage, scheduledTime)
-        } else {
-            // 如果是无声模式，直接显示弹窗
-            checkAndShowDialog(medicationId, medicationName, medicationType, dosage, scheduledTime)
-        }
+        // 检查并显示弹窗
+        checkAndShowDialog(medicationId, medicationName, medicationType, dosage, scheduledTime)
     }
     
     /**
@@ -110,6 +97,7 @@ class ReminderDialogActivity : AppCompatActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        recordCheckJob?.cancel()
         // 移除重复执行的Runnable
         handler.removeCallbacks(repeatRunnable)
         
@@ -161,6 +149,16 @@ class ReminderDialogActivity : AppCompatActivity() {
         // 禁用返回键
     }
     
+    /** In "无声" mode there is no notification and no repeat loop; only the dialog is shown. */
+    private fun startAlert() {
+        if (reminderType != "无声") {
+            SoundUtils.playAlert(this, reminderType, soundType)
+            // The first repeat starts 5000 ms after the initial alert, and then repeatRunnable
+            // re-posts itself every 2000 ms, so alerts fire at 0 s, 5 s, 7 s, 9 s and so on.
+            handler.postDelayed(repeatRunnable, 5000)
+        }
+    }
+    
     /**
      * 检查并显示弹窗
      */
@@ -173,7 +171,7 @@ class ReminderDialogActivity : AppCompatActivity() {
     ) {
         // The database query runs on the IO dispatcher. The result is handed back through
         // runOnUiThread, because dialogs and finish() must run on the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        recordCheckJob = CoroutineScope(Dispatchers.IO).launch {
             try {
                 // 检查是否已有记录
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
@@ -185,11 +183,13 @@ class ReminderDialogActivity : AppCompatActivity() {
                 }
                 
                 runOnUiThread {
+                    if (isDestroyed) return@runOnUiThread
                     if (isRecordExists) {
                         // 已有记录，直接关闭Activity
                         finish()
                     } else {
                         // 显示用药记录弹窗
+                        startAlert()
                         showReminderDialog(this@ReminderDialogActivity, medicationId, medicationName, medicationType, dosage, scheduledTime)
                     }
                 }
@@ -199,6 +199,8 @@ class ReminderDialogActivity : AppCompatActivity() {
                 e.printStackTrace()
                 // 如果检查失败，仍然显示弹窗
                 runOnUiThread {
+                    if (isDestroyed) return@runOnUiThread
+                    startAlert()
                     showReminderDialog(this@ReminderDialogActivity, medicationId, medicationName, medicationType, dosage, scheduledTime)
                 }
             }
