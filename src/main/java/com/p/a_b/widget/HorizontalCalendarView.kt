@@ -131,6 +131,7 @@ class HorizontalCalendarView @JvmOverloads constructor(
                             // This equals the count of prepended days, so position oldSize is the
                             // item that was first before the insert.
                             val oldSize = newDates.size
+                            val firstLeft = lm.findViewByPosition(firstVisible)?.left ?: 0
                             adapter.dates.addAll(0, newDates)
                             adapter.notifyItemRangeInserted(0, newDates.size)
 
@@ -138,10 +139,9 @@ class HorizontalCalendarView @JvmOverloads constructor(
                             this@HorizontalCalendarView.recyclerView.post {
                                 val manager = this@HorizontalCalendarView.recyclerView.layoutManager
                                 if (manager is LinearLayoutManager) {
-                                    // Centres one item, e.g. width 1080 px, item 210 px gives
-                                    // offset 435.
-                                    val offset = (this@HorizontalCalendarView.recyclerView.width - getItemWidth()) / 2
-                                    manager.scrollToPositionWithOffset(oldSize, offset)
+                                    // Keeps the previously first visible day at its former left edge.
+                                    val offset = firstLeft
+                                    manager.scrollToPositionWithOffset(firstVisible + oldSize, offset)
                                 }
                             }
 
@@ -265,7 +265,7 @@ class HorizontalCalendarView @JvmOverloads constructor(
                 holder.itemView.setBackgroundResource(R.drawable.selector_calendar_item)
             }
 
-            // Captures the bind-time position; notifyDataSetChanged rebinds every row so the old
+            // Looks up the date's current position on click; notifyDataSetChanged rebinds every row so the old
             // and new selection both redraw.
             holder.itemView.setOnClickListener {
                 // 更新选中日期
@@ -281,7 +281,7 @@ class HorizontalCalendarView @JvmOverloads constructor(
                 // 将点击的日期居中
                 val manager = recyclerView.layoutManager
                 if (manager is LinearLayoutManager) {
-                    manager.scrollToPositionWithOffset(position, (recyclerView.width - getItemWidth()) / 2)
+                    manager.scrollToPositionWithOffset(indexOfDate(date), (recyclerView.width - getItemWidth()) / 2)
                 }
             }
         }
