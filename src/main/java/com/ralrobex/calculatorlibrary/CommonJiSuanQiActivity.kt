@@ -57,40 +57,44 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
         binding.includeTitle.backIv.setOnClickListener {
             finish()
         }
+        // 重建时页面已由 FragmentManager 恢复，记入列表而不再新建
+        if (savedInstanceState != null) {
+            fragments.addAll(supportFragmentManager.fragments.filter { it.id == R.id.main_fragment })
+        }
         // A missing or unknown KEY matches no branch. The title then stays unset and the container
         // stays empty.
         when(intent.getStringExtra("KEY")){
             "科学"->{
                 binding.includeTitle.titleTv.text="科学计算器"
-                showFragment(ClickHandler())
+                if (savedInstanceState == null) showFragment(ClickHandler())
             }
             "普通"->{
                 binding.includeTitle.titleTv.text="普通计算器"
-                showFragment(StandardCalcFragment())
+                if (savedInstanceState == null) showFragment(StandardCalcFragment())
             }
             "进制"->{
                 binding.includeTitle.titleTv.text="进制计算器"
-                showFragment(CalculatorFragment())
+                if (savedInstanceState == null) showFragment(CalculatorFragment())
             }
             "重量"->{
                 binding.includeTitle.titleTv.text="重量转换器"
-                showFragment(WeightConverterFragment())
+                if (savedInstanceState == null) showFragment(WeightConverterFragment())
             }
             "长度"->{
                 binding.includeTitle.titleTv.text="长度转换器"
-                showFragment(ConverterFragment2())
+                if (savedInstanceState == null) showFragment(ConverterFragment2())
             }
             "面积"->{
                 binding.includeTitle.titleTv.text="面积换算"
-                showFragment(ConverterFragment())
+                if (savedInstanceState == null) showFragment(ConverterFragment())
             }
             "温度"->{
                 binding.includeTitle.titleTv.text="温度计算器"
-                showFragment(TemperatureFragment())
+                if (savedInstanceState == null) showFragment(TemperatureFragment())
             }
             "亲戚"->{
                 binding.includeTitle.titleTv.text="亲戚计算器"
-                showFragment(RelationFragment())
+                if (savedInstanceState == null) showFragment(RelationFragment())
             }
         }
     }
