@@ -113,9 +113,9 @@ public abstract class ContentSystemNumBinding extends ViewDataBinding {
   public static ContentSystemNumBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the static field makes sure its class is initialized
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    // Delegates to the component overload with a null component, so no parent is used and nothing
-    // is attached.
-    return inflate(inflater, null);
+    // Delegates to the component overload with the default component, so no parent is used and
+    // nothing is attached.
+    return inflate(inflater, ignored);
   }
 
   @NonNull
@@ -123,8 +123,8 @@ public abstract class ContentSystemNumBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // reading the static field makes sure its class is initialized
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    // Passes a null component on to the deprecated overload.
-    return inflate(inflater, parent, attachToParent, null);
+    // Passes the default component on to the deprecated overload.
+    return inflate(inflater, parent, attachToParent, ignored);
   }
 
   @NonNull
@@ -145,8 +145,8 @@ public abstract class ContentSystemNumBinding extends ViewDataBinding {
   public static ContentSystemNumBinding bind(@NonNull View view) {
     // reading the static field makes sure its class is initialized
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    // Binds with a null component.
-    return bind(view, null);
+    // Binds with the default component.
+    return bind(view, ignored);
   }
 
   @Deprecated
