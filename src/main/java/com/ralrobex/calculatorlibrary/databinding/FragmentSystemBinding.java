@@ -58,8 +58,8 @@ public abstract class FragmentSystemBinding extends ViewDataBinding {
     public static FragmentSystemBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
-        // Delegates with a null binding component, through an overload marked deprecated.
-        return inflate(inflater, null);
+        // Delegates with the default binding component, through an overload marked deprecated.
+        return inflate(inflater, component);
     }
 
     @Deprecated
@@ -78,7 +78,7 @@ public abstract class FragmentSystemBinding extends ViewDataBinding {
     public static FragmentSystemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class FragmentSystemBinding extends ViewDataBinding {
     public static FragmentSystemBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
-        // Delegates with a null binding component to the deprecated bind overload.
-        return bind(view, null);
+        // Delegates with the default binding component to the deprecated bind overload.
+        return bind(view, component);
     }
 }
