@@ -83,7 +83,7 @@ public class SingleLineZoomTextView extends TextView {
                 - this.getCompoundDrawablePadding() - drawableWidth;
         // shrink the text size one pixel at a time until the text fits on one line
         float textSizeTemp = measureTextWidth(baseTextSize, text);
-        while (textSizeTemp > textWidth1) {
+        while (textSizeTemp > textWidth1 && baseTextSize > 1) {
             baseTextSize = baseTextSize - 1;
             paint.setTextSize(baseTextSize);
             textSizeTemp = measureTextWidth(baseTextSize, text);
