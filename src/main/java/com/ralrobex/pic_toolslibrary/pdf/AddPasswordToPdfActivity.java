@@ -214,6 +214,8 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
         PdfStamper stamper = null;
         OutputStream outputStream = null;
         InputStream inputStream = null;
+        Uri outputFileUri = null;
+        boolean outputWritten = false;
 
         Log.i("PDF_ENCRYPT", "=== 开始PDF加密过程 ===");
         Log.i("PDF_ENCRYPT", "源文件: " + sourceFile.getAbsolutePath());
@@ -246,7 +248,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
             Log.i("PDF_ENCRYPT", "时间戳: " + timestamp);
 
             // 创建输出文件 URI
-            Uri outputFileUri = createOutputUri(encryptedFileName);
+            outputFileUri = createOutputUri(encryptedFileName);
             Log.i("PDF_ENCRYPT", "输出URI: " + (outputFileUri != null ? outputFileUri.toString() : "null"));
             // Null means neither MediaStore nor the app directory could supply a target, so the
             // method stops before opening any stream.
@@ -304,6 +306,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
             // second time.
             stamper.close();
             stamper = null;
+            outputWritten = true;
             Log.i("PDF_ENCRYPT", "stamper关闭完成");
 
             Log.i("PDF_ENCRYPT", "正在关闭reader...");
@@ -356,29 +359,52 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
             Toast.makeText(this, "加密失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
         } finally {
             Log.i("PDF_ENCRYPT", "正在清理资源...");
-            // One try covers all four closes, so an exception from one of them skips every close
-            // after it.
+            // Each close has its own try, so an exception from one of them does not skip the
+            // others.
             try {
                 if (stamper != null) {
                     Log.i("PDF_ENCRYPT", "关闭stamper...");
                     stamper.close();
                 }
+            } catch (Exception e) {
+                Log.e("PDF_ENCRYPT", "关闭资源时出错: " + e.getMessage(), e);
+            }
+            try {
                 if (reader != null) {
                     Log.i("PDF_ENCRYPT", "关闭reader...");
                     reader.close();
                 }
+            } catch (Exception e) {
+                Log.e("PDF_ENCRYPT", "关闭资源时出错: " + e.getMessage(), e);
+            }
+            try {
                 if (outputStream != null) {
                     Log.i("PDF_ENCRYPT", "关闭输出流...");
                     outputStream.close();
                 }
+            } catch (Exception e) {
+                Log.e("PDF_ENCRYPT", "关闭资源时出错: " + e.getMessage(), e);
+            }
+            try {
                 if (inputStream != null) {
                     Log.i("PDF_ENCRYPT", "关闭输入流...");
                     inputStream.close();
                 }
-                Log.i("PDF_ENCRYPT", "资源清理完成");
             } catch (Exception e) {
                 Log.e("PDF_ENCRYPT", "关闭资源时出错: " + e.getMessage(), e);
             }
+            if (!outputWritten && outputFileUri != null) {
+                try {
+                    if ("file".equals(outputFileUri.getScheme())) {
+                        new File(outputFileUri.getPath()).delete();
+                    } else {
+                        getContentResolver().delete(outputFileUri, null, null);
+                    }
+                } catch (Exception e) {
+                    Log.e("PDF_ENCRYPT", "删除未完成的输出文件时出错: " + e.getMessage(), e);
+                }
+            }
+            Log.i("PDF_ENCRYPT", "资源清理完成");
         }
     }
 
