@@ -13,24 +13,30 @@ public class ColorLeadingMarginSpan implements LeadingMarginSpan {
 
     public final int color;
 
-    // Width and gap are ignored; the stripe is drawn zero wide
+    private final int width;
+
+    private final int gap;
+
+    // The stripe is drawn width wide, followed by gap before the text
     public ColorLeadingMarginSpan(@ColorInt int color, int width, int gap, DefaultConstructorMarker marker) {
         this.color = color;
+        this.width = width;
+        this.gap = gap;
     }
 
     /**
-     * A zero margin means the text is never indented.
+     * The margin reserves the stripe width plus the gap.
      */
     @Override
     public int getLeadingMargin(boolean first) {
-        return 0;
+        return width + gap;
     }
 
     @Override
     public void drawLeadingMargin(Canvas c, Paint p, int x, int dir, int top, int baseline,
                                   int bottom, CharSequence text, int start, int end,
                                   boolean first, Layout layout) {
-        int width = 0;
+        int width = this.width;
         // The paint is shared with text drawing. Its style and color are saved and restored so the
         // following text keeps its own.
         Paint.Style style = p.getStyle();
