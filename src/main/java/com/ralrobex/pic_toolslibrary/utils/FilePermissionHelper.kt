@@ -28,7 +28,8 @@ class FilePermissionHelper {
             if (PreferenceEntry.preferences.getBoolean("isGetFilePremiss", false) && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // 提示用户获取权限被拒绝
                 Toast.makeText(context, "获取本地文件权限被拒绝，请到设置页面开启权限", Toast.LENGTH_LONG).show()
-                // No callback is invoked in this path, only the toast.
+                // The denied callback is invoked after the toast.
+                callback.onDenied()
                 return
             }
             // 若不是第一次获取权限
