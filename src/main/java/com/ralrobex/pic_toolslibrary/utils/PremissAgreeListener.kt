@@ -17,8 +17,12 @@ class PremissAgreeListener(private val context: Context, private val callback: F
         // 标记已经获取过文件权限
         FilePermissionHelper.isFirst = true
         PreferenceEntry.preferences.edit().putBoolean("isGetFilePremiss", true).apply()
-        // 调用权限请求回调中的授权成功回调
-        callback.onGranted()
+        // 请求权限，结果通过PermissionResultListener回调
+        PermissionRequester(context).apply {
+            addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)     // 添加要请求的权限
+            addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)    // 添加要请求的权限
+            request(PermissionResultListener(callback))                  // 设置权限请求回调监听器
+        }
     }
 
     /**
