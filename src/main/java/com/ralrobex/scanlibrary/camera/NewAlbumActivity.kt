@@ -64,8 +64,9 @@ class NewAlbumActivity : AppCompatActivity() {
         val dcimDir =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path + File.separator + "Camera"
         // The list is reloaded every time the screen resumes, including right after onCreate.
-        // currentIndex is kept across reloads.
+        // currentIndex is kept across reloads, limited to the end of the new list.
         imagePaths = imagesIn(dcimDir)
+        currentIndex = currentIndex.coerceAtMost(imagePaths.size - 1).coerceAtLeast(0)
         if (imagePaths.isNotEmpty()) Glide.with(this).load(imagePaths[currentIndex]).into(
             imageView!!
         )
