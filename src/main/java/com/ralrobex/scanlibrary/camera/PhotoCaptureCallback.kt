@@ -22,8 +22,10 @@ class PhotoCaptureCallback(
 ) : ImageCapture.OnImageSavedCallback {
 
     override fun onError(exc: ImageCaptureException) {
-        // A failure is only logged; the empty file from takePhoto stays on disk.
+        // A failure is logged, the empty file from takePhoto is removed and the user is told.
         Log.e("CameraMagnifygActivity", "Photo capture failed: ${exc.message}", exc)
+        file.delete()
+        ToastUtils.showShort("\u62cd\u7167\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002")
     }
 
     override fun onImageSaved(results: ImageCapture.OutputFileResults) {
