@@ -41,7 +41,7 @@ class CameraXPreviewViewTouchListener(context: Context) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         scale.onTouchEvent(event)
         if (!scale.isInProgress) gestures.onTouchEvent(event)
-        if (event.actionMasked == MotionEvent.ACTION_UP && dragging) {
+        if ((event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) && dragging) {
             dragging = false
             callback?.onDragEnd(event.x, event.y)
         }
