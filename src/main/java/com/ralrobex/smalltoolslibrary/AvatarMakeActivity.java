@@ -29,6 +29,7 @@ import com.ralrobex.pic_toolslibrary.utils.ViewClickDispatcher;
 import com.ralrobex.smalltoolslibrary.utils.PrivacyPermissionHelper;
 
 import java.io.File;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,8 +129,8 @@ public class AvatarMakeActivity extends AppCompatActivity {
         if (requestCode != 1 || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        try {
-            photoImage.setImageBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData())));
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            photoImage.setImageBitmap(BitmapFactory.decodeStream(in));
             previewLayout.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             Toast.makeText(this, "图片读取失败", Toast.LENGTH_SHORT).show();
