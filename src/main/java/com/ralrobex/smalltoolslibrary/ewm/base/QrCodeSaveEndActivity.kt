@@ -33,15 +33,15 @@ class QrCodeSaveEndActivity : BaseEwmActivity() {
         val fileName = intent.getStringExtra("fileNameTemp") as String
         fileNameInput?.setText(fileName)
         savePath = intent.getStringExtra("savePath") as String
-        // Offers a chooser for the public DCIM directory. Any exception from building or starting
+        // Offers a chooser of file browsing tools. Any exception from building or starting
         // the intent is only printed, so the tap then does nothing.
         savedLocalTextView?.setOnClickListener {
             try {
                 val path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
                 val uri = path.getAbsolutePath()
                 val u = Uri.parse(uri)
-                val intent = Intent(Intent.ACTION_MEDIA_MOUNTED)
-                intent.setDataAndType(u, "*/*")
+                val intent = Intent(Intent.ACTION_GET_CONTENT)
+                intent.setType("*/*")
                 startActivity(Intent.createChooser(intent, "选择浏览工具"))
             } catch (e: Exception) {
                 e.printStackTrace()
