@@ -33,8 +33,8 @@ class LocaPremissDialog : Dialog {
     private fun setupViews() {
         val view = LayoutInflater.from(context).inflate(R.layout.local_notes_premiss_dialog, null)
         setContentView(view)
-        // Any dismissal, including the back key, reports onCancel.
-        setOnDismissListener {
+        // Cancelling, including the back key, reports onCancel.
+        setOnCancelListener {
             listener?.onCancel()
         }
         // 点击空白不执行任何操作
