@@ -306,7 +306,7 @@ class CameraWenDangActivity : BasePicActivity() {
         // Falls back to internal files when external storage is unavailable and
         // getExternalFilesDir returns null.
         val mediaDir = (File(
-            getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath ?: filesDir.absolutePath
+            getExternalFilesDir(null)?.absolutePath ?: filesDir.absolutePath
         ).listFiles()?.filter { it.isFile }?.map { it.absolutePath }?.sorted() ?: emptyList())
         // Set thumbnail to the latest image, or the default one
         if (mediaDir.isNotEmpty()) {
