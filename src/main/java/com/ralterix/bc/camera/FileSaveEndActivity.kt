@@ -1,9 +1,8 @@
 package com.ralterix.bc.camera
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
+import android.provider.MediaStore
 import android.widget.ImageView
 import app.listeners.ClickActionListener
 import com.p.a_b.common.databinding.ActivityFileSaveEndBinding
@@ -31,9 +30,8 @@ class FileSaveEndActivity : BasePicActivity() {
         binding.imageBack.setOnClickListener { finish() }
         binding.savedLocalTv.setOnClickListener {
             try {
-                val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
-                val intent = Intent(Intent.ACTION_MEDIA_MOUNTED)
-                intent.setDataAndType(Uri.parse(dir.absolutePath), "*/*")
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                 startActivity(Intent.createChooser(intent, "选择浏览工具"))
             } catch (e: Exception) {
                 e.printStackTrace()
