@@ -20,12 +20,14 @@ class SettSet2Activity : BaseSetActivity() {
         setContentView(binding.root)
 
 
-        // A new SettingToolFragment2 goes into the container on every onCreate, including after
-        // recreation.
-        val transaction = supportFragmentManager.beginTransaction()
-        val fragment = SettingToolFragment()
-        transaction.add(R.id.container, fragment)
-        transaction.commitAllowingStateLoss()
+        // A new SettingToolFragment goes into the container on first creation only; after
+        // recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            val fragment = SettingToolFragment()
+            transaction.add(R.id.container, fragment)
+            transaction.commitAllowingStateLoss()
+        }
 
     }
 }
