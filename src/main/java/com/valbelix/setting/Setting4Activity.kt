@@ -21,11 +21,13 @@ class Setting4Activity : AppCompatActivity() {
         setContentView(binding.root)
 
 
-        // A new SettingToolFragment3 goes into the container on every onCreate.
-        val transaction = supportFragmentManager.beginTransaction()
-        val fragment = SettingTool4Fragment()
-        transaction.add(R.id.container, fragment)
-        transaction.commitAllowingStateLoss()
+        // A new SettingTool4Fragment goes into the container on first creation only.
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            val fragment = SettingTool4Fragment()
+            transaction.add(R.id.container, fragment)
+            transaction.commitAllowingStateLoss()
+        }
 
     }
 }
