@@ -47,6 +47,7 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
         when (kind) {
             22 -> {
                 val c = target as XinFangDaCameraActivity
+                if (!c.scanFinished) image.close()
                 if (c.scanFinished) {
                     // The buffer is allocated once, sized from the first analyzed frame. Rotation
                     // is also captured only then, and later frames reuse both.
@@ -74,6 +75,7 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
             }
             else -> {
                 val c = target as CameraWenDangActivity
+                if (!c.scanStatus) image.close()
                 if (c.scanStatus) {
                     // zoomLevel receives the rotation degrees here, as the field is named in that
                     // activity.
@@ -179,7 +181,6 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
                         i++
                     }
                     if (!hasPermission) {
-                        ActivityCompat.requestPermissions(activity, StoragePermissions.list(), 10003)
                         hasPermission = false
                     }
                     if (hasPermission) {
