@@ -4,5 +4,5 @@ package dispatch
 object StringBuilders {
     @JvmStatic
     fun appendAndBuild(color: Int, builder: StringBuilder): String =
-        builder.append(Integer.toHexString(color)).toString()
+        builder.append(Integer.toHexString(color).padStart(8, '0')).toString()
 }
