@@ -2,6 +2,7 @@ package expiration
 
 import com.p.a_b.ui.expiration.AddExpirationRemindeActivity
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,7 @@ class LoadProductDataCoroutine(
                 activity.finish()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             activity.showToast("加载失败: ${e.message}")
         }
