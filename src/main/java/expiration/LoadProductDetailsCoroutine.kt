@@ -2,6 +2,7 @@ package expiration
 
 import app.audio.DateUtils
 import com.p.a_b.ui.expiration.ExpriyDetailsActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import model.ProductItem
@@ -39,8 +40,10 @@ suspend fun CoroutineScope.loadProductDetailsCoroutine(activity: ExpriyDetailsAc
             activity.showToast("物品不存在或已被删除")
             activity.finish()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from the lookup or the mapping keeps the page open and shows its message.
+        // Any other exception from the lookup or the mapping keeps the page open and shows its message.
         e.printStackTrace()
         activity.showToast("加载失败: ${e.message}")
     }
