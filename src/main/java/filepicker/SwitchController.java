@@ -31,6 +31,8 @@ public class SwitchController extends Fragment {
         String dir = getArguments() != null ? getArguments().getString("dir") : null;
         File folder = dir != null ? new File(dir)
                 : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        items.clear();
+        selectedFiles.clear();
         File[] files = folder.listFiles();
         if (files != null) {
             for (File f : files) {
