@@ -56,7 +56,7 @@ public class FillContent extends BaseContent {
       } else {
         colorFilterAnimation = new ValueCallbackAnimation<>(callback, null);
         colorFilterAnimation.listeners.add(this);
-        owner.addAnimation(colorAnimation);
+        owner.addAnimation(colorFilterAnimation);
       }
     }
   }
