@@ -6,6 +6,8 @@ import android.widget.ArrayAdapter;
 import com.ralrobex.calculatorlibrary.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Objects;
 
 import conversion.UnitTable;
@@ -45,7 +47,7 @@ public class ConverterFragment2 extends ConverterBase {
         double input = Double.parseDouble(activeEditText.getText().toString());
         // Shows at most four decimals and drops trailing zeros. For example, 3.28084 is shown as
         // "3.2808" and 2.5 stays "2.5".
-        DecimalFormat df = new DecimalFormat("0.####");
+        DecimalFormat df = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
 
         // The field being edited is the source and the other field gets the result. When the
         // second field is edited, toUnit becomes the source unit and fromUnit the target.
