@@ -85,7 +85,11 @@ public class StandardCalcFragment extends Fragment {
         } else {
             //如果当前不需要输入数字（inputEditText为空）
             String original = expressionEditText.getText().toString();
-            if (original.length() > 0) {
+            if (original.endsWith(")")) {
+                // A closing bracket is kept and the operator follows it, so "(2+3)" then "*" gives
+                // "(2+3)*".
+                expressionEditText.setText(original + theOperator);
+            } else if (original.length() > 0) {
                 // With nothing typed, the last character of the upper box is swapped for the new
                 // operator, so "12+" then "*" gives "12*". An empty upper box ignores the press.
                 String newExpression = original.substring(0, original.length() - 1) + theOperator;
@@ -223,7 +227,10 @@ public class StandardCalcFragment extends Fragment {
             KeypadInput.append(expressionEditText,new StringBuilder(),"(",expressionEditText);
         }
         else if (viewId == R.id.closeBracket){ //点击了右括号按钮
-            KeypadInput.append(expressionEditText,new StringBuilder(),")",expressionEditText);
+            // The typed number moves to the upper box before the bracket, so "(2+" and "3" give "(2+3)".
+            expressionEditText.setText(expressionEditText.getText() + inputEditText.getText().toString() + ")");
+            inputEditText.setText("");
+            decimalPointEntered=0;
         }
     }
 
