@@ -17,6 +17,8 @@ import com.ralrobex.calculatorlibrary.databinding.ContentStandardCalBinding;
 import com.ralrobex.calculatorlibrary.databinding.FragmentStandardBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Two-box calculator: the upper box holds the expression built so far, and the lower box holds the
@@ -57,7 +59,7 @@ public class StandardCalcFragment extends Fragment {
             result = new ExpressionEvaluator().evaluate(expression);
             // Shows up to ten fraction digits and drops trailing zeros, so 2.0 shows "2" and 1.0/3
             // shows "0.3333333333".
-            DecimalFormat df=new DecimalFormat("0.##########");
+            DecimalFormat df=new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.US));
             inputEditText.setText(df.format(result));
             decimalPointEntered = inputEditText.getText().toString().contains(".") ? 1 : 0;
         } catch (Exception e) {
