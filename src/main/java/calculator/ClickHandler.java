@@ -18,6 +18,8 @@ import com.ralrobex.calculatorlibrary.databinding.FragmentScientificBinding;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Scientific calculator ("科学"). Like StandardCalcFragment, the upper box holds the expression and
@@ -33,7 +35,7 @@ public class ClickHandler extends Fragment {
     public boolean degrees = true;
     public int decimalPointEntered = 0;
 
-    private final DecimalFormat format = new DecimalFormat("0.##########");
+    private final DecimalFormat format = new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
