@@ -3,9 +3,11 @@ package com.ralrobex.calculatorlibrary
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import app.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** The calculator suite, each calculator opened by its KEY and used through its keys. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +64,15 @@ class CalculatorSuiteTest {
     }
 
     @Test
+    fun closingBracketTakesTheTypedNumber() {
+        for (key in listOf("普通", "科学")) {
+            val a = open(key)
+            a.press(R.id.openBracket, R.id.num2, R.id.plus, R.id.num3, R.id.closeBracket, R.id.multiply, R.id.num4, R.id.equal)
+            assertEquals(key, "20", a.text(R.id.editText2))
+        }
+    }
+
+    @Test
     fun baseConverterRewritesTheOtherThreeFields() {
         val a = open("进制")
         a.press(R.id.num2, R.id.num5, R.id.num5)
@@ -87,6 +99,28 @@ class CalculatorSuiteTest {
         assertEquals("2.2046", convert("重量", 4, 6, R.id.num1))
         assertEquals("15", convert("面积", 3, 5, R.id.num1))
         assertEquals("212", convert("温度", 0, 1, R.id.num1, R.id.num0, R.id.num0))
+    }
+
+    @Test
+    fun unitConvertersWriteAPointInACommaLocale() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("2.2046", convert("重量", 4, 6, R.id.num1))
+            assertEquals("0.01", convert("长度", 2, 3, R.id.num1))
+        } finally {
+            Locale.setDefault(before)
+        }
+    }
+
+    @Test
+    fun recreatedScreenShowsOneCalculator() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "普通")
+        val controller = Robolectric.buildActivity(CommonJiSuanQiActivity::class.java, intent).setup()
+        controller.recreate()
+        val container = controller.get().findViewById<ViewGroup>(R.id.main_fragment)!!
+        waitFor { container.childCount > 0 }
+        assertEquals(1, container.childCount)
     }
 
     @Test
