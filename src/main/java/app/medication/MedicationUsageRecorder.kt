@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.listeners.TaskRunnable
 import toast.ToastHolder
 import com.app.main.common.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class MedicationUsageRecorder(
     private val fragment: MedicationReminderFragment,
@@ -47,6 +48,7 @@ class MedicationUsageRecorder(
                 showSimpleMessage(fragment.requireActivity(), "保存失败")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             showSimpleMessage(fragment.requireActivity(), "保存失败：" + e.message)
         }
