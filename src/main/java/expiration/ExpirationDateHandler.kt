@@ -32,10 +32,10 @@ class ExpirationDateHandler(private val activity: AddExpirationRemindeActivity) 
                 val productionCalendar  = DateUtils.parseCalendar(tvPoro)
                 val expirationCalendar  = DateUtils.parseCalendar(tvExpir)
                 val diffDays = if (productionCalendar != null && expirationCalendar != null) {
-                    (expirationCalendar.timeInMillis - productionCalendar.timeInMillis) / (24 * 60 * 60 * 1000)
+                    Math.round((expirationCalendar.timeInMillis - productionCalendar.timeInMillis).toDouble() / (24 * 60 * 60 * 1000))
                 } else 0L
-                // Whole days, truncated: ms / 86,400,000, so 36 hours gives 1. Never below 1, so a
-                // failed parse (0) also becomes 1.
+                // Whole days, rounded: ms / 86,400,000, so an hour gained or lost at a daylight-saving
+                // change does not alter the count. Never below 1, so a failed parse (0) also becomes 1.
                 activity.shelfLifeDays = if (diffDays >= 1) diffDays.toInt() else 1
                 (activity.binding as ActivityAddExpirationRemindeBinding).tvRemainingDays.setText("${activity.shelfLifeDays}天")
                 return
