@@ -132,10 +132,10 @@ class AddExpirationRemindeActivity : BaseActivity<ActivityAddExpirationRemindeBi
         }
     }
 
-    /** Whole days from [start] to [end]; 0 when either is missing. */
+    /** Whole days from [start] to [end], rounded across a daylight-saving change; 0 when either is missing. */
     private fun daysBetween(start: Calendar?, end: Calendar?): Int {
         if (start == null || end == null) return 0
-        return ((end.timeInMillis - start.timeInMillis) / (24 * 60 * 60 * 1000L)).toInt()
+        return Math.round((end.timeInMillis - start.timeInMillis).toDouble() / (24 * 60 * 60 * 1000L)).toInt()
     }
 
     /** Days left until the expiry date, counted from today; negative once expired. */
