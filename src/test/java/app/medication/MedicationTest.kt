@@ -135,6 +135,39 @@ class MedicationTest {
     }
 
     @Test
+    fun recordedDoseShowsTheTimeItWasTaken() {
+        val id = dailyPlan("甲硝唑")
+        val open = Intent(context, MainMobileDataActivity::class.java).putExtra("target_fragment", "medication_reminder")
+        Robolectric.buildActivity(MainMobileDataActivity::class.java, open).setup()
+        val page = MedicationReminderFragment.instance!!.binding as FragmentMedicationReminderBinding
+        waitFor("time row") { rowNamed(page.llTimeScheduleContainer, "甲硝唑") != null }
+        rowNamed(page.llTimeScheduleContainer, "甲硝唑")!!.performClick()
+        val clock = SimpleDateFormat("HH:mm", Locale.getDefault())
+        val before = clock.format(Date())
+        (ShadowDialog.getLatestDialog() as MedicationRecordDialog).binding.btnConfirmUsage.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        waitFor("dose record") { records().any { it.medicationId == id } }
+        // The page opened again lists the day's records with the time each dose was taken.
+        freshScreens()
+        Robolectric.buildActivity(MainMobileDataActivity::class.java, open).setup()
+        val again = MedicationReminderFragment.instance!!.binding as FragmentMedicationReminderBinding
+        waitFor("record card") { rowNamed(again.llTodayMedicationRecordsContainer, "甲硝唑") != null }
+        val shown = rowNamed(again.llTodayMedicationRecordsContainer, "甲硝唑")!!.findViewById<TextView>(R.id.tvMedicationTimes)!!.text.toString()
+        assertTrue(shown, shown in setOf(before, clock.format(Date())))
+    }
+
+    @Test
+    fun cycleWithoutRestDaysShowsItsLastTakeDay() {
+        // Take 3 days, rest none, started two days ago: today is the cycle's third take day.
+        val id = dailyPlan("甲钴胺", "循环定时", days = -2..365)
+        runBlocking { db.medicationDao().update(db.medicationDao().getById(id)!!.copy(cycleTakeDays = 3)) }
+        Robolectric.buildActivity(MainMobileDataActivity::class.java,
+            Intent(context, MainMobileDataActivity::class.java).putExtra("target_fragment", "medication_reminder")).setup()
+        val page = MedicationReminderFragment.instance!!.binding as FragmentMedicationReminderBinding
+        waitFor("time row") { rowNamed(page.llTimeScheduleContainer, "甲钴胺") != null }
+    }
+
+    @Test
     fun cancellingTheDoseDialogRecordsNothing() {
         val id = dailyPlan("布洛芬")
         Robolectric.buildActivity(MainMobileDataActivity::class.java,
