@@ -25,7 +25,7 @@ class QrSaveTask(
         val bitmap = (imageView.drawable as BitmapDrawable).bitmap
         val path = LoadingDialogs.saveBitmap(
             activity, bitmap, "/工具箱/二维码生成/",
-            "Image-" + SimpleDateFormat("HH-mm-ss").format(Date()) + ".png"
+            "Image-" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(Date()) + ".png"
         )
         if (path != null) {
             MediaScannerConnection.scanFile(activity, arrayOf(path), null, MediaScanCompletionListener(activity, 0))
