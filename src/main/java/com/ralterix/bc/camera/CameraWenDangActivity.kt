@@ -278,8 +278,10 @@ class CameraWenDangActivity : BasePicActivity() {
         }
 
         override fun onError(exc: ImageCaptureException) {
-            // Failures are only logged; the user sees no message.
+            // A failure is logged, the empty file from takePhoto is removed and the user is told.
             Log.e("CameraMagnifygActivity", "Photo capture failed: ${exc.message}", exc)
+            file.delete()
+            Toast.makeText(activity, "拍照失败，请稍后重试。", Toast.LENGTH_SHORT).show()
         }
     }
 
