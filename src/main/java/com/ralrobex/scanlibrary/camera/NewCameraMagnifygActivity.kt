@@ -142,6 +142,7 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
 
                 override fun onError(exception: ImageCaptureException) {
                     Log.e("CameraMagnifygActivity", "Photo capture failed: ${exception.message}", exception)
+                    Toast.makeText(this@NewCameraMagnifygActivity, "拍照失败，请稍后重试。", Toast.LENGTH_SHORT).show()
                 }
             })
     }
