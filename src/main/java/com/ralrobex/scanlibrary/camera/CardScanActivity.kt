@@ -97,6 +97,7 @@ class CardScanActivity : AppCompatActivity() {
 
                 override fun onError(exception: ImageCaptureException) {
                     Log.e("CardScanActivity", "Photo capture failed: ${exception.message}", exception)
+                    Toast.makeText(this@CardScanActivity, "拍照失败，请稍后重试。", Toast.LENGTH_SHORT).show()
                 }
             })
     }
