@@ -19,9 +19,8 @@ public final class ColorSelectListener implements ColorPickerClickListener {
             case 0:
                 LedActivity ledActivity = activity;
                 // The hex is stored before tinting, so it stays set even if tinting throws.
-                // Leading zeros are dropped: 0xFFFF0000 becomes "#ffff0000", but 0x00FF0000
-                // becomes "#ff0000".
-                ledActivity.firstColorHex = "#" + Integer.toHexString(color);
+                // It always has eight digits: 0x00FF0000 becomes "#00ff0000".
+                ledActivity.firstColorHex = "#" + String.format("%08x", color);
                 try {
                     ledActivity.firstColorCard.setCardBackgroundColor(color);
                 } catch (Exception ignored) {
@@ -30,7 +29,7 @@ public final class ColorSelectListener implements ColorPickerClickListener {
                 break;
             default:
                 LedActivity ledActivity2 = activity;
-                ledActivity2.secondColorHex = "#" + Integer.toHexString(color);
+                ledActivity2.secondColorHex = "#" + String.format("%08x", color);
                 try {
                     ledActivity2.secondColorCard.setCardBackgroundColor(color);
                 } catch (Exception ignored) {
