@@ -38,6 +38,22 @@ class NewAlbumActivityTest {
     }
 
     @Test
+    fun photosDeletedWhileAwayLeaveTheLastOneShown() {
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera")
+        dir.mkdirs()
+        listOf("a.jpg", "b.jpg", "c.jpg").forEach { File(dir, it).writeBytes(byteArrayOf(1)) }
+        val album = Robolectric.buildActivity(NewAlbumActivity::class.java).setup()
+        fling(album.get(), 400f, 50f)
+        fling(album.get(), 400f, 50f)
+        assertEquals(2, album.get().currentIndex)
+        album.pause().stop()
+        File(dir, "b.jpg").delete()
+        File(dir, "c.jpg").delete()
+        album.restart().start().resume()
+        assertEquals(0, album.get().currentIndex)
+    }
+
+    @Test
     fun noPhotosSaysSoAndCloses() {
         val activity = Robolectric.buildActivity(NewAlbumActivity::class.java).setup().get()
         assertEquals("没有照片了！", ShadowToast.getTextOfLatestToast())

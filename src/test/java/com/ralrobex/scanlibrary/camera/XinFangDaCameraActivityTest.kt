@@ -2,6 +2,7 @@ package com.ralrobex.scanlibrary.camera
 
 import android.view.View
 import android.widget.SeekBar
+import app.testing.waitFor
 import androidx.camera.core.CameraSelector
 import com.ralrobex.scanlibrary.R
 import com.shared.preferences.GlobalPreferenceManager
@@ -46,5 +47,16 @@ class XinFangDaCameraActivityTest {
         activity.findViewById<View>(R.id.camera_switch_button)!!.performClick()
         assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, activity.lensFacing)
         assertTrue(!activity.flashOn)
+    }
+
+    @Test
+    fun zoomOutStepsBackFromFullZoom() {
+        GlobalPreferenceManager.init(RuntimeEnvironment.getApplication())
+        RobolectricCamera.install()
+        val activity = Robolectric.buildActivity(XinFangDaCameraActivity::class.java).setup().get()
+        waitFor { activity.cameraInfo != null }
+        repeat(21) { activity.findViewById<View>(R.id.fangdaTv)!!.performClick() }
+        activity.findViewById<View>(R.id.suoxiaoTv)!!.performClick()
+        waitFor { activity.cameraInfo!!.zoomState.value!!.linearZoom == 0.95f }
     }
 }
