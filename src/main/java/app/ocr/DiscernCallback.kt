@@ -25,5 +25,6 @@ class DiscernCallback(val viewModel: ScanViewModel) : HttpCallback {
     }
 
     override fun onFailure(code: Int, throwable: Throwable?) {
+        viewModel.errorMessage.postValue("识别失败")
     }
 }
