@@ -22,5 +22,6 @@ class BodyNumCallback(val viewModel: ScanViewModel) : HttpCallback {
     }
 
     override fun onFailure(code: Int, throwable: Throwable?) {
+        viewModel.errorMessage.postValue("识别失败")
     }
 }
