@@ -9,11 +9,16 @@ import com.google.gson.Gson
 class WordCallback(val viewModel: ScanViewModel) : HttpCallback {
 
     override fun onSuccess(response: String) {
-        // There is no try here, so malformed JSON throws out of onSuccess.
-        val bean = Gson().fromJson(response, WordInfoBean::class.java)
-        viewModel.wordInfo.postValue(bean)
+        // Malformed JSON is reported as a recognition failure instead of escaping onSuccess.
+        try {
+            val bean = Gson().fromJson(response, WordInfoBean::class.java)
+            viewModel.wordInfo.postValue(bean)
+        } catch (e: Exception) {
+            viewModel.errorMessage.postValue("识别失败")
+        }
     }
 
     override fun onFailure(code: Int, throwable: Throwable?) {
+        viewModel.errorMessage.postValue("识别失败")
     }
 }
