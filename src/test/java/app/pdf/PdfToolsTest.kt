@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -114,6 +115,21 @@ class PdfToolsTest {
             val first = firstImage(doc.getPage(0))
             val second = firstImage(doc.getPage(1))
             assertTrue(first.width > first.height && second.width < second.height)
+        }
+    }
+
+    @Test
+    fun imagesToPdf_anUnreadablePickLeavesTheScreenWorking() {
+        // The picked images' thumbnails are laid out, and so decoded, only when the screen draws.
+        val drawn = { activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
+        click("图片转PDF")
+        click("添加图片")
+        answer(Intent().setData(Uri.fromFile(File(tmp.root, "gone.png"))))
+        app.testing.waitFor(drawn) { "IMG" in texts() }
+        click("添加图片")
+        answer(Intent().setData(image("red.png", 20, 20)))
+        app.testing.waitFor(drawn, { "; screen shows ${texts()}" }) {
+            all().any { "已选择的图片" in it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty() }
         }
     }
 
