@@ -69,6 +69,12 @@ class ScanViewModelTest {
     }
 
     @Test
+    fun failedRequestEndsInTheFailureMessage() {
+        vm.handleImageRequest(token(), picture("x"), 6, "rest/2.0/no/such/service")
+        assertEquals("识别失败", await(vm.errorMessage))
+    }
+
+    @Test
     fun missingTokenSendsNothing() {
         vm.recognizeDiscern("", picture("x"), 2)
         assertEquals("操作频繁，请您稍后。", await(vm.errorMessage))
