@@ -17,6 +17,8 @@ class SettSetActivity : AppCompatActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        // The fragment is added on first creation only; after recreation the restored one is kept.
+        if (savedInstanceState != null) return
         val transaction = supportFragmentManager.beginTransaction()
         // Reuses the fragment held in SettingTool4Fragment's companion instance. A new one is
         // created and stored only when that instance is null.
