@@ -33,6 +33,12 @@ class SettingTool4FragmentTest {
     }
 
     @Test
+    fun recreationKeepsOneSettingsPage() {
+        val activity = Robolectric.buildActivity(Setting4Activity::class.java).setup().recreate().get()
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<SettingTool4Fragment>().size)
+    }
+
+    @Test
     fun rowsOpenAgreementAndFeedback() {
         val (activity, f) = fragment()
         f.binding!!.userTv4.performClick()

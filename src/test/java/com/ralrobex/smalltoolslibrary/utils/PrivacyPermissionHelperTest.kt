@@ -3,6 +3,7 @@ package com.ralrobex.smalltoolslibrary.utils
 import android.Manifest
 import android.app.Activity
 import android.widget.TextView
+import app.testing.waitFor
 import com.ralrobex.smalltoolslibrary.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,6 +37,17 @@ class PrivacyPermissionHelperTest {
         PrivacyPermissionHelper.showPrivacyDialog(activity, callback)
         assertEquals(listOf("granted", "granted"), answers)
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun agreeingIsNotFollowedByADenial() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PrivacyPermissionHelper.showPrivacyDialog(activity, callback)
+        click(R.id.protocol_agree)
+        waitFor { answers.isNotEmpty() }
+        assertEquals(listOf("granted"), answers)
     }
 
     @Test
