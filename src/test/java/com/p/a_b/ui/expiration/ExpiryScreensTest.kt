@@ -169,6 +169,20 @@ class ExpiryScreensTest {
     }
 
     @Test
+    fun add_photoBoxTakesThePhotoWhenOnlyTheCameraIsAllowed() {
+        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
+            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        tap(activity.binding.ivProductImage)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive)!!.performClick() // 同意
+        val ask = shadowOf(activity).lastRequestedPermission
+        // the system asks: camera allowed, photo access declined
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) {
+            if (ask.requestedPermissions[it] == Manifest.permission.CAMERA) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        })
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).nextStartedActivityForResult?.intent?.action)
+    }
+
+    @Test
     fun add_refusalInThePermissionDialog_isRememberedOnTheNextTap() {
         val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
             Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
