@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
+import app.medicine.AllTimePickerDialog
 import app.medicine.DateTimePickerDialog
 import app.repository.ClockInRepository
 import com.p.a_b.data.local.AppDatabase
@@ -179,6 +180,23 @@ class TodoHabitScreensTest {
         waitFor { edit.isFinishing.takeIf { it } }
         assertEquals(listOf(habit.id to "多喝水"), runBlocking { repository.habitDao.getAll() }.map { it.id to it.name })
         assertTrue(runBlocking { repository.getClockedTimePoints(habit.id, today) }.isNotEmpty())
+    }
+
+    @Test
+    fun habitStartingLater_isFirstRemindedOnItsStartDate() {
+        val start = LocalDate.now().plusDays(10)
+        val add = Robolectric.buildActivity(AddClockInActivity::class.java).setup().get()
+        add.binding.etHabitName.setText("早起")
+        add.binding.rlStartDate.performClick()
+        (ShadowDialog.getLatestDialog() as AllTimePickerDialog).run {
+            setSelectedDate(start.year, start.monthValue, start.dayOfMonth)
+            click(R.id.tvConfirm)
+        }
+        add.binding.rlAddTime.performClick()
+        ShadowDialog.getLatestDialog().click(R.id.tvConfirm)
+        add.binding.btnSubmit.performClick()
+        val armed = waitFor { alarms.scheduledAlarms.firstOrNull() }.triggerAtTime
+        assertEquals(start, LocalDate.ofInstant(Instant.ofEpochMilli(armed), ZoneId.systemDefault()))
     }
 
     @Test
