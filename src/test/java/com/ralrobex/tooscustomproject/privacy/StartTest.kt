@@ -73,6 +73,16 @@ class StartTest {
     }
 
     @Test
+    fun recreatedMainScreenShowsOneTab() {
+        val screen = Robolectric.buildActivity(MainMobileDataActivity::class.java).setup()
+        screen.get().findViewById<MyBottomNavView>(R.id.main_menu)!!.selectedItemId = R.id.navigation_tab_1
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = screen.recreate().get() // e.g. on rotation
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, main.supportFragmentManager.fragments.count { it.isVisible })
+    }
+
+    @Test
     fun backOnceShowsDoubleTapToExit() {
         val main = Robolectric.buildActivity(MainMobileDataActivity::class.java).setup().get()
         // Only the first press: a second one within 2 s ends the process.
