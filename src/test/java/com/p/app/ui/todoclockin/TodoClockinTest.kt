@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import app.entity.HabitEntity
 import app.entity.TodoEntity
 import app.repository.ClockInRepository
-import com.p.a_b.data.local.AppDatabase
+import app.testing.forgetAppDatabase
 import app.repository.getClockedTimePoints
 import app.repository.TodoRepository
 import com.base.weatherlib.weather.WlAddCityActivity
@@ -56,12 +56,7 @@ class TodoClockinTest {
     }
 
     @After
-    fun forgetDatabase() = AppDatabase::class.java.getDeclaredField("INSTANCE").run {
-        // the app keeps one database a process; each test has a new application and files
-        isAccessible = true
-        (get(null) as AppDatabase?)?.close()
-        set(null, null)
-    }
+    fun forgetDatabase() = forgetAppDatabase()
 
     private fun show() {
         activity.supportFragmentManager.beginTransaction()

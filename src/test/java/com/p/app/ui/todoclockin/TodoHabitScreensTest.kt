@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.medicine.AllTimePickerDialog
 import app.medicine.DateTimePickerDialog
 import app.repository.ClockInRepository
-import com.p.a_b.data.local.AppDatabase
+import app.testing.forgetAppDatabase
 import app.repository.TodoRepository
 import app.repository.getClockedTimePoints
 import app.repository.saveTodo
@@ -41,12 +41,7 @@ class TodoHabitScreensTest {
     private val alarms = shadowOf(alarmManager)
 
     @After
-    fun forgetDatabase() = AppDatabase::class.java.getDeclaredField("INSTANCE").run {
-        // the app keeps one database a process; each test has a new application and files
-        isAccessible = true
-        (get(null) as AppDatabase?)?.close()
-        set(null, null)
-    }
+    fun forgetDatabase() = forgetAppDatabase()
 
     private fun <T> waitFor(read: () -> T?): T {
         var value: T? = null
