@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.widget.DatePicker
+import app.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,14 +20,6 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class WebLookupScreensTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun bmiResultShowsWhatTheLookUpComputed() {
         val activity = Robolectric.buildActivity(BMIActivity::class.java).setup().get()
@@ -34,7 +27,7 @@ class WebLookupScreensTest {
         activity.binding.wightEt.setText("70")
         activity.binding.startTv.performClick()
         var started: android.content.Intent? = null
-        idleUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        waitFor { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
         assertNotNull(started)
         assertEquals("22.9", started!!.getStringExtra("bmi"))
         assertEquals("正常", started!!.getStringExtra("levelMsg"))
@@ -56,7 +49,7 @@ class WebLookupScreensTest {
         activity.binding.radio2.performClick()
         assertEquals(2, activity.selectedIndex)
         activity.binding.startTv.performClick()
-        idleUntil { activity.binding.jianyanTv.text.startsWith("检验有效期止:2") }
+        waitFor { activity.binding.jianyanTv.text.startsWith("检验有效期止:2") }
         assertEquals("检验有效期止:" + registered.plusYears(1), activity.binding.jianyanTv.text.toString())
         assertTrue(activity.binding.jieGuoTv.text.startsWith("计算结果描述:营运载客汽车"))
     }
