@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.waitFor
 import com.base.toolslibrary.R
 import com.base.toolslibrary.activity.biaoqing.BiaoQingActivity
 import com.base.toolslibrary.activity.dianfei.ElectricalAppliancesActivity
@@ -36,14 +37,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ToolsScreensTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     private fun RecyclerView.rowText(position: Int, id: Int): String {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
@@ -53,12 +46,12 @@ class ToolsScreensTest {
     @Test
     fun jokesAndRiddlesShowTheLoadedText() {
         val jokes = Robolectric.buildActivity(XiaoHuaDaQuanActivity::class.java).setup().get()
-        idleUntil { jokes.binding.recycler.adapter != null }
+        waitFor { jokes.binding.recycler.adapter != null }
         assertEquals(20, jokes.binding.recycler.adapter!!.itemCount)
         assertTrue(jokes.binding.recycler.rowText(0, R.id.neirong_tv).isNotEmpty())
 
         val riddles = Robolectric.buildActivity(NaoJinJiZhuanWanActivity::class.java).setup().get()
-        idleUntil { riddles.binding.naojinRv.adapter != null }
+        waitFor { riddles.binding.naojinRv.adapter != null }
         assertEquals(10, riddles.binding.naojinRv.adapter!!.itemCount)
         assertEquals("问题：什么东西越洗越脏？", riddles.binding.naojinRv.rowText(0, R.id.wenti_tv))
         assertEquals("答案：水", riddles.binding.naojinRv.rowText(0, R.id.daan_tv))
@@ -74,7 +67,7 @@ class ToolsScreensTest {
         assertEquals("白羊", started.getStringExtra("name"))
 
         val fortune = Robolectric.buildActivity(XingZuoYunShiActivity::class.java, started).setup().get()
-        idleUntil { fortune.binding.titTv.text.isNotEmpty() }
+        waitFor { fortune.binding.titTv.text.isNotEmpty() }
         assertEquals("白羊座", fortune.binding.titTv.text.toString())
         assertEquals(5, fortune.binding.grade.text.length)
         assertTrue(fortune.binding.content.text.contains("白羊座"))
