@@ -1,7 +1,7 @@
 package com.base.weatherlib.weather
 
-import android.os.Looper
 import android.widget.TextView
+import app.testing.waitFor
 import app.weather.storage.CityStorage
 import com.base.weatherlib.R
 import com.base.weatherlib.bean.WlCityBean
@@ -13,19 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Adding a city: the name is looked up (stand-in server on 18080) and becomes the first city. */
 @RunWith(RobolectricTestRunner::class)
 class WlAddCityActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun foundCityBecomesTheFirstSavedCity() {
@@ -35,7 +26,7 @@ class WlAddCityActivityTest {
         assertEquals("北京", activity.statusTv.text.toString())
         activity.cityEt.setText("广州")
         activity.findViewById<TextView>(R.id.wl_add_city_search)!!.performClick()
-        idleUntil { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertEquals(listOf("广州", "北京"), CityStorage.loadCities(context)!!.map { it.cityName })
         assertEquals("101280101", CityStorage.loadCities(context)!!.first().areaCode)
     }
@@ -47,7 +38,7 @@ class WlAddCityActivityTest {
         assertEquals("请输入城市名称", activity.statusTv.text.toString())
         activity.cityEt.setText("不存在")
         activity.findViewById<TextView>(R.id.wl_add_city_search)!!.performClick()
-        idleUntil { activity.statusTv.text.startsWith("未找到") }
+        waitFor { activity.statusTv.text.startsWith("未找到") }
         assertEquals("未找到城市：不存在", activity.statusTv.text.toString())
         assertFalse(activity.isFinishing)
         activity.findViewById<TextView>(R.id.wl_add_city_back)!!.performClick()
