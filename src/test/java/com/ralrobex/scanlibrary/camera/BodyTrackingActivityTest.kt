@@ -1,9 +1,9 @@
 package com.ralrobex.scanlibrary.camera
 
 import android.Manifest
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.ocr.ScanViewModel
+import app.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -33,11 +33,7 @@ class BodyTrackingActivityTest {
         RobolectricCamera.install()
         val activity = Robolectric.buildActivity(BodyTrackingActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity)[ScanViewModel::class.java]
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (vm.tokenResult.value != null) break
-            Thread.sleep(50)
-        }
+        waitFor { vm.tokenResult.value != null }
         assertNotNull(vm.tokenResult.value?.access_token)
     }
 }
