@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.widget.TextView
+import app.testing.waitFor
 import app.ui.actions.MediaScanListener
 import com.base.toolslibrary.activity.mirror.MirrorActivity
 import com.tapadoo.alerter.Alert
@@ -65,12 +66,8 @@ class PicEditorsTest {
 
     /** Waits for the first file in [dir] while the main thread runs. */
     private fun saved(dir: File): File {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            dir.listFiles()?.firstOrNull()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("nothing saved in $dir")
+        waitFor(describe = { ": nothing saved in $dir" }) { dir.listFiles()?.firstOrNull() != null }
+        return dir.listFiles()!!.first()
     }
 
     private val halves = { x: Int, _: Int -> if (x < 100) Color.WHITE else Color.BLACK }
@@ -96,7 +93,7 @@ class PicEditorsTest {
         activity.binding.fab.performClick()
         val out = BitmapFactory.decodeFile(saved(File(Environment.getExternalStorageDirectory(), "工具箱/隐藏图片")).path)
         fun shown(view: android.widget.ImageView) = (view.drawable as android.graphics.drawable.BitmapDrawable).bitmap
-        repeat(100) { if (shown(activity.binding.tp2).width != 200) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        waitFor { shown(activity.binding.tp2).width == 200 }
         assertEquals(200 to 100, out.width to out.height)
         fun onWhite(x: Int, y: Int) = out.getPixel(x, y).let { (Color.red(it) * Color.alpha(it) + 255 * (255 - Color.alpha(it))) / 255 }
         fun onBlack(x: Int, y: Int) = out.getPixel(x, y).let { Color.red(it) * Color.alpha(it) / 255 }
@@ -116,7 +113,7 @@ class PicEditorsTest {
         assertEquals(android.view.View.VISIBLE, activity.binding.layoutImages.visibility)
         activity.binding.button2.performClick()
         val dir = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "nine")
-        repeat(100) { if (activity.binding.tvResult.text.isEmpty()) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        waitFor { activity.binding.tvResult.text.isNotEmpty() }
         val tiles = dir.listFiles()!!.sortedBy { it.name }.map { BitmapFactory.decodeFile(it.path) }
         assertEquals(9, tiles.size)
         assertTrue(tiles.all { it.width == 78 && it.height == 78 }) // 667/2049 of the side, the rest gutters
