@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import app.testing.waitFor
 import com.base.toolslibrary.activity.dianfei.ShengDianActivity
 import com.base.toolslibrary.activity.dianfei.ShengDianSmFinishActivity
 import com.ralrobex.pic_toolslibrary.CyriRaMainActivity
@@ -73,7 +74,7 @@ class DispatchTest {
         val scan = Robolectric.buildActivity(ShengDianSmFinishActivity::class.java, started).setup().get()
         assertEquals("一键省电", scan.binding.titleTv.text.toString())
         val lottie = scan.binding.animationView
-        repeat(100) { if (lottie.drawable == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } } // loads off the main thread
+        waitFor { lottie.drawable != null } // loads off the main thread
         // a device shows the view's drawable with the window, and Lottie plays then; Robolectric doesn't
         lottie.drawable.setVisible(true, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
