@@ -1,10 +1,10 @@
 package app.download
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
+import app.testing.waitFor
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import storage.StoragePaths
 import java.io.File
@@ -40,11 +39,7 @@ class MaterialDownloadTest {
         name.setText("头像素材.zip")
         confirm.performClick()
         assertEquals("请稍等", confirm.text.toString())
-        for (i in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!dialog.isShowing) break
-            Thread.sleep(50)
-        }
+        waitFor { !dialog.isShowing }
         assertFalse(dialog.isShowing)
         assertEquals(View.GONE, dialog.findViewById<ProgressBar>(R.id.avatar_dl_progress)!!.visibility)
         assertEquals(100, AvatarMakeActivity.progress)
@@ -60,11 +55,7 @@ class MaterialDownloadTest {
             "/示例工具箱/", "头像素材.zip")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<View>(R.id.avatar_dl_confirm)!!.performClick()
-        for (i in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!dialog.isShowing) break
-            Thread.sleep(50)
-        }
+        waitFor { !dialog.isShowing }
         val again = ShadowDialog.getLatestDialog() as AlertDialog
         assertNotSame(dialog, again)
         assertEquals("未检测到素材文件，请点击下载后才能够正常使用", again.findViewById<TextView>(R.id.avatar_dl_message)!!.text.toString())
