@@ -111,20 +111,18 @@ public abstract class ContentSystemNumBinding extends ViewDataBinding {
 
   @NonNull
   public static ContentSystemNumBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the static field makes sure its class is initialized
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates to the component overload with the default component, so no parent is used and
     // nothing is attached.
-    return inflate(inflater, ignored);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static ContentSystemNumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // reading the static field makes sure its class is initialized
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passes the default component on to the deprecated overload.
-    return inflate(inflater, parent, attachToParent, ignored);
+    return inflate(inflater, parent, attachToParent, component);
   }
 
   @NonNull
@@ -143,10 +141,9 @@ public abstract class ContentSystemNumBinding extends ViewDataBinding {
   }
 
   public static ContentSystemNumBinding bind(@NonNull View view) {
-    // reading the static field makes sure its class is initialized
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Binds with the default component.
-    return bind(view, ignored);
+    return bind(view, component);
   }
 
   @Deprecated
