@@ -2,9 +2,7 @@ package com.ralrobex.smalltoolslibrary.ewm.base
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -37,9 +35,6 @@ class QrCodeSaveEndActivity : BaseEwmActivity() {
         // the intent is only printed, so the tap then does nothing.
         savedLocalTextView?.setOnClickListener {
             try {
-                val path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
-                val uri = path.getAbsolutePath()
-                val u = Uri.parse(uri)
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.setType("*/*")
                 startActivity(Intent.createChooser(intent, "选择浏览工具"))
