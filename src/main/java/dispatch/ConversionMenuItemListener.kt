@@ -180,9 +180,6 @@ class ConversionMenuItemListener(val target: Any, val kind: Int) :
                         }
                         i++
                     }
-                    if (!hasPermission) {
-                        hasPermission = false
-                    }
                     if (hasPermission) {
                         val intent = Intent(Intent.ACTION_GET_CONTENT, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                         intent.addCategory(Intent.CATEGORY_OPENABLE)
