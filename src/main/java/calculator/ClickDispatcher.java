@@ -8,9 +8,9 @@ import android.view.View;
 public final class ClickDispatcher implements View.OnClickListener {
 
     public final int kind;
-    public final ClickHandler target;
+    public final ScientificCalcFragment target;
 
-    public ClickDispatcher(ClickHandler target, int kind) {
+    public ClickDispatcher(ScientificCalcFragment target, int kind) {
                 this.kind = kind;
                 this.target = target;
     }

@@ -8,9 +8,9 @@ import android.view.View;
 public final class ClickRouter implements View.OnClickListener {
 
     public final int kind;
-    public final ClickHandler target;
+    public final ScientificCalcFragment target;
 
-    public ClickRouter(ClickHandler target, int kind) {
+    public ClickRouter(ScientificCalcFragment target, int kind) {
                 this.kind = kind;
                 this.target = target;
     }

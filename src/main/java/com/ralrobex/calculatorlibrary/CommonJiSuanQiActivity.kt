@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 
 import com.ralrobex.calculatorlibrary.databinding.ActivityCommonJisuanBinding
 
-import calculator.ClickHandler
+import calculator.ScientificCalcFragment
 import calculator.CalculatorFragment
 import calculator.ConverterFragment
 import calculator.ConverterFragment2
@@ -66,7 +66,7 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
         when(intent.getStringExtra("KEY")){
             "科学"->{
                 binding.includeTitle.titleTv.text="科学计算器"
-                if (savedInstanceState == null) showFragment(ClickHandler())
+                if (savedInstanceState == null) showFragment(ScientificCalcFragment())
             }
             "普通"->{
                 binding.includeTitle.titleTv.text="普通计算器"

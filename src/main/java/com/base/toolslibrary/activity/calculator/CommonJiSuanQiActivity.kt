@@ -8,7 +8,7 @@ import com.base.toolslibrary.databinding.ActivityCommonJisuanBinding
 import app.listeners2.ToolsClickListener
 import app.relation.RelationFragment
 import calculator.CalculatorFragment
-import calculator.ClickHandler
+import calculator.ScientificCalcFragment
 import calculator.ConverterFragment
 import calculator.ConverterFragment2
 import calculator.StandardCalcFragment
@@ -47,7 +47,7 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
 
             "科学" -> {
                 binding.includeTitle.toolsTitleTv.text = "科学计算器"
-                showFragment(ClickHandler())
+                showFragment(ScientificCalcFragment())
             }
 
             "重量" -> {

@@ -27,7 +27,7 @@ import java.util.Locale;
  * applies at once to the typed number. "toggle" switches the function keys to their second
  * functions (inverse trigonometry, ln, eˣ, x³, ∛) and "mode" between degrees and radians.
  */
-public class ClickHandler extends Fragment {
+public class ScientificCalcFragment extends Fragment {
     public FragmentScientificBinding binding;
     public EditText expressionEditText;
     public EditText inputEditText;
