@@ -140,8 +140,7 @@ class HorizontalCalendarView @JvmOverloads constructor(
                                 val manager = this@HorizontalCalendarView.recyclerView.layoutManager
                                 if (manager is LinearLayoutManager) {
                                     // Keeps the previously first visible day at its former left edge.
-                                    val offset = firstLeft
-                                    manager.scrollToPositionWithOffset(firstVisible + oldSize, offset)
+                                    manager.scrollToPositionWithOffset(firstVisible + oldSize, firstLeft)
                                 }
                             }
 
