@@ -36,7 +36,6 @@ public class ColorLeadingMarginSpan implements LeadingMarginSpan {
     public void drawLeadingMargin(Canvas c, Paint p, int x, int dir, int top, int baseline,
                                   int bottom, CharSequence text, int start, int end,
                                   boolean first, Layout layout) {
-        int width = this.width;
         // The paint is shared with text drawing. Its style and color are saved and restored so the
         // following text keeps its own.
         Paint.Style style = p.getStyle();
