@@ -86,8 +86,8 @@ class AsNeededMedicationListActivity : BaseActivity<ActivityAsNeededMedicationLi
                 if (e is CancellationException) throw e
                 e.printStackTrace()
                 (binding as ActivityAsNeededMedicationListBinding).llAsNeededContainer.setVisibility(8)
-                (binding as ActivityAsNeededMedicationListBinding).tvNoAsNeededMedication.setVisibility(8)
-                (binding as ActivityAsNeededMedicationListBinding).tvAsNeededTitle.setVisibility(8)
+                binding.tvNoAsNeededMedication.setVisibility(View.GONE)
+                binding.tvAsNeededTitle.setVisibility(View.GONE)
                 showToast("用药加载失败，请重试")
             }
         }
