@@ -67,14 +67,7 @@ public class MaterialLoadRunnable implements Runnable {
         // If the folder is empty after extraction, the download dialog is shown again instead of a
         // list.
         if (list.size() == 0) {
-          AvatarMakeActivity activity = downloadListener.activity;
-          activity.showDownloadDialog(
-              activity,
-              "\u4e0b\u8f7d\u7d20\u6750",
-              "\u672a\u68c0\u6d4b\u5230\u7d20\u6750\u6587\u4ef6\uff0c\u8bf7\u70b9\u51fb\u4e0b\u8f7d\u540e\u624d\u80fd\u591f\u6b63\u5e38\u4f7f\u7528",
-              activity.getString(R.string.web_api_base) + "/res/avatar.zip",
-              "/\u793a\u4f8b\u5de5\u5177\u7bb1/",
-              "\u5934\u50cf\u7d20\u6750.zip");
+          showDownloadDialogAgain(downloadListener.activity);
         } else {
           // itemList is not cleared here, so each file is added after the existing entries. The
           // adapter is rebuilt once per file.
@@ -90,18 +83,22 @@ public class MaterialLoadRunnable implements Runnable {
         }
       } catch (Exception e) {
         e.printStackTrace();
-        AvatarMakeActivity activity = downloadListener.activity;
-        activity.showDownloadDialog(
-            activity,
-            "\u4e0b\u8f7d\u7d20\u6750",
-            "\u672a\u68c0\u6d4b\u5230\u7d20\u6750\u6587\u4ef6\uff0c\u8bf7\u70b9\u51fb\u4e0b\u8f7d\u540e\u624d\u80fd\u591f\u6b63\u5e38\u4f7f\u7528",
-            activity.getString(R.string.web_api_base) + "/res/avatar.zip",
-            "/\u793a\u4f8b\u5de5\u5177\u7bb1/",
-            "\u5934\u50cf\u7d20\u6750.zip");
+        showDownloadDialogAgain(downloadListener.activity);
       }
     }
     // Also reached when there is no listener and after a caught extraction error, so the task
     // leaves the registry in both cases.
     DownloadTask.release(task);
+  }
+
+  /** Shows the material download dialog again, as the activity does when no material is there. */
+  private static void showDownloadDialogAgain(AvatarMakeActivity activity) {
+    activity.showDownloadDialog(
+        activity,
+        "\u4e0b\u8f7d\u7d20\u6750",
+        "\u672a\u68c0\u6d4b\u5230\u7d20\u6750\u6587\u4ef6\uff0c\u8bf7\u70b9\u51fb\u4e0b\u8f7d\u540e\u624d\u80fd\u591f\u6b63\u5e38\u4f7f\u7528",
+        activity.getString(R.string.web_api_base) + "/res/avatar.zip",
+        "/\u793a\u4f8b\u5de5\u5177\u7bb1/",
+        "\u5934\u50cf\u7d20\u6750.zip");
   }
 }
