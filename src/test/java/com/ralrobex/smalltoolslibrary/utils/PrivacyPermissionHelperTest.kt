@@ -33,21 +33,12 @@ class PrivacyPermissionHelperTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         PrivacyPermissionHelper.showPrivacyDialog(activity, callback)
         click(R.id.protocol_agree)
+        // the closed dialog's messages run: agreeing is not followed by a denial
+        waitFor { answers.isNotEmpty() }
         ShadowDialog.reset()
         PrivacyPermissionHelper.showPrivacyDialog(activity, callback)
         assertEquals(listOf("granted", "granted"), answers)
         assertNull(ShadowDialog.getLatestDialog())
-    }
-
-    @Test
-    fun agreeingIsNotFollowedByADenial() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        PrivacyPermissionHelper.showPrivacyDialog(activity, callback)
-        click(R.id.protocol_agree)
-        waitFor { answers.isNotEmpty() }
-        assertEquals(listOf("granted"), answers)
     }
 
     @Test
