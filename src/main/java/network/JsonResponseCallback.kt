@@ -18,12 +18,13 @@ class JsonResponseCallback(private val callback: ResponseCallback) : Callback {
     override fun onResponse(call: Call, response: Response) {
         val string = response.body!!.string()
         Log.d("pppppp", "result>>" + string)
-        // Parse errors, and any JSONException thrown by onSuccess, are only printed; onError is
-        // not called for them.
+        // Parse errors, and any JSONException thrown by onSuccess, go to onError with the HTTP
+        // status code.
         try {
             callback.onSuccess(JSONObject(string))
         } catch (e: JSONException) {
             e.printStackTrace()
+            callback.onError(response.code, e)
         }
     }
 }
