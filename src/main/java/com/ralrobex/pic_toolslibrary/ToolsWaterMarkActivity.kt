@@ -90,11 +90,11 @@ class ToolsWaterMarkActivity : AppCompatActivity() {
 
         binding.ys.setOnClickListener(ToolActionClickListener(this, 25))
 
-        //设置旋转幅度滑动监听
-        binding.seekbar1.setOnProgressChangeListener(WaterMarkSeekBarListenerTwo(this))
-        //设置阴影半径滑动监听
-        binding.seekbar2.setOnProgressChangeListener(WaterMarkSeekBarListener(this))
         //透明度滑动监听
+        binding.seekbar1.setOnProgressChangeListener(WaterMarkSeekBarListenerTwo(this))
+        //设置旋转幅度滑动监听
+        binding.seekbar2.setOnProgressChangeListener(WaterMarkSeekBarListener(this))
+        //文字大小滑动监听
         binding.seekbar3.setOnProgressChangeListener(WaterMarkSeekBarListener(this))
     }
 
