@@ -276,12 +276,12 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
             19 -> url = "rest/2.0/ocr/v1/bankcard"
         }
 
-        // Every discernType, the bank card endpoint included, is parsed by DiscernCallback as
-        // DiscerInBaseBean into discernInfos.
+        // The bank card answer (19) goes through GeneralResultCallback into bankCardResult. Every
+        // other discernType is parsed by DiscernCallback as DiscerInBaseBean into discernInfos.
         HttpClient.getInstance().post(
             "$url?access_token=$token",
             picRequestBody2,
-            DiscernCallback(this)
+            if (discernType == 19) GeneralResultCallback(discernType, this) else DiscernCallback(this)
         )
     }
 

@@ -38,9 +38,9 @@ class ScanViewModelTest {
     }
 
     private fun picture(text: String): String {
-        val img = BufferedImage(360, 80, BufferedImage.TYPE_INT_RGB)
+        val img = BufferedImage(480, 80, BufferedImage.TYPE_INT_RGB)
         img.createGraphics().run {
-            color = Color.WHITE; fillRect(0, 0, 360, 80)
+            color = Color.WHITE; fillRect(0, 0, 480, 80)
             color = Color.BLACK; font = Font(Font.SANS_SERIF, Font.PLAIN, 40); drawString(text, 12, 55)
         }
         val file = File.createTempFile("pic", ".png")
@@ -60,6 +60,12 @@ class ScanViewModelTest {
         val found = await(vm.discernInfos)
         assertEquals(3, found.size)
         assertTrue(found.all { it.root == "果蔬食材" && it.score!!.toDouble() > 0 })
+    }
+
+    @Test
+    fun bankCardRecognitionGivesTheCardNumber() {
+        vm.recognizeDiscern(token(), picture("6222021234567890"), 19)
+        assertEquals("6222021234567890", await(vm.bankCardResult).bank_card_number)
     }
 
     @Test
