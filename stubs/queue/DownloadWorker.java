@@ -1,9 +1,7 @@
 // Stands in for PRDownloader's DownloadRunnable/DownloadTask.run (JitPack only): fetches the
 // task's url into savePath/fileName, reports progress on the main thread, then runs
-// app.download.MaterialLoadRunnable there. The app's error delivery (DownloadTask.abort) reaches
-// no listener code (only a null check is left), so a failure too ends in MaterialLoadRunnable:
-// like PRDownloader's unfinished temp file, it leaves an archive with nothing to unpack, and the
-// app shows its 未检测到素材文件 dialog again.
+// app.download.MaterialLoadRunnable there. A failure goes to the app's error delivery
+// (DownloadTask.abort), which hands it to the task's listener.
 // States: 1 queued, 2 running, 4 completed, 5 cancelled, 6 failed.
 package queue;
 
@@ -11,6 +9,7 @@ import app.dispatch.HttpResponse;
 import app.dispatch.HttpSource;
 import app.download.DownloadTask;
 import app.download.MaterialLoadRunnable;
+import callback.TaskCallback;
 import callbacks.ProgressViewCallback;
 import image.ImageSink;
 import threads.TaskExecutor;
@@ -57,13 +56,11 @@ public final class DownloadWorker implements Runnable {
     } catch (IOException e) {
       if (task.source != null) task.source.close();
       task.errorMessage = e.toString();
-      task.state = 6;
       try {
         if (task.sink != null) task.sink.close();
-        new ImageSink(new File(task.savePath, task.fileName)).close();
       } catch (IOException ignored) {
       }
-      executor.mainThreadExecutor.execute(new MaterialLoadRunnable(task));
+      task.abort(new TaskCallback(e.toString()));
     }
   }
 }

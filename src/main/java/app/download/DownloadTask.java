@@ -14,7 +14,6 @@ import callbacks.PauseCallback;
 import callbacks.ProgressViewCallback;
 import handlers.StartCallback;
 
-import java.util.Objects;
 import java.util.concurrent.Future;
 
 public class DownloadTask {
@@ -101,16 +100,16 @@ public class DownloadTask {
   }
 
   public void abort(TaskCallback callback) {
-    // A task in state 5 is left untouched. Any other task is marked 6 at once, and release happens
-    // later on the background executor.
+    // A task in state 5 is left untouched. Any other task is marked 6 at once; the listener gets
+    // the error and the task is released later on the main thread.
     if (state == 5) return;
     state = 6;
-    ((TaskExecutor) ThreadPools.getInstance().executor).backgroundExecutor.execute(new Runnable() {
+    ((TaskExecutor) ThreadPools.getInstance().executor).mainThreadExecutor.execute(new Runnable() {
       @Override
       public void run() {
         TaskListener listener = DownloadTask.this.listener;
         if (listener != null) {
-          Objects.requireNonNull(listener);
+          listener.onError(callback);
         }
         DownloadTask.release(DownloadTask.this);
       }

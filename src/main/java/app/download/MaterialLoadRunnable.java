@@ -92,7 +92,7 @@ public class MaterialLoadRunnable implements Runnable {
   }
 
   /** Shows the material download dialog again, as the activity does when no material is there. */
-  private static void showDownloadDialogAgain(AvatarMakeActivity activity) {
+  public static void showDownloadDialogAgain(AvatarMakeActivity activity) {
     activity.showDownloadDialog(
         activity,
         "\u4e0b\u8f7d\u7d20\u6750",

@@ -37,10 +37,12 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import app.download.MaterialLoadRunnable;
 import app.listeners.ClickActionListener;
 import app.listeners3.AvatarItemClickListener;
 import app.listeners3.AvatarSaveClickListener;
 import app.util.LoadingDialogs;
+import callback.TaskCallback;
 import callback.TaskListener;
 import storage.StoragePaths;
 
@@ -205,6 +207,14 @@ public class AvatarMakeActivity extends AppCompatActivity {
             this.loadingDialog = loadingDialog;
             this.dirPath = dirPath;
             this.fileNameView = fileNameView;
+        }
+
+        /** A failed download closes the dialog and asks for the material again. */
+        @Override
+        public void onError(TaskCallback error) {
+            progressView.setVisibility(View.GONE);
+            loadingDialog.dismiss();
+            MaterialLoadRunnable.showDownloadDialogAgain(activity);
         }
     }
 
