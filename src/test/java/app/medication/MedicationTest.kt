@@ -32,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import tab.FirstTabFragment
@@ -237,6 +239,20 @@ class MedicationTest {
         val shown = shadowOf(context).nextStartedActivity
         assertEquals(id, shown.getLongExtra("medicationId", -1))
         assertEquals("08:00", shown.getStringExtra("scheduledTime"))
+    }
+
+    @Test
+    fun firedAlarmHoldsItsBroadcastUntilTheNextAlarmIsArmed() {
+        val id = dailyPlan("阿司匹林")
+        runBlocking { MedicationReminderService.scheduleReminders(context, id) }
+        val operation = alarms.nextScheduledAlarm!!.operation!!
+        val receiver = shadowOf(shadowOf(context).registeredReceivers.single { it.broadcastReceiver is ReminderReceiver }.broadcastReceiver)
+        operation.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(receiver.wentAsync())
+        waitFor("next alarm, then the broadcast finished") {
+            alarms.scheduledAlarms.isNotEmpty() && Shadow.extract<ShadowBroadcastPendingResult>(receiver.originalPendingResult).future.isDone
+        }
     }
 
     @Test

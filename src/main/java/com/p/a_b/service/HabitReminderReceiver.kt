@@ -13,7 +13,9 @@ import app.audio.SoundUtils
 
 class HabitReminderReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        // onReceive runs on the main thread, so database work is launched on the IO dispatcher.
+        // onReceive runs on the main thread, so database work is launched on the IO dispatcher;
+        // goAsync keeps the broadcast (and so the process) alive until the reminder is shown.
+        val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 when (intent.action) {
@@ -30,15 +32,16 @@ class HabitReminderReceiver: BroadcastReceiver() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }
+        }.invokeOnCompletion { pendingResult?.finish() }
     }
 
-    private fun handleAlarm(context: Context, intent: Intent) {
+    private fun CoroutineScope.handleAlarm(context: Context, intent: Intent) {
         // -1 marks a missing habitId; an alarm without a timeIndex shows the first time point.
         val habitId = intent.getLongExtra("habitId", -1L)
         val timeIndex = intent.getIntExtra("timeIndex", 0)
         if (habitId != -1L) {
-            CoroutineScope(Dispatchers.IO).launch {
+            // A child of the receiver's coroutine, so the broadcast is held until it ends.
+            launch {
                 val habit = AppDatabase.getDatabase(context).habitDao().getById(habitId)
                 if (habit != null && habit.clockInTimes != null) {
                     val times = habit.clockInTimes.split(",").map { it.trim() }

@@ -34,7 +34,9 @@ class ReminderReceiver : BroadcastReceiver() {
         val dosage = intent.getStringExtra("dosage") ?: ""
         val scheduledTime = intent.getStringExtra("scheduledTime") ?: ""
         val appContext = context.applicationContext
-        // onReceive runs on the main thread, so the database work is launched on IO.
+        // onReceive runs on the main thread, so the database work is launched on IO; goAsync keeps
+        // the broadcast (and so the process) alive until that work has armed the next alarm.
+        val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             val medication = AppDatabase.getDatabase(appContext).medicationDao().getById(medicationId)
             if (medication == null) return@launch
@@ -49,6 +51,6 @@ class ReminderReceiver : BroadcastReceiver() {
                 scheduledTime
             )()
             MedicationReminderService.scheduleReminders(appContext, medicationId)
-        }
+        }.invokeOnCompletion { pendingResult?.finish() }
     }
 }

@@ -15,9 +15,11 @@ class TodoReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val todoId = intent.getLongExtra("todoId", -1L)
         if (todoId == -1L) return
+        // goAsync keeps the broadcast (and so the process) alive until the reminder is shown.
+        val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             TodoReminderCoroutine(context, todoId, this@TodoReminderReceiver)()
-        }
+        }.invokeOnCompletion { pendingResult?.finish() }
     }
 
     /** Opens the reminder dialog with the reminder type and sound from the settings. */
