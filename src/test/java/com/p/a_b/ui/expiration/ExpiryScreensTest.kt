@@ -39,13 +39,16 @@ class ExpiryScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val repository = ProductRepository(context)
 
+    /** The add screen for a new product (mode 0). */
+    private fun addScreen() = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
+        Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup()
+
     private fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     @Test
     fun add_refusesAnEmptyName_thenSavesTheProduct() {
-        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
-            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        val activity = addScreen().get()
         activity.binding.btnSave.performClick()
         assertEquals("请输入物品名称", toast())
 
@@ -63,8 +66,7 @@ class ExpiryScreensTest {
 
     @Test
     fun add_expiryPickedBeforeTheProductionDate_givesTheShelfLife() {
-        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
-            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        val activity = addScreen().get()
         activity.binding.etProductName.setText("鸡蛋")
         pickDate(activity.binding.tvExpirationDate, 2026, 12, 26)
         pickDate(activity.binding.rlProductionDateContainer, 2026, 12, 14)
@@ -101,8 +103,7 @@ class ExpiryScreensTest {
 
     @Test
     fun add_takesAPhotoThroughThePermissionDialog_andStoresTheReminderOption() {
-        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
-            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        val activity = addScreen().get()
         activity.binding.ivProductImage.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("需要相机和存储权限", dialog.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
@@ -151,8 +152,7 @@ class ExpiryScreensTest {
 
     @Test
     fun add_photoBoxTakesThePhotoAfterTheSettingsPage() {
-        val screen = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
-            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup()
+        val screen = addScreen()
         val activity = screen.get()
         tap(activity.binding.ivProductImage)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive)!!.performClick() // 同意
@@ -170,8 +170,7 @@ class ExpiryScreensTest {
 
     @Test
     fun add_photoBoxTakesThePhotoWhenOnlyTheCameraIsAllowed() {
-        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
-            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        val activity = addScreen().get()
         tap(activity.binding.ivProductImage)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive)!!.performClick() // 同意
         val ask = shadowOf(activity).lastRequestedPermission
@@ -184,8 +183,7 @@ class ExpiryScreensTest {
 
     @Test
     fun add_refusalInThePermissionDialog_isRememberedOnTheNextTap() {
-        val activity = Robolectric.buildActivity(AddExpirationRemindeActivity::class.java,
-            Intent(context, AddExpirationRemindeActivity::class.java).putExtra("mode", 0)).setup().get()
+        val activity = addScreen().get()
         tap(activity.binding.ivProductImage)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNegative)!!.performClick() // 拒绝
         systemRefusesPermissions(activity)
